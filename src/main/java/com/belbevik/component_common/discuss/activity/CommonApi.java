@@ -1,0 +1,39 @@
+package com.belbevik.component_common.discuss.activity;
+
+import com.belbevik.core.net.ApiConstance;
+import com.belbevik.core.net.ApiCore;
+import com.belbevik.core.net.BaseApi;
+
+/**
+ * app讨论
+ */
+public class CommonApi extends BaseApi {
+    private static NetServer api;
+
+    /**
+     * Double-checked lazy creation points the shared client at API_DIS the first time only; later
+     * calls return whatever api currently holds.
+     */
+    public static NetServer init() {
+        if (null == api) {
+            // Locks on ApiCore.class, so it shares a lock with any other code that synchronizes on
+            // that class.
+            synchronized (ApiCore.class) {
+                if (null == api) {
+                    BASE_URL = ApiConstance.API_DIS;
+                    api = initRetrofit().create(NetServer.class);
+                }
+            }
+        }
+        return api;
+    }
+    /**
+     * Rebuilds the client on every call and overwrites both BASE_URL and the shared api, so later
+     * init() calls return this API_CORE client.
+     */
+    public static NetServer init_cq() {
+        BASE_URL = ApiConstance.API_CORE;
+        api = initRetrofit().create(NetServer.class);
+        return api;
+    }
+}

@@ -1,0 +1,46 @@
+package com.belbevik.component_users.ui;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import butterknife.BindView;
+
+import com.belbevik.component_users.MessageFragment;
+import com.belbevik.component_users.R;
+import com.belbevik.core.base.BaseAty;
+import com.belbevik.core.base.BaseViewPager2Adapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Two-tab message screen; titles and fragments are added in matching order, so tab index i shows
+ * fragment i.
+ */
+public class MessageAty extends BaseAty {
+    @BindView(3967)
+    MagicIndicator indicator;
+    @BindView(4847)
+    ViewPager2 viewPager;
+    private List<String> titles = new ArrayList<>();
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.aty_message;
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        this.titles.add("消息通知");
+        this.titles.add("系统通知");
+        BaseViewPager2Adapter adapter = new BaseViewPager2Adapter(this);
+        // The numbers passed in pick which kind of message each tab lists.
+        adapter.addFragment(new MessageFragment(3));
+        adapter.addFragment(new MessageFragment(4));
+        // Titles must be filled before this call, since the indicator is built from the list as it
+        // stands.
+        initIndicatorAndViewPager2(this.titles, this.indicator, this.viewPager, adapter, false);
+    }
+}

@@ -1,0 +1,63 @@
+package com.belbevik.core.common.adapter.widgets.news;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belbevik.core.R;
+import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.util.AtyIntent;
+import com.belbevik.core.util.NoDoubleClickListener;
+
+/**
+ * List cell showing one large rounded image with a title; opens the item on tap.
+ */
+public class WidgetBigImageProvider extends BaseWidgetProvider<NewsBean> {
+    @Override
+    public int getLayoutId() {
+        return R.layout.core_layout_widget_bigimage;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, NewsBean item) {
+        NewsBean commonNewsBean = item;
+        String shortTitle = commonNewsBean.getShort_title();
+        // The short title is preferred; the full title is used when it is null or empty.
+        if (!TextUtils.isEmpty(shortTitle)) {
+            helper.setText(R.id.big_title,shortTitle);
+        } else {
+            helper.setText(R.id.big_title,commonNewsBean.getTitle());
+        }
+        ImageView bigImageView = helper.getView(R.id.big_image);
+        // Rounded corners come from the base options, then a centre crop is applied, and only the
+        // transformed result is kept in the disk cache.
+        Glide.with(getContext()).load(commonNewsBean.getThumbnail()).apply(RequestOptions.bitmapTransform(new RoundedCorners(3))).
+                placeholder(R.drawable.img_default).
+                diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(new CenterCrop()).into(bigImageView);
+
+        helper.getView(R.id.parent).setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            protected void onNoDoubleClick(View v) {
+                // Routing depends only on the item's opentype and param.
+                AtyIntent.to(commonNewsBean.getOpentype(), commonNewsBean.getParam());
+            }
+        });
+    }
+
+    @Override
+    protected void initWidget(BaseViewHolder helper, NewsBean item) {
+
+    }
+    @Override
+    public int getItemViewType() {
+        // View type id that ties this provider to its rows; it must not clash with the ids of
+        // other providers.
+        return 106;
+    }
+}

@@ -1,0 +1,556 @@
+package com.belbevik.sd;
+
+/**
+ * Every field in this class is a static final int set from a literal, so each is a compile-time
+ * constant. A class that reads one copies the number into its own bytecode. After a value here
+ * changes, every class that uses it must be recompiled, or it keeps the old number. Being
+ * constants also lets these fields serve as annotation element values and as switch case labels,
+ * which a non-final field could not.
+ */
+public final class R2 {
+
+    /**
+     * Dimension resource ids.
+     */
+    public static final class dimen {
+         /**
+          * Values in this class start at 1876 here and rise by exactly one per entry, in the order
+          * listed, up to 2376 at dp_419. That makes 501 entries with no gaps and no repeats.
+          * Because no two entries share a value, any group of them can be the case labels of one
+          * switch. A repeated value would make such a switch fail to compile.
+          */
+         public static final int abc_action_bar_overflow_padding_end_material=1876;
+         public static final int abc_action_bar_overflow_padding_start_material=1877;
+         public static final int abc_action_bar_stacked_max_height=1878;
+         public static final int abc_action_bar_stacked_tab_max_width=1879;
+         public static final int abc_action_bar_subtitle_bottom_margin_material=1880;
+         public static final int abc_action_bar_subtitle_top_margin_material=1881;
+         public static final int abc_action_button_min_height_material=1882;
+         public static final int abc_action_button_min_width_material=1883;
+         public static final int abc_action_button_min_width_overflow_material=1884;
+         public static final int abc_alert_dialog_button_bar_height=1885;
+         public static final int abc_alert_dialog_button_dimen=1886;
+         public static final int abc_button_inset_horizontal_material=1887;
+         public static final int abc_button_inset_vertical_material=1888;
+         public static final int abc_button_padding_horizontal_material=1889;
+         public static final int abc_button_padding_vertical_material=1890;
+         public static final int abc_cascading_menus_min_smallest_width=1891;
+         public static final int abc_config_prefDialogWidth=1892;
+         public static final int abc_control_corner_material=1893;
+         public static final int abc_control_inset_material=1894;
+         public static final int abc_control_padding_material=1895;
+         public static final int abc_dialog_corner_radius_material=1896;
+         public static final int abc_dialog_fixed_height_major=1897;
+         public static final int abc_dialog_fixed_height_minor=1898;
+         public static final int abc_dialog_fixed_width_major=1899;
+         public static final int abc_dialog_fixed_width_minor=1900;
+         public static final int abc_dialog_list_padding_bottom_no_buttons=1901;
+         public static final int abc_dialog_list_padding_top_no_title=1902;
+         public static final int abc_dialog_min_width_major=1903;
+         public static final int abc_dialog_min_width_minor=1904;
+         public static final int abc_dialog_padding_material=1905;
+         public static final int abc_dialog_padding_top_material=1906;
+         public static final int abc_dialog_title_divider_material=1907;
+         public static final int abc_disabled_alpha_material_dark=1908;
+         public static final int abc_disabled_alpha_material_light=1909;
+         public static final int abc_dropdownitem_icon_width=1910;
+         public static final int abc_dropdownitem_text_padding_left=1911;
+         public static final int abc_dropdownitem_text_padding_right=1912;
+         public static final int abc_edit_text_inset_bottom_material=1913;
+         public static final int abc_edit_text_inset_horizontal_material=1914;
+         public static final int abc_edit_text_inset_top_material=1915;
+         public static final int abc_floating_window_z=1916;
+         public static final int abc_list_item_height_large_material=1917;
+         public static final int abc_list_item_height_material=1918;
+         public static final int abc_list_item_height_small_material=1919;
+         public static final int abc_list_item_padding_horizontal_material=1920;
+         public static final int abc_panel_menu_list_width=1921;
+         public static final int abc_progress_bar_height_material=1922;
+         public static final int abc_search_view_preferred_height=1923;
+         public static final int abc_search_view_preferred_width=1924;
+         public static final int abc_seekbar_track_background_height_material=1925;
+         public static final int abc_seekbar_track_progress_height_material=1926;
+         public static final int abc_select_dialog_padding_start_material=1927;
+         public static final int abc_star_big=1928;
+         public static final int abc_star_medium=1929;
+         public static final int abc_star_small=1930;
+         public static final int abc_switch_padding=1931;
+         public static final int abc_text_size_body_1_material=1932;
+         public static final int abc_text_size_body_2_material=1933;
+         public static final int abc_text_size_button_material=1934;
+         public static final int abc_text_size_caption_material=1935;
+         public static final int abc_text_size_display_1_material=1936;
+         public static final int abc_text_size_display_2_material=1937;
+         public static final int abc_text_size_display_3_material=1938;
+         public static final int abc_text_size_display_4_material=1939;
+         public static final int abc_text_size_headline_material=1940;
+         public static final int abc_text_size_large_material=1941;
+         public static final int abc_text_size_medium_material=1942;
+         public static final int abc_text_size_menu_header_material=1943;
+         public static final int abc_text_size_menu_material=1944;
+         public static final int abc_text_size_small_material=1945;
+         public static final int abc_text_size_subhead_material=1946;
+         public static final int abc_text_size_subtitle_material_toolbar=1947;
+         public static final int abc_text_size_title_material=1948;
+         public static final int abc_text_size_title_material_toolbar=1949;
+         public static final int action_bar_size=1950;
+         public static final int appcompat_dialog_background_inset=1951;
+         public static final int cardview_compat_inset_shadow=1952;
+         public static final int cardview_default_elevation=1953;
+         public static final int cardview_default_radius=1954;
+         /**
+          * Names in this class mix styles, for example channelHeight here next to snake_case names
+          * such as action_bar_size. Code refers to each field by its exact spelling, so a rename
+          * breaks every use at compile time.
+          */
+         public static final int channelHeight=1955;
+         public static final int channelHorizontalSpacing=1956;
+         public static final int channelPadding=1957;
+         public static final int channelTextSize=1958;
+         public static final int channelVerticalSpacing=1959;
+         public static final int compat_button_inset_horizontal_material=1960;
+         public static final int compat_button_inset_vertical_material=1961;
+         public static final int compat_button_padding_horizontal_material=1962;
+         public static final int compat_button_padding_vertical_material=1963;
+         public static final int compat_control_corner_material=1964;
+         public static final int compat_notification_large_icon_max_height=1965;
+         public static final int compat_notification_large_icon_max_width=1966;
+         public static final int def_height=1967;
+         public static final int default_dimension=1968;
+         public static final int design_appbar_elevation=1969;
+         public static final int design_bottom_navigation_active_item_max_width=1970;
+         public static final int design_bottom_navigation_active_item_min_width=1971;
+         public static final int design_bottom_navigation_active_text_size=1972;
+         public static final int design_bottom_navigation_elevation=1973;
+         public static final int design_bottom_navigation_height=1974;
+         public static final int design_bottom_navigation_icon_size=1975;
+         public static final int design_bottom_navigation_item_max_width=1976;
+         public static final int design_bottom_navigation_item_min_width=1977;
+         public static final int design_bottom_navigation_margin=1978;
+         public static final int design_bottom_navigation_shadow_height=1979;
+         public static final int design_bottom_navigation_text_size=1980;
+         public static final int design_bottom_sheet_elevation=1981;
+         public static final int design_bottom_sheet_modal_elevation=1982;
+         public static final int design_bottom_sheet_peek_height_min=1983;
+         public static final int design_fab_border_width=1984;
+         public static final int design_fab_elevation=1985;
+         public static final int design_fab_image_size=1986;
+         public static final int design_fab_size_mini=1987;
+         public static final int design_fab_size_normal=1988;
+         public static final int design_fab_translation_z_hovered_focused=1989;
+         public static final int design_fab_translation_z_pressed=1990;
+         public static final int design_navigation_elevation=1991;
+         public static final int design_navigation_icon_padding=1992;
+         public static final int design_navigation_icon_size=1993;
+         public static final int design_navigation_item_horizontal_padding=1994;
+         public static final int design_navigation_item_icon_padding=1995;
+         public static final int design_navigation_max_width=1996;
+         public static final int design_navigation_padding_bottom=1997;
+         public static final int design_navigation_separator_vertical_padding=1998;
+         public static final int design_snackbar_action_inline_max_width=1999;
+         public static final int design_snackbar_action_text_color_alpha=2000;
+         public static final int design_snackbar_background_corner_radius=2001;
+         public static final int design_snackbar_elevation=2002;
+         public static final int design_snackbar_extra_spacing_horizontal=2003;
+         public static final int design_snackbar_max_width=2004;
+         public static final int design_snackbar_min_width=2005;
+         public static final int design_snackbar_padding_horizontal=2006;
+         public static final int design_snackbar_padding_vertical=2007;
+         public static final int design_snackbar_padding_vertical_2lines=2008;
+         public static final int design_snackbar_text_size=2009;
+         public static final int design_tab_max_width=2010;
+         public static final int design_tab_scrollable_min_width=2011;
+         public static final int design_tab_text_size=2012;
+         public static final int design_tab_text_size_2line=2013;
+         public static final int design_textinput_caption_translate_y=2014;
+         public static final int dialog_default_radius=2015;
+         public static final int disabled_alpha_material_dark=2016;
+         public static final int disabled_alpha_material_light=2017;
+         /**
+          * dp_0_2 (2018) and dp_0_5 (2019) come before dp_1 (2020). They are separate entries with
+          * their own ids, not fractions of dp_1.
+          */
+         public static final int dp_0_2=2018;
+         public static final int dp_0_5=2019;
+         /**
+          * Entries do not follow the numeric order of their names. dp_1 is 2020, dp_10 is 2021 and
+          * dp_100 is 2022, while dp_2 only appears at 2132. So one id cannot be worked out from
+          * another by arithmetic on the names. Look each one up by name.
+          */
+         public static final int dp_1=2020;
+         public static final int dp_10=2021;
+         /**
+          * The number in a name is not the field's value. dp_100 holds 2022, which is an id, not a
+          * size. Passing the field straight to something that expects a length would use 2022 as
+          * the length. A size has to be resolved from the id first.
+          */
+         public static final int dp_100=2022;
+         public static final int dp_101=2023;
+         public static final int dp_102=2024;
+         public static final int dp_103=2025;
+         public static final int dp_104=2026;
+         public static final int dp_105=2027;
+         public static final int dp_106=2028;
+         public static final int dp_107=2029;
+         public static final int dp_108=2030;
+         public static final int dp_109=2031;
+         public static final int dp_11=2032;
+         public static final int dp_110=2033;
+         public static final int dp_111=2034;
+         public static final int dp_112=2035;
+         public static final int dp_113=2036;
+         public static final int dp_114=2037;
+         public static final int dp_115=2038;
+         public static final int dp_116=2039;
+         public static final int dp_117=2040;
+         public static final int dp_118=2041;
+         public static final int dp_119=2042;
+         public static final int dp_12=2043;
+         /**
+          * dp_12_5 sits between dp_12 (2043) and dp_120 (2045). Because of that, dp_120 and every
+          * entry after it carry values one higher than their neighbours' pattern suggests. This is
+          * another reason not to derive values by position.
+          */
+         public static final int dp_12_5=2044;
+         public static final int dp_120=2045;
+         public static final int dp_121=2046;
+         public static final int dp_122=2047;
+         public static final int dp_123=2048;
+         public static final int dp_124=2049;
+         public static final int dp_125=2050;
+         public static final int dp_126=2051;
+         public static final int dp_127=2052;
+         public static final int dp_128=2053;
+         public static final int dp_129=2054;
+         public static final int dp_13=2055;
+         public static final int dp_130=2056;
+         public static final int dp_131=2057;
+         public static final int dp_132=2058;
+         public static final int dp_133=2059;
+         public static final int dp_134=2060;
+         public static final int dp_135=2061;
+         public static final int dp_136=2062;
+         public static final int dp_137=2063;
+         public static final int dp_138=2064;
+         public static final int dp_139=2065;
+         public static final int dp_14=2066;
+         public static final int dp_140=2067;
+         public static final int dp_141=2068;
+         public static final int dp_142=2069;
+         public static final int dp_143=2070;
+         public static final int dp_144=2071;
+         public static final int dp_145=2072;
+         public static final int dp_146=2073;
+         public static final int dp_147=2074;
+         public static final int dp_148=2075;
+         public static final int dp_149=2076;
+         public static final int dp_15=2077;
+         public static final int dp_150=2078;
+         public static final int dp_151=2079;
+         public static final int dp_152=2080;
+         public static final int dp_153=2081;
+         public static final int dp_154=2082;
+         public static final int dp_155=2083;
+         public static final int dp_156=2084;
+         public static final int dp_157=2085;
+         public static final int dp_158=2086;
+         public static final int dp_159=2087;
+         public static final int dp_16=2088;
+         public static final int dp_160=2089;
+         public static final int dp_161=2090;
+         public static final int dp_162=2091;
+         public static final int dp_163=2092;
+         public static final int dp_164=2093;
+         public static final int dp_165=2094;
+         public static final int dp_166=2095;
+         public static final int dp_167=2096;
+         public static final int dp_168=2097;
+         public static final int dp_169=2098;
+         public static final int dp_17=2099;
+         public static final int dp_170=2100;
+         public static final int dp_171=2101;
+         public static final int dp_172=2102;
+         public static final int dp_173=2103;
+         public static final int dp_174=2104;
+         public static final int dp_175=2105;
+         public static final int dp_176=2106;
+         public static final int dp_177=2107;
+         public static final int dp_178=2108;
+         public static final int dp_179=2109;
+         public static final int dp_18=2110;
+         public static final int dp_180=2111;
+         public static final int dp_181=2112;
+         public static final int dp_182=2113;
+         public static final int dp_183=2114;
+         public static final int dp_184=2115;
+         public static final int dp_185=2116;
+         public static final int dp_186=2117;
+         public static final int dp_187=2118;
+         public static final int dp_188=2119;
+         public static final int dp_189=2120;
+         public static final int dp_19=2121;
+         public static final int dp_190=2122;
+         public static final int dp_191=2123;
+         public static final int dp_192=2124;
+         public static final int dp_193=2125;
+         public static final int dp_194=2126;
+         public static final int dp_195=2127;
+         public static final int dp_196=2128;
+         public static final int dp_197=2129;
+         public static final int dp_198=2130;
+         public static final int dp_199=2131;
+         /**
+          * dp_2 is 2132, 112 past dp_1 at 2020. The entries in between are every name that begins
+          * with dp_1 followed by more characters, such as dp_10 through dp_199 and dp_12_5.
+          */
+         public static final int dp_2=2132;
+         public static final int dp_20=2133;
+         public static final int dp_200=2134;
+         public static final int dp_201=2135;
+         public static final int dp_202=2136;
+         public static final int dp_203=2137;
+         public static final int dp_204=2138;
+         public static final int dp_205=2139;
+         public static final int dp_206=2140;
+         public static final int dp_207=2141;
+         public static final int dp_208=2142;
+         public static final int dp_209=2143;
+         public static final int dp_21=2144;
+         public static final int dp_210=2145;
+         public static final int dp_211=2146;
+         public static final int dp_212=2147;
+         public static final int dp_213=2148;
+         public static final int dp_214=2149;
+         public static final int dp_215=2150;
+         public static final int dp_216=2151;
+         public static final int dp_217=2152;
+         public static final int dp_218=2153;
+         public static final int dp_219=2154;
+         public static final int dp_22=2155;
+         public static final int dp_220=2156;
+         public static final int dp_221=2157;
+         public static final int dp_222=2158;
+         public static final int dp_223=2159;
+         public static final int dp_224=2160;
+         public static final int dp_225=2161;
+         public static final int dp_226=2162;
+         public static final int dp_227=2163;
+         public static final int dp_228=2164;
+         public static final int dp_229=2165;
+         public static final int dp_23=2166;
+         public static final int dp_230=2167;
+         public static final int dp_231=2168;
+         public static final int dp_232=2169;
+         public static final int dp_233=2170;
+         public static final int dp_234=2171;
+         public static final int dp_235=2172;
+         public static final int dp_236=2173;
+         public static final int dp_237=2174;
+         public static final int dp_238=2175;
+         public static final int dp_239=2176;
+         public static final int dp_24=2177;
+         public static final int dp_240=2178;
+         public static final int dp_241=2179;
+         public static final int dp_242=2180;
+         public static final int dp_243=2181;
+         public static final int dp_244=2182;
+         public static final int dp_245=2183;
+         public static final int dp_246=2184;
+         public static final int dp_247=2185;
+         public static final int dp_248=2186;
+         public static final int dp_249=2187;
+         public static final int dp_25=2188;
+         public static final int dp_250=2189;
+         public static final int dp_251=2190;
+         public static final int dp_252=2191;
+         public static final int dp_253=2192;
+         public static final int dp_254=2193;
+         public static final int dp_255=2194;
+         public static final int dp_256=2195;
+         public static final int dp_257=2196;
+         public static final int dp_258=2197;
+         public static final int dp_259=2198;
+         public static final int dp_26=2199;
+         public static final int dp_260=2200;
+         public static final int dp_261=2201;
+         public static final int dp_262=2202;
+         public static final int dp_263=2203;
+         public static final int dp_264=2204;
+         public static final int dp_265=2205;
+         public static final int dp_266=2206;
+         public static final int dp_267=2207;
+         public static final int dp_268=2208;
+         public static final int dp_269=2209;
+         public static final int dp_27=2210;
+         public static final int dp_270=2211;
+         public static final int dp_271=2212;
+         public static final int dp_272=2213;
+         public static final int dp_273=2214;
+         public static final int dp_274=2215;
+         public static final int dp_275=2216;
+         public static final int dp_276=2217;
+         public static final int dp_277=2218;
+         public static final int dp_278=2219;
+         public static final int dp_279=2220;
+         public static final int dp_28=2221;
+         public static final int dp_280=2222;
+         public static final int dp_281=2223;
+         public static final int dp_282=2224;
+         public static final int dp_283=2225;
+         public static final int dp_284=2226;
+         public static final int dp_285=2227;
+         public static final int dp_286=2228;
+         public static final int dp_287=2229;
+         public static final int dp_288=2230;
+         public static final int dp_289=2231;
+         public static final int dp_29=2232;
+         public static final int dp_290=2233;
+         public static final int dp_291=2234;
+         public static final int dp_292=2235;
+         public static final int dp_293=2236;
+         public static final int dp_294=2237;
+         public static final int dp_295=2238;
+         public static final int dp_296=2239;
+         public static final int dp_297=2240;
+         public static final int dp_298=2241;
+         public static final int dp_299=2242;
+         public static final int dp_3=2243;
+         public static final int dp_30=2244;
+         public static final int dp_300=2245;
+         public static final int dp_301=2246;
+         public static final int dp_302=2247;
+         public static final int dp_303=2248;
+         public static final int dp_304=2249;
+         public static final int dp_305=2250;
+         public static final int dp_306=2251;
+         public static final int dp_307=2252;
+         public static final int dp_308=2253;
+         public static final int dp_309=2254;
+         public static final int dp_31=2255;
+         public static final int dp_310=2256;
+         public static final int dp_311=2257;
+         public static final int dp_312=2258;
+         public static final int dp_313=2259;
+         public static final int dp_314=2260;
+         public static final int dp_315=2261;
+         public static final int dp_316=2262;
+         public static final int dp_317=2263;
+         public static final int dp_318=2264;
+         public static final int dp_319=2265;
+         public static final int dp_32=2266;
+         public static final int dp_320=2267;
+         public static final int dp_321=2268;
+         public static final int dp_322=2269;
+         public static final int dp_323=2270;
+         public static final int dp_324=2271;
+         public static final int dp_325=2272;
+         public static final int dp_326=2273;
+         public static final int dp_327=2274;
+         public static final int dp_328=2275;
+         public static final int dp_329=2276;
+         public static final int dp_33=2277;
+         public static final int dp_330=2278;
+         public static final int dp_331=2279;
+         public static final int dp_332=2280;
+         public static final int dp_333=2281;
+         public static final int dp_334=2282;
+         public static final int dp_335=2283;
+         public static final int dp_336=2284;
+         public static final int dp_337=2285;
+         public static final int dp_338=2286;
+         public static final int dp_339=2287;
+         public static final int dp_34=2288;
+         public static final int dp_340=2289;
+         public static final int dp_341=2290;
+         public static final int dp_342=2291;
+         public static final int dp_343=2292;
+         public static final int dp_344=2293;
+         public static final int dp_345=2294;
+         public static final int dp_346=2295;
+         public static final int dp_347=2296;
+         public static final int dp_348=2297;
+         public static final int dp_349=2298;
+         public static final int dp_35=2299;
+         public static final int dp_350=2300;
+         public static final int dp_351=2301;
+         public static final int dp_352=2302;
+         public static final int dp_353=2303;
+         public static final int dp_354=2304;
+         public static final int dp_355=2305;
+         public static final int dp_356=2306;
+         public static final int dp_357=2307;
+         public static final int dp_358=2308;
+         public static final int dp_359=2309;
+         public static final int dp_36=2310;
+         public static final int dp_360=2311;
+         public static final int dp_361=2312;
+         public static final int dp_362=2313;
+         public static final int dp_363=2314;
+         public static final int dp_364=2315;
+         public static final int dp_365=2316;
+         public static final int dp_366=2317;
+         public static final int dp_367=2318;
+         public static final int dp_368=2319;
+         public static final int dp_369=2320;
+         public static final int dp_37=2321;
+         public static final int dp_370=2322;
+         public static final int dp_371=2323;
+         public static final int dp_372=2324;
+         public static final int dp_373=2325;
+         public static final int dp_374=2326;
+         public static final int dp_375=2327;
+         public static final int dp_376=2328;
+         public static final int dp_377=2329;
+         public static final int dp_378=2330;
+         public static final int dp_379=2331;
+         public static final int dp_38=2332;
+         public static final int dp_380=2333;
+         public static final int dp_381=2334;
+         public static final int dp_382=2335;
+         public static final int dp_383=2336;
+         public static final int dp_384=2337;
+         public static final int dp_385=2338;
+         public static final int dp_386=2339;
+         public static final int dp_387=2340;
+         public static final int dp_388=2341;
+         public static final int dp_389=2342;
+         public static final int dp_39=2343;
+         public static final int dp_390=2344;
+         public static final int dp_391=2345;
+         public static final int dp_392=2346;
+         public static final int dp_393=2347;
+         public static final int dp_394=2348;
+         public static final int dp_395=2349;
+         public static final int dp_396=2350;
+         public static final int dp_397=2351;
+         public static final int dp_398=2352;
+         public static final int dp_399=2353;
+         public static final int dp_4=2354;
+         public static final int dp_40=2355;
+         public static final int dp_400=2356;
+         public static final int dp_401=2357;
+         public static final int dp_402=2358;
+         public static final int dp_403=2359;
+         public static final int dp_404=2360;
+         public static final int dp_405=2361;
+         public static final int dp_406=2362;
+         public static final int dp_407=2363;
+         public static final int dp_408=2364;
+         public static final int dp_409=2365;
+         public static final int dp_41=2366;
+         public static final int dp_410=2367;
+         public static final int dp_411=2368;
+         public static final int dp_412=2369;
+         public static final int dp_413=2370;
+         public static final int dp_414=2371;
+         public static final int dp_415=2372;
+         public static final int dp_416=2373;
+         public static final int dp_417=2374;
+         public static final int dp_418=2375;
+         /**
+          * This is the last and highest value in the class: 2376 = 1876 + 500, for 501 entries in
+          * all.
+          */
+         public static final int dp_419=2376;
+    }
+}
