@@ -31,6 +31,7 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -59,6 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+@Route(path = "/login/login")
 public class LoginAty extends BaseAty implements SlideVerifiCode.vertifySlideCode{
     @BindView(R2.id.guideline_login)
     Guideline guideLineLogin;

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.JsonObject;
@@ -33,6 +34,7 @@ import com.belbevik.core.vm.AppUserViewModel;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+@Route(path = "/login/logout")
 public class LogoutAty extends BaseAty {
     private LoginViewModel loginViewModel;
     private AppUserViewModel appUserViewModel;

@@ -27,6 +27,8 @@ import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -36,6 +38,7 @@ import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.util.PhoneUtil;
 import com.belbevik.core.vm.AppUserViewModel;
 
+@Route(path = "/login/setpasswd")
 public class SetPasswdAty extends BaseAty {
     @BindView(R2.id.txt_passwd)
     EditText txtPasswd;
@@ -50,6 +53,7 @@ public class SetPasswdAty extends BaseAty {
      * Only read by jump(). When it is non-empty, closing the screen also republishes the current
      * user.
      */
+    @Autowired
     String param;
 
 

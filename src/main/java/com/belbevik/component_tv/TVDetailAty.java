@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -90,6 +92,7 @@ import java.util.Map;
  * a two-column grid and the radio view with a single-column list, and most later branches test
  * tvColumnType again.
  */
+@Route(path = "/tv_radio/detail")
 public class TVDetailAty extends BaseAty implements OnRefreshLoadMoreListener {
     private static final String TAG = "TVDetailAty";
     TVColumnType tvColumnType;
@@ -134,6 +137,7 @@ public class TVDetailAty extends BaseAty implements OnRefreshLoadMoreListener {
     @BindView(R2.id.banner)
     Banner banner;
     String catid;
+    @Autowired(name = "param")
     String videoId;
     private LoadService loadService;
     private RadioViewModel radioViewModel;

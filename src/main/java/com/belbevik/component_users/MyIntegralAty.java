@@ -1,5 +1,7 @@
 package com.belbevik.component_users;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.KeyEvent;
 
 import androidx.lifecycle.Observer;
@@ -13,6 +15,7 @@ import com.belbevik.core.view.TitleBar;
 import java.io.File;
 import java.io.FileOutputStream;
 
+@Route(path = "/my/score")
 public class MyIntegralAty extends BaseLoadingWebAty {
     @BindView(R2.id.titleBar)
     TitleBar titleBar;

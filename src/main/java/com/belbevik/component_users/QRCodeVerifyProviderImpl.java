@@ -1,5 +1,7 @@
 package com.belbevik.component_users;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -14,6 +16,7 @@ import com.belbevik.core.vm.QrcodeViewModel;
  * Acts as its own lifecycle owner so app-scoped LiveData can be observed outside any screen; the
  * registry is moved to STARTED in init and never further, so the observer stays active.
  */
+@Route(path = "/ticket/qrcode_verify")
 public class QRCodeVerifyProviderImpl implements QRCodeVerifyProvider, LifecycleOwner {
 
     private LifecycleRegistry registry;

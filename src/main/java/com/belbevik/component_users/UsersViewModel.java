@@ -517,8 +517,8 @@ public class UsersViewModel extends BaseViewModel {
         });
     }
 
-    public void getMyLiveList(int page, int pageSize) {
-        UserRepository.getInstance().getMyLive(page, pageSize, new BaseCallBack<JsonObject>() {
+    public void getMyLiveList(int format, int page) {
+        UserRepository.getInstance().getMyLive(format, page, new BaseCallBack<JsonObject>() {
             @Override
             public void onSdSuccess(JsonObject response) {
                 // Posts the live list only when data.infos is an array. Any other response shape
@@ -639,7 +639,7 @@ public class UsersViewModel extends BaseViewModel {
 
     //消息推送
     public void getMsgPushList(int pageNo) {
-        UserRepository.getInstance().getMsgPush(new BaseCallBack<ApiResponse<MsgPushEntity>>() {
+        UserRepository.getInstance().getMsgPush(pageNo, new BaseCallBack<ApiResponse<MsgPushEntity>>() {
             @Override
             public void onSdSuccess(ApiResponse<MsgPushEntity> response) {
                 mMsgPushLiveData.postValue(response);

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -64,6 +65,7 @@ import java.util.Map;
 /**
  * 视频详情页面
  */
+@Route(path = "/video/VideoDetailAty")
 public class VideoDetailAty extends BaseAty {
     private static final String FOLLOW_TS = "追片";
     private static final String FOLLOWED_TS = "在追";

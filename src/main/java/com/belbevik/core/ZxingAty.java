@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -58,6 +59,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 @RuntimePermissions
+@Route(path = "/qrcode/scan")
 public class ZxingAty extends BaseAty implements QRCodeView.Delegate {
 
     @BindView(R2.id.titleBar)
@@ -66,7 +68,7 @@ public class ZxingAty extends BaseAty implements QRCodeView.Delegate {
     ZXingView qrcodeView;
     private QrcodeViewModel qrcodeViewModel;
     private boolean flashFlag;  // 闪光灯打开标识
-    @Autowired
+    @Autowired(name = "param")
     String fromWeb;
     String result;
     private boolean isExit;

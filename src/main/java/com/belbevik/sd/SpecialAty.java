@@ -3,6 +3,7 @@ package com.belbevik.sd;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbevik.core.base.BaseAty;
@@ -10,12 +11,12 @@ import com.belbevik.core.base.BaseAty;
 /**
  * Hosts a single routed fragment chosen by the "param" extra.
  */
+@Route(path = "/main/special")
 public class SpecialAty extends BaseAty {
 
     /**
      * Injected from the intent extra "param"; stays "home" when no extras are present.
      */
-    @Autowired
     String param = "home";
 
     @Override

@@ -23,6 +23,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -47,11 +49,14 @@ import java.util.List;
 /**
  * Des:  搜索
  */
+@Route(path = "/search/SearchAty")
 public class SearchAty extends BaseLoadingWebAty {
 
+    @Autowired
     String hotword;//热搜关键词
 
     //type为number是服务办事搜索
+    @Autowired(name = "param")
     String type;
 
     @BindView(R2.id.search_et)

@@ -19,13 +19,16 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbevik.core.util.RouteUtil;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
-import com.belbevik.component_live.CommonPagerIndicator;
-import com.belbevik.component_live.CommonTabView;
+import com.belbevik.core.view.CommonPagerIndicator;
+import com.belbevik.core.view.CommonTabView;
 import com.belbevik.component_live.LiveAuthViewerAdapter;
 import com.belbevik.component_live.R;
 import com.belbevik.component_live.live.money.LiveMoneyDialog;
@@ -82,8 +85,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
+@Route(path = "/live/LiveAty")
 public class LiveAty extends BaseAty {
 
+    @Autowired(name = "param")
     String mLiveID = "0";
 
     private boolean mIsLiveLikeShow = false;
@@ -934,21 +939,21 @@ public class LiveAty extends BaseAty {
             String key = mData.get(position).getKey();
             switch (key) {
                 case "detail":
-                    return (Fragment) ARouter.getInstance().build("/live/fragment/release")
+                    return (Fragment) RouteUtil.navigation(ARouter.getInstance().build("/live/fragment/release")
                             .withString("live_id", mLiveBean.getId() + "")
                             .withBoolean("live_if_reporter", mLiveBean.getIsreporter() == 1)
-                            .withParcelableArrayList("live_son", mLiveBean.getSon()).navigation();
+                            .withParcelableArrayList("live_son", mLiveBean.getSon()));
                 case "comment":
-                    return (Fragment) ARouter.getInstance().build("/comm/ac/DiscussFragment")
+                    return (Fragment) RouteUtil.navigation(ARouter.getInstance().build("/comm/ac/DiscussFragment")
                             .withString("/comm/ac/DiscussFragment/ID", mLiveID)
                             .withString("/comm/ac/DiscussFragment/CLASSKEY", "live")
-                            .withString("/comm/ac/DiscussFragment/HEAD", "2").navigation();
+                            .withString("/comm/ac/DiscussFragment/HEAD", "2"));
                 case "desc":
-                    return (Fragment) ARouter.getInstance().build("/live/fragment/des")
-                            .withString("live_son", mLiveBean.getContent() + "").navigation();
+                    return (Fragment) RouteUtil.navigation(ARouter.getInstance().build("/live/fragment/des")
+                            .withString("live_son", mLiveBean.getContent() + ""));
                 default:
-                    return (Fragment) ARouter.getInstance().build("/live/fragment/about")
-                            .withString("about_ids", JSONUtils.toJson(mData.get(position).getParam())).navigation();
+                    return (Fragment) RouteUtil.navigation(ARouter.getInstance().build("/live/fragment/about")
+                            .withString("about_ids", JSONUtils.toJson(mData.get(position).getParam())));
             }
         }
 

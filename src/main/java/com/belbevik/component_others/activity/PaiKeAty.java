@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -56,11 +58,14 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 /**
  * 拍客列表
  */
+@Route(path = "/others/PaiKeAty")
 public class PaiKeAty extends BaseAty implements View.OnClickListener {
     private TextView text_title;
     ColumnBean columnBean;
     private ImageView image_iwill;
+    @Autowired
     String param;
+    @Autowired
     boolean isMine;//我的拍客
     private ImageView image_left;
     private ImageView image_right;

@@ -13,6 +13,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -46,6 +48,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+@Route(path = "/othersiwill/PaiKeIWillAty")
 public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDelete, CommonDialogNew.OnClickBottomListener {
     private PaikeIWillAdapter mAdapter;
     private UpLoadViewModel upLoadViewModel;
@@ -67,6 +70,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
     private final int locationCode = 2;
     private final int picCode = 3;
     private int mPosition = 0;
+    @Autowired(name = "param")
     String themeMessage = "";
     private String title = "";
     private String content = "";

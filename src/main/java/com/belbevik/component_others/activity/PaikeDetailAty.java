@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -57,6 +58,7 @@ import org.json.JSONObject;
 /*
  * 动态详情
  * */
+@Route(path = "/othersdetail/PaikeDetailAty")
 public class PaikeDetailAty extends BaseLoadingWebAty {
 
     /**

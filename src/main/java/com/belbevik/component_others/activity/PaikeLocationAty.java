@@ -9,6 +9,8 @@
  */
 package com.belbevik.component_others.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -40,6 +42,7 @@ import org.json.JSONObject;
 /*
  * 拍客选择位置
  * */
+@Route(path = "/otherslocation/PaikeLocationAty")
 public class PaikeLocationAty extends BaseLoadingWebAty implements View.OnClickListener, LocationUtils.LocationUtilsInterface {
 
     private LoadingX5WebView x5WebView;

@@ -8,6 +8,8 @@
  */
 package com.belbevik.component_others.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -40,6 +42,7 @@ import java.util.List;
 /**
  * 拍客选择进入拍客的话题
  */
+@Route(path = "/otherstheme/PaikeThemeAty")
 public class PaikeThemeAty extends BaseAty implements PaikeThemeAdapter.CheckPosition, View.OnClickListener {
 
 

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -44,6 +45,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+@Route(path = "/otherslive/PaikeLiveAty")
 public class PaikeLiveAty extends BaseAty implements View.OnClickListener {
     SDVideoPrePlayer mVerticalLivePlayer;
     ImageView image_xin;

@@ -19,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbevik.component_subscibe.R;
@@ -37,6 +38,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
+@Route(path = "/subscibe/RankSubscibeAty")
 public class RankSubscribeAty extends BaseAty {
     @BindView(R2.id.subs_indicator)
     MagicIndicator subsIndicator;
@@ -51,7 +53,6 @@ public class RankSubscribeAty extends BaseAty {
      */
     List<RankTitleNewBean> mDataList;
 
-    @Autowired(name = "param")
     String id;
 
     @Override

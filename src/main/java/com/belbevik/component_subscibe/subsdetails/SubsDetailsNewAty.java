@@ -37,6 +37,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -94,6 +96,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  * 政务号、媒体号详情页
  */
 
+@Route(path = "/subscibe/SubsDetailNewAty")
 public class SubsDetailsNewAty extends BaseAty {
     @BindView(R2.id.bottomRv)
     RecyclerView bottomRv;
@@ -162,6 +165,7 @@ public class SubsDetailsNewAty extends BaseAty {
 
     List<FrgBean> mDataList;
 
+    @Autowired(name = "param")
     String id;
     private UserEntity userEntity;
     CommonBaseViewModel commonBaseViewModel;

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbevik.core.util.RouteUtil;
 import com.blankj.utilcode.util.ServiceUtils;
 import com.bumptech.glide.Glide;
 import com.belbevik.component_tv.HistoryProgramEntity;
@@ -194,10 +195,9 @@ public class TVAndRadioFragment extends BaseFragment {
         adapter = new BaseViewPager2Adapter(TVAndRadioFragment.this);
         tvChannelFragment = new TVChannelFragment();
         TVShowFragment tvShowFragment = new TVShowFragment();
-        Fragment discussFragment = (Fragment) ARouter.getInstance().build("/comm/ac/DiscussFragment")
+        Fragment discussFragment = (Fragment) RouteUtil.navigation(ARouter.getInstance().build("/comm/ac/DiscussFragment")
                 .withString("/comm/ac/DiscussFragment/HEAD", "2")
-                .withString("/comm/ac/DiscussFragment/DIS", "1")
-                .navigation();
+                .withString("/comm/ac/DiscussFragment/DIS", "1"));
         tvChannelFragment.setArguments(bundle);
         tvShowFragment.setArguments(bundle);
         adapter.addFragment(tvChannelFragment);
@@ -481,16 +481,14 @@ public class TVAndRadioFragment extends BaseFragment {
                     .withString("/comm/ac/DiscussFragment/HEAD", "2")
                     .withString("/comm/ac/DiscussFragment/DIS", "1");
             if (tvColumnType == TVColumnType.RADIO) {
-                discussFragment = (Fragment) postcard.withString("/comm/ac/DiscussFragment/ID", radioChannelId)
+                discussFragment = (Fragment) RouteUtil.navigation(postcard.withString("/comm/ac/DiscussFragment/ID", radioChannelId)
                         .withString("/comm/ac/DiscussFragment/CLASSKEY", "radiolive")
-                        .withString("/comm/ac/DiscussFragment/COLUMNKEY", radioChannelId)
-                        .navigation();
+                        .withString("/comm/ac/DiscussFragment/COLUMNKEY", radioChannelId));
 
             } else {
-                discussFragment = (Fragment) postcard.withString("/comm/ac/DiscussFragment/ID", tvChannelId)
+                discussFragment = (Fragment) RouteUtil.navigation(postcard.withString("/comm/ac/DiscussFragment/ID", tvChannelId)
                         .withString("/comm/ac/DiscussFragment/CLASSKEY", "tvlive")
-                        .withString("/comm/ac/DiscussFragment/COLUMNKEY", tvChannelId)
-                        .navigation();
+                        .withString("/comm/ac/DiscussFragment/COLUMNKEY", tvChannelId));
 
             }
             adapter.addFragment(discussFragment);

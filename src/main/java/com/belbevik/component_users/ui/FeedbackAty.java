@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
@@ -46,6 +47,7 @@ import java.util.List;
  * Feedback form with text and at most one image. The screen title can come from the router's
  * "param" extra.
  */
+@Route(path = "/my/feedback")
 public class FeedbackAty extends BaseAty {
 
     @SuppressLint("NonConstantResourceId")
@@ -62,7 +64,6 @@ public class FeedbackAty extends BaseAty {
     EditText txtContent;
 
     private UsersViewModel usersViewModel;
-    @Autowired(name = "param")
     String title;
     private List<LocalMedia> images;
 

@@ -1,5 +1,7 @@
 package com.belbevik.component_users.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -35,6 +37,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 /**
  * Two tabs, invite and invited friends, together with the current user's invite code and avatar.
  */
+@Route(path = "/my/friend")
 public class InviteFriendAty extends BaseAty {
 
     @SuppressLint("NonConstantResourceId")

@@ -1,5 +1,7 @@
 package com.belbevik.component_users.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.BindView;
@@ -18,6 +20,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Two-tab message screen; titles and fragments are added in matching order, so tab index i shows
  * fragment i.
  */
+@Route(path = "/my/message")
 public class MessageAty extends BaseAty {
     @BindView(3967)
     MagicIndicator indicator;

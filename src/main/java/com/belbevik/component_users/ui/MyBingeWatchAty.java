@@ -1,5 +1,7 @@
 package com.belbevik.component_users.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
@@ -38,6 +40,7 @@ import java.util.List;
 /**
  * Lists followed series, with a manage mode for selecting items and a delete confirmation.
  */
+@Route(path = "/my/bingeWatchAty")
 public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemClickListener {
     private static final String DIALOG_TS1 = "删除确认";
     private static final String DIALOG_TS2 = "确定要删除这";

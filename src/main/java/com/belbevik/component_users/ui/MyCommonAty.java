@@ -19,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -40,19 +41,18 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 /**
  * 我的视听号/轻应用、直播、消息、卡券 等列表页面通用类
  */
+@Route(path = "/my/commonAty")
 public class MyCommonAty extends BaseAty {
 
     /**
      * Route key that picks which pair of tabs this screen builds; it must match one of the switch
      * cases in init, or no tabs are added.
      */
-    @Autowired(name = "param")
     String params;
     /**
      * Optional start tab index passed as a string; it is parsed with Integer.parseInt, so a
      * non-numeric value throws.
      */
-    @Autowired
     String showInt;
     @BindView(R2.id.indicator)
     MagicIndicator indicator;

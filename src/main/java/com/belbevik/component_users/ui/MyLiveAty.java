@@ -1,5 +1,7 @@
 package com.belbevik.component_users.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +27,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * 我的直播
  */
 
+@Route(path = "/my/live")
 public class MyLiveAty extends BaseAty {
 
     @BindView(R2.id.titleBar)

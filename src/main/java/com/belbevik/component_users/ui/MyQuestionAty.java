@@ -1,5 +1,7 @@
 package com.belbevik.component_users.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 
 import com.belbevik.component_users.R;
@@ -7,6 +9,7 @@ import com.belbevik.component_users.R2;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.view.TitleBar;
 
+@Route(path = "/my/askgov")
 public class MyQuestionAty extends BaseAty {
     @BindView(R2.id.titleBar)
     TitleBar titleBar;

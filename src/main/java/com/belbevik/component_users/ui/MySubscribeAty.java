@@ -1,5 +1,7 @@
 package com.belbevik.component_users.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -21,6 +23,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * 我的视听号
  */
 
+@Route(path = "/my/subscribe")
 public class MySubscribeAty extends BaseAty {
     @BindView(R2.id.indicator)
     MagicIndicator indicator;

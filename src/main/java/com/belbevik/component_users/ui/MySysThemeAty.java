@@ -1,5 +1,7 @@
 package com.belbevik.component_users.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //主题设置
+@Route(path = "/my/mySysThemeAty")
 public class MySysThemeAty extends BaseAty {
 
     private UsersViewModel viewModel;

@@ -41,7 +41,7 @@ import com.belbevik.core.util.CleanDataUtils;
 import com.belbevik.core.util.LoginProvider;
 import com.belbevik.core.util.MobPushUtil;
 import com.belbevik.core.view.CommonDialog;
-import com.belbevik.core.view.ProgressDialog;
+import com.belbevik.core.view.EpProgressDialog;
 import com.belbevik.core.view.TitleBar;
 import com.belbevik.core.view.UpdateDialog;
 import com.belbevik.core.vm.AppUserViewModel;
@@ -69,7 +69,7 @@ public class SystemSettingAty extends BaseAty {
     private UsersViewModel usersViewModel;
     private CommonBaseViewModel commonBaseViewModel;
 
-    private ProgressDialog progressDialog;
+    private EpProgressDialog progressDialog;
     /**
      * Style resource chosen in the font sheet; stays -1 until a radio button is picked.
      */
@@ -304,7 +304,7 @@ public class SystemSettingAty extends BaseAty {
      */
     @OnClick(R2.id.txt_version)
     void txtVersion() {
-        progressDialog = ProgressDialog.createDialog((this));
+        progressDialog = EpProgressDialog.createDialog((this));
         progressDialog.show();
         commonBaseViewModel.checkVersion("");
     }

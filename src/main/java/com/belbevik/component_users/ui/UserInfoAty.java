@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -61,6 +62,7 @@ import okhttp3.RequestBody;
  * birthday, signature or avatar), then mirrors the server reply back into the views, the app-wide
  * user entity and the shared AppUserViewModel.
  */
+@Route(path = "/my/info")
 public class UserInfoAty extends BaseAty {
     @BindView(R2.id.titleBar)
     TitleBar titleBar;

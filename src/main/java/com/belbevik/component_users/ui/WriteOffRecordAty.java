@@ -1,5 +1,7 @@
 package com.belbevik.component_users.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -24,6 +26,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * Paged list of write-off records with pull-to-refresh and load-more; the first page replaces the
  * list, later pages append.
  */
+@Route(path = "/my/writeorder")
 public class WriteOffRecordAty extends BaseAty implements OnRefreshLoadMoreListener {
     @BindView(R2.id.txt_record_num)
     TextView txtRecordNum;

@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -43,6 +44,7 @@ import java.util.ArrayList;
 /*
  * 大视频搜索页
  * */
+@Route(path = "/video/VideoDetailSearchAty")
 public class VideoDetailSearchAty extends BaseAty {
 
     //搜索结果
@@ -73,7 +75,6 @@ public class VideoDetailSearchAty extends BaseAty {
      * means the first category is checked. requestSearch later overwrites it with the current
      * selection.
      */
-    @Autowired(name = "param")
     String mVideoCate = "";
 
     @Override

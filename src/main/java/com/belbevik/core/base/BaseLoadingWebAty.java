@@ -377,9 +377,9 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 if (TextUtils.isEmpty(routeBean.getData().getShare().getSharePlatform())) {
                     ShareDialog shareDialog = new ShareDialog();
                     shareDialog.show(getSupportFragmentManager(), "share");
-                    shareDialog.setShareParam(par, new ShareDialog.ShareDialogOnSuccessListener() {
+                    shareDialog.setShareParam(par, new ShareDialog.OnShareListener() {
                         @Override
-                        public void shareSuccess(String share) {
+                        public void share(String share) {
                             if (!TextUtils.isEmpty(share)) {
                                 if (Wechat.NAME.equals(share)) {
                                     share = "wechat";

@@ -11,9 +11,9 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.belbevik.core.base.BaseObjDataConvert;
+import com.belbevik.core.bean.NavconfigBean;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -255,7 +255,7 @@ public final class ChannelDao_Impl implements ChannelDao {
                 // value is returned unchanged, not normalized to 1.
                 _item.setLock(_cursor.getInt(_cursorIndexOfLock));
 
-                final HashMap<String, Object> _tmpConfigure;
+                final NavconfigBean _tmpConfigure;
                 final String _tmp_Configure;
                 _tmp_Configure = _cursor.getString(_cursorIndexOfConfigure);
                 // revert receives null for rows saved with no configure value, including every row
@@ -326,7 +326,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
                 _result.setLock(_cursor.getInt(_cursorIndexOfLock));
 
-                final HashMap<String, Object> _tmpConfigure;
+                final NavconfigBean _tmpConfigure;
                 final String _tmp_Configure;
                 _tmp_Configure = _cursor.getString(_cursorIndexOfConfigure);
                 _tmpConfigure = __baseObjDataConvert.revert(_tmp_Configure);
@@ -392,7 +392,7 @@ public final class ChannelDao_Impl implements ChannelDao {
                 }
 
                 _result.setLock(_cursor.getInt(_cursorIndexOfLock));
-                final HashMap<String, Object> _tmpConfigure;
+                final NavconfigBean _tmpConfigure;
                 final String _tmp_Configure;
                 _tmp_Configure = _cursor.getString(_cursorIndexOfConfigure);
                 _tmpConfigure = __baseObjDataConvert.revert(_tmp_Configure);
@@ -460,7 +460,7 @@ public final class ChannelDao_Impl implements ChannelDao {
                 _item.setLock(_cursor.getInt(_cursorIndexOfLock));
 
 
-                final HashMap<String, Object> _tmpConfigure;
+                final NavconfigBean _tmpConfigure;
                 final String _tmp_Configure;
                 _tmp_Configure = _cursor.getString(_cursorIndexOfConfigure);
                 _tmpConfigure = __baseObjDataConvert.revert(_tmp_Configure);
@@ -527,7 +527,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
                 _item.setLock(_cursor.getInt(_cursorIndexOfLock));
 
-                final HashMap<String, Object> _tmpConfigure;
+                final NavconfigBean _tmpConfigure;
                 final String _tmp_Configure;
                 _tmp_Configure = _cursor.getString(_cursorIndexOfConfigure);
                 _tmpConfigure = __baseObjDataConvert.revert(_tmp_Configure);
@@ -595,7 +595,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
                 _result.setLock(_cursor.getInt(_cursorIndexOfLock));
 
-                final HashMap<String, Object> _tmpConfigure;
+                final NavconfigBean _tmpConfigure;
                 final String _tmp_Configure;
                 _tmp_Configure = _cursor.getString(_cursorIndexOfConfigure);
                 _tmpConfigure = __baseObjDataConvert.revert(_tmp_Configure);

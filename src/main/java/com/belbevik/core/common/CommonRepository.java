@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.google.gson.JsonObject;
 import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseRepository;
+import com.belbevik.core.bean.FloatBean;
 import com.belbevik.core.bean.UpdateBean;
 import com.belbevik.core.net.ApiCore;
 import com.belbevik.core.net.ApiResponse;
@@ -241,5 +242,19 @@ public class CommonRepository extends BaseRepository {
         Call<JsonObject> call = ApiCore.initUser().isLogin();
         requestData(call, callback);
 
+    }
+
+    /**
+     * 浮窗配置
+     */
+    public void getFloatWindow(String name, BaseCallBack<ApiResponse<FloatBean>> callback) {
+        requestData(ApiCore.init_cq().getFloatWindow(name), callback);
+    }
+
+    /**
+     * 记者回复问政
+     */
+    public void releaseJournaReply(String id, String reply, BaseCallBack<JsonObject> callback) {
+        requestData(ApiCore.init_cq().releaseJournaReply(id, reply), callback);
     }
 }

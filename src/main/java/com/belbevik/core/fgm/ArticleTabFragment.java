@@ -48,7 +48,6 @@ public class ArticleTabFragment extends BaseFragment implements OnRefreshLoadMor
      */
     private int page = 1;
 
-    @Autowired
     String source, param, type;
     VideoModel videoModel;
 

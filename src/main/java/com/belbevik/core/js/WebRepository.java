@@ -1,18 +1,22 @@
 package com.belbevik.core.js;
 
-import com.blankj.utilcode.util.ToastUtils;
-import com.google.gson.JsonObject;
-import com.belbevik.core.net.ApiResponse;
+import com.google.gson.Gson;
+import com.belbevik.core.base.BaseRepository;
+import com.belbevik.core.net.ApiCore;
 import com.belbevik.core.net.BaseCallBack;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Describe: 请求数据仓库
  */
-public class WebRepository {
+public class WebRepository extends BaseRepository {
 
     private static final WebRepository COMMON_REPOSITORY = new WebRepository();
 
@@ -21,59 +25,34 @@ public class WebRepository {
     }
 
 
+    /**
+     * Runs the request a page asked for (option: url, method, headers, data) and hands back the
+     * whole response, headers included.
+     */
     public void requestWebJs(final BaseCallBack<retrofit2.Response> baseCallBack,RouteBean.Data data) {
         if (data.getOption()==null){
+            baseCallBack.onError("no option");
+            return;
         }
-    }
-
-
-    public <T> void requestData(Call<T> call, final BaseCallBack<T> baseCallBack) {
-        baseCallBack.onPreLoad();
-        call.enqueue(new Callback<T>() {
+        RouteBean.Option option = data.getOption();
+        Map<String, String> params = option.getData() == null ? new HashMap<>() : option.getData();
+        Call call;
+        if ("POST".equalsIgnoreCase(option.getMethod())) {
+            RequestBody body = RequestBody.create(new Gson().toJson(params), MediaType.parse("application/json"));
+            call = ApiCore.init().requestPostWeb(option.getUrl(), body);
+        } else {
+            call = ApiCore.init().requestGetWeb(option.getUrl(), params);
+        }
+        call.enqueue(new Callback() {
             @Override
-            public void onResponse(Call<T> call, Response<T> response) {
-                if (response.isSuccessful()) {
-                    if (response.body() instanceof JsonObject) {
-                        JsonObject json = (JsonObject) response.body();
-                        int errcode = 0;
-                        if (json.get("code")!=null&&json.get("code").isJsonPrimitive()){
-                            errcode=json.get("code").getAsInt();
-                        }
-                        if (errcode == -1 || errcode == 0) {
-                            if (json.get("errmsg")!=null&&json.get("errmsg").isJsonPrimitive()){
-                                String errmessage=json.get("errmsg").getAsString();
-                                baseCallBack.onError(errmessage);
-                                ToastUtils.showShort(errmessage);
-                            }else{
-                                ToastUtils.showShort("errMsg为空");
-                            }
-                        } else {
-                            baseCallBack.onSuccess(response.body());
-                        }
-                    }else if (response.body() instanceof ApiResponse) {
-                        ApiResponse json = (ApiResponse) response.body();
-                        int errcode = json.getStatus();
-                        if (errcode == -1 || errcode == 0) {
-                            //错误码
-                            ToastUtils.showShort(json.getMsg());
-                        } else {
-                            baseCallBack.onSuccess(response);
-                        }
-                    } else {
-                        baseCallBack.onSuccess(response);
-                    }
-                } else {
-                    baseCallBack.onError(response.message());
-                    ToastUtils.showShort(response.message());
-                }
+            public void onResponse(Call call, retrofit2.Response response) {
+                baseCallBack.onSdSuccess(response);
             }
 
             @Override
-            public void onFailure(Call<T> call, Throwable t) {
-                t.printStackTrace();
-                baseCallBack.onError("error");
+            public void onFailure(Call call, Throwable t) {
+                baseCallBack.onError(t.getMessage());
             }
-
         });
     }
 }

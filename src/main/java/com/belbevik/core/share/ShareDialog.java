@@ -51,7 +51,7 @@ import com.belbevik.core.util.JSONUtils;
 import com.belbevik.core.util.ListUtil;
 import com.belbevik.core.view.CommonDialog;
 import com.belbevik.core.view.InputTextFragment;
-import com.belbevik.core.view.ProgressDialog;
+import com.belbevik.core.view.EpProgressDialog;
 import com.belbevik.core.vm.MobViewModel;
 import com.belbevik.core.vm.NightModelViewModel;
 import com.belbevik.core.vm.TextViewModel;
@@ -89,7 +89,7 @@ public class ShareDialog extends BaseDialogFragment {
     private RelativeLayout layoutPoster;
     private ImageView imgPoster;
     private Bitmap cardBitmap;
-    private ProgressDialog progressDialog;
+    private EpProgressDialog progressDialog;
 
     private static final String TAG = "ShareDialog";
 
@@ -239,7 +239,7 @@ public class ShareDialog extends BaseDialogFragment {
                         // mobViewModel is told to share the image data that cardFileData later
                         // sets on shareParam.
                         mobViewModel.setCardShare(true);
-                        progressDialog = ProgressDialog.createDialog(getActivity());
+                        progressDialog = EpProgressDialog.createDialog(getActivity());
                         progressDialog.show();
                         // The card source is chosen by type. "live" must match exactly, while tv,
                         // radio and govAsk only need to appear anywhere in the type. shareCardType

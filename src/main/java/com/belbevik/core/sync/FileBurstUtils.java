@@ -10,7 +10,7 @@ import com.belbevik.core.net.ApiCore;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.util.AppUtils;
 import com.belbevik.core.util.JSONUtils;
-import com.belbevik.core.view.ProgressDialog;
+import com.belbevik.core.view.EpProgressDialog;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public class FileBurstUtils {
             new UnPeekLiveData.Builder<List<UpLoadMediaBody>>().setAllowNullValue(true)
                     .create();
 
-    private static ProgressDialog progressDialog;
+    private static EpProgressDialog progressDialog;
 
     static int PART_SIZE = 5 * 1048576;
 
@@ -47,7 +47,7 @@ public class FileBurstUtils {
         lists.clear();
         if (data != null && data.size() > 0) {
 
-            progressDialog = ProgressDialog.createDialog(mContext);
+            progressDialog = EpProgressDialog.createDialog(mContext);
             progressDialog.show();
 
             for (int i = 0; i < data.size(); i++) {
@@ -73,7 +73,7 @@ public class FileBurstUtils {
         File file = new File(filePath);
         if (file.exists()) {
 
-            progressDialog = ProgressDialog.createDialog(mContext);
+            progressDialog = EpProgressDialog.createDialog(mContext);
             progressDialog.show();
 
             long size = file.length();

@@ -151,7 +151,7 @@ public class AppCallUtil {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = type; // 填小程序原始ID
                 req.path = target;   //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST),体验版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW)和正式版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE)
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST),体验版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW)和正式版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE)
                 api.sendReq(req);
             }
         }
@@ -170,7 +170,7 @@ public class AppCallUtil {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = type; // 填小程序原始ID
             req.path = target;   //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST),体验版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW)和正式版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE)
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST),体验版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW)和正式版(WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE)
             api.sendReq(req);
         } else {
             ToastUtils.showShort(R.string.wechat_client_unavailable);

@@ -189,8 +189,10 @@ public class AtyIntent {
                 break;
             case "govask_reporter_detail":
             case "ospsdetail":
-            case "ospsdetail_applet":
                 path = "/subscibe/SubsDetailAty";
+                break;
+            case "ospsdetail_applet":
+                path = "/subscibe/SubsDetailNewAty";
                 break;
             case "ga_myfollows":
                 if (BaseApp.getInstance().getUserEntity() == null) {
@@ -333,7 +335,7 @@ public class AtyIntent {
      * Result-returning variant that knows only a few types; it launches from the given activity so
      * that activity receives onActivityResult under requestCode.
      */
-    public static void to(String type, String param, Activity context, int requestCode) {
+    public static boolean to(String type, String param, Activity context, int requestCode) {
         String path = "";
         switch (type) {
             case "snapshot_cate_list":
@@ -358,9 +360,10 @@ public class AtyIntent {
                 break;
         }
         if (TextUtils.isEmpty(path)) {
-            return;
+            return false;
         }
         ARouter.getInstance().build(path).withString(INTENT_PARAM, param).navigation(context, requestCode);
+        return true;
     }
 
     public static void toAty(String path) {

@@ -114,4 +114,11 @@ public class EncryptUtil {
         }
     }
 
+    // aesPassword 的逆运算，失败时返回 null
+    public static String aesDecrypt(String data) {
+        String key = getMD5(PRIVATE_KEY + getSecret() + BaseApp.orgid);
+        byte[] plain = EncryptUtils.decryptAES(Base64.decode(data, Base64.NO_WRAP), key.getBytes(), "AES/CBC/PKCS7Padding", PRIVATE_IV.getBytes());
+        return plain == null ? null : new String(plain);
+    }
+
 }

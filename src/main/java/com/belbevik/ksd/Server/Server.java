@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.belbevik.core.net.ApiConstance;
 import com.belbevik.ksd.MyApplication;
 import com.belbevik.ksd.bean.BaoliaoBean;
 import com.belbevik.ksd.bean.CheckPhoneBean;
@@ -32,7 +33,7 @@ import com.belbevik.ksd.result.MyCluesResult;
 import com.belbevik.ksd.result.MyFavoriteResult;
 import com.belbevik.ksd.tool.FileNameValuePair;
 import com.belbevik.ksd.tool.Global;
-import com.belbevik.ksd.tool.JSONUtils;
+import com.belbevik.core.util.JSONUtils;
 import com.belbevik.ksd.tool.JacksonMapper;
 import com.belbevik.ksd.tool.MyHttpClient;
 
@@ -50,7 +51,7 @@ import org.json.JSONObject;
 public class Server {
 	public static final String TAG = "Server";
 
-	public static final String URL_BASE = "http://api.newsapp.example/v1/";
+	public static final String URL_BASE = ApiConstance.API_BASE + "v1/";
 	public static final String URL_ARTICLE_LIST = URL_BASE + "article/list";
 	public static final String URL_ARTICLE_HOT = URL_BASE + "article/hot";
 	public static final String URL_ARTICLE = URL_BASE + "article";
@@ -371,7 +372,7 @@ public class Server {
 	public static BaseResult delSubscribe(Context context, int catid, String type) {
 		BaseResult result = new BaseResult();
 		String hash = Global.getPref(context, UserInfo.hash, "");
-		String url = "http://api.newsapp.example/v1/subscribe?catid="+catid+"&type="+type+"&hash="+hash;
+		String url = URL_SUBSCRIBE + "?catid="+catid+"&type="+type+"&hash="+hash;
 		Log.i(TAG, "url="+url);
 		MyHttpClient httpClient = new MyHttpClient();
 		JSONObject jsonObject = httpClient.requestJsonDel(url);

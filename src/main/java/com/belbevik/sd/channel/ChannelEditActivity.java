@@ -1,5 +1,7 @@
 package com.belbevik.sd.channel;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.util.Log;
@@ -41,6 +43,7 @@ import org.json.JSONObject;
  * Edits the user's channel order. "My" and "recommended" channels are loaded from the database,
  * shown in ChannelView and written back whole on every change.
  */
+@Route(path = "/main/channelEdit")
 public class ChannelEditActivity extends BaseAty {
     private static final String TAG = "www";
 

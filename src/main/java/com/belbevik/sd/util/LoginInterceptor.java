@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.belbevik.core.util.AppUtils;
@@ -19,6 +20,7 @@ import org.json.JSONObject;
 /**
  * 拦截器主要作用是拦截特定页面，需要登陆的页面全部拦截
  */
+@Interceptor(priority = 1, name = "login")
 public class LoginInterceptor implements IInterceptor {
     private static final String TAG = "LoginInterceptor";
 

@@ -35,7 +35,7 @@ import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.ListUtil;
-import com.belbevik.core.view.ProgressDialog;
+import com.belbevik.core.view.EpProgressDialog;
 import com.belbevik.sd.R;
 import com.belbevik.sd.account.AccountClassifyBean;
 import com.tencent.mmkv.MMKV;
@@ -249,7 +249,7 @@ public class ChannelAccountView extends LinearLayout {
         clickedAccountBean = bean;
         clickedPosition = position;
         ArrayList<AccountClassifyBean.AccountBean> list = accountClassifyBean.getLists();
-        ProgressDialog progressDialog = ProgressDialog.createDialog(activity);
+        EpProgressDialog progressDialog = EpProgressDialog.createDialog(activity);
         progressDialog.show();
         AccountSubscribeRepository.getInstance().subscribe(bean.getId(), 0, new BaseCallBack<ApiResponse<JsonObject>>() {
             @Override

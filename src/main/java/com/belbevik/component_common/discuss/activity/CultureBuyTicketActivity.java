@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -71,6 +72,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * Screen that lists culture events for one chosen day, with a five-day date strip, a month
  * calendar marking days that have events, and city and type filters sent with every query.
  */
+@Route(path = "/common/culture_buy_ticket")
 public class CultureBuyTicketActivity extends BaseAty {
     @SuppressLint("SimpleDateFormat")
     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");

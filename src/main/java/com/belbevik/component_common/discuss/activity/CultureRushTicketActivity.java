@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.belbevik.component_common.R;
@@ -32,6 +33,7 @@ import com.tencent.mmkv.MMKV;
 /**
  * 抢券儿
  **/
+@Route(path = "/common/culture_rush_ticket")
 public class CultureRushTicketActivity extends BaseAty {
 
     @BindView(R2.id.img_back)

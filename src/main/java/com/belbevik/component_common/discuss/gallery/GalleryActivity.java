@@ -18,6 +18,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -28,6 +30,7 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
 import java.util.List;
 
+@Route(path = "/common/gallery")
 public class GalleryActivity extends BaseAty {
     @BindView(3840)
     ViewPager2 viewPager;
@@ -36,6 +39,7 @@ public class GalleryActivity extends BaseAty {
 
     List<GalleryImage> images;
 
+    @Autowired
     int index;
 
     /**

@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -41,6 +43,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/common/ThinkTankListSearchActivity")
 public class ThinkTankListSearchAty extends BaseAty {
     /* 搜索 */
     @BindView(4319)
@@ -49,6 +52,7 @@ public class ThinkTankListSearchAty extends BaseAty {
     SearchView searchView;
     @BindView(4332)
     ImageView image_back;
+    @Autowired(name = "param")
     String id_2;
     ThinkTankModel thinkTankModel;
     private JournalistSearchAdapter mSearchAdapter;

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbevik.core.util.RouteUtil;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.belbevik.component_live.R;
 
@@ -78,7 +79,7 @@ public class HomeVideoCommentDialog extends DialogFragment {
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction ft = childFragmentManager.beginTransaction();
         // The route may resolve to nothing; then the dialog shows only its empty layout.
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/comm/ac/DiscussFragment").withString("/comm/ac/DiscussFragment/ID", articleID).withBoolean("number_dis", numDis).withString("/comm/ac/DiscussFragment/CLASSKEY", "article").withString("/comm/ac/DiscussFragment/HEAD", "1").navigation();
+        Fragment fragment = (Fragment) RouteUtil.navigation(ARouter.getInstance().build("/comm/ac/DiscussFragment").withString("/comm/ac/DiscussFragment/ID", articleID).withBoolean("number_dis", numDis).withString("/comm/ac/DiscussFragment/CLASSKEY", "article").withString("/comm/ac/DiscussFragment/HEAD", "1"));
         if (null != fragment) {
             //先移除缓存
             Fragment prev = childFragmentManager.findFragmentByTag(HOME_VIDEO_COMMENT_CHILD);

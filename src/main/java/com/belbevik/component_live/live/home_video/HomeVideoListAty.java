@@ -13,6 +13,8 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belbevik.component_live.R;
@@ -28,6 +30,7 @@ import java.util.List;
 /**
  * Vertical pager of home videos that pages forward by asking for items after the last loaded id.
  */
+@Route(path = "/live/home/video/LiveAty")
 public class HomeVideoListAty extends BaseAty {
 
     /**
@@ -39,6 +42,7 @@ public class HomeVideoListAty extends BaseAty {
      * An empty value or "0" starts from the newest items with mode 2; any other id is loaded with
      * mode 1.
      */
+    @Autowired
     String param;
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
@@ -38,6 +39,7 @@ import java.util.List;
 /**
  * 问记者
  */
+@Route(path = "/askJourna/JournaPersonsActivity")
 public class JournaPersonsActivity extends BaseAty implements JournaPersonsAdapter.AdapterOnitemClick {
 
     /**
@@ -52,11 +54,8 @@ public class JournaPersonsActivity extends BaseAty implements JournaPersonsAdapt
     private SmartRefreshLayout smartRefreshLayout;
     private RecyclerView recyclerView;
     private CommonEmptyView commonEmptyView;
-    @Autowired(name = "param")
     String mold;
-    @Autowired(name = "cateId")
     String cate_id;
-    @Autowired(name = "Come")
     boolean IwillCome = false;
     private PoliticsDepartViewModel viewModel;
     /**

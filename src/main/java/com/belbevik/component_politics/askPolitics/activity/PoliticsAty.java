@@ -9,7 +9,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbevik.core.util.RouteUtil;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belbevik.component_politics.R;
 import com.belbevik.component_politics.askPolitics.fragment.PoliticsNetFragment;
@@ -22,6 +25,7 @@ import org.json.JSONObject;
 /**
  * Hosts a PoliticsNetFragment whose tab type, parameter and title depend on param.
  */
+@Route(path = "/politics/PoliticsAty")
 public class PoliticsAty extends BaseAty {
     private ImageView image_left;
     private ImageView image_right;
@@ -29,6 +33,7 @@ public class PoliticsAty extends BaseAty {
     /**
      * Filled by ARouter injection in initView; empty or missing falls back to "3".
      */
+    @Autowired
     String param;
     PoliticsSettingBean.TabBean tabBean=new PoliticsSettingBean.TabBean();
 
@@ -132,7 +137,7 @@ public class PoliticsAty extends BaseAty {
     private void initData() {
         // Builds the fragment through ARouter with the tab bean and raw param; the cast fails if
         // the route resolves to another type, and a null result throws below.
-        PoliticsNetFragment fragment = (PoliticsNetFragment) ARouter.getInstance().build("/politics/frag/PoliticsNetFragment").withParcelable("/politics/frag/PoliticsNetFragment/TAB", tabBean).withString("/politics/frag/PoliticsNetFragment/MOLD", param).navigation();
+        PoliticsNetFragment fragment = (PoliticsNetFragment) RouteUtil.navigation(ARouter.getInstance().build("/politics/frag/PoliticsNetFragment").withParcelable("/politics/frag/PoliticsNetFragment/TAB", tabBean).withString("/politics/frag/PoliticsNetFragment/MOLD", param));
         FragmentManager fragmentManager=getSupportFragmentManager();
         FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
         if(!fragment.isAdded()){

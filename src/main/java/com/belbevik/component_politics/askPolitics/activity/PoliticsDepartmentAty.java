@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -41,6 +42,7 @@ import java.util.List;
  * Department list grouped into tabs by tag, with keyword search; picking one either returns it as
  * a result, opens the form, or opens the detail page.
  */
+@Route(path = "/askpoliticsdepart/PoliticsDepartmentAty")
 public class PoliticsDepartmentAty extends BaseAty implements PoliticsDepartAdapter.AdapterOnitemClick {
     private ImageView image_left;
     String type;

@@ -22,6 +22,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
@@ -58,8 +60,10 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
+@Route(path = "/askpolitics/PoliticsDetailAty")
 public class PoliticsDetailAty extends BaseAty {
 
+    @Autowired(name = "param")
     String ID="";
     private SmartRefreshLayout smartRefreshLayout;
     private RecyclerView recyclerView;

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -58,6 +59,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+@Route(path = "/askpoliticsiwill/PoliticsIWillAty")
 public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, PoliticsIWillAdapter.ImageDelete, AudioDialog.SendAudioMessage {
 
     private TextView head_title;

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -49,6 +50,7 @@ import java.util.List;
 /**
  * 问政详情
  */
+@Route(path = "/askpoliticsnet/PoliticsNetDetailAty")
 public class PoliticsNetDetailAty extends BaseLoadingWebAty {
 
     private ImageView video_close;

@@ -1,5 +1,7 @@
 package com.belbevik.component_politics.askPolitics.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -39,6 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 /**
  * 排行榜
  */
+@Route(path = "/askpoliticsrank/PoliticsRankAty")
 public class PoliticsRankAty extends BaseLoadingWebAty {
 
     private ImageView img_left,image_right;

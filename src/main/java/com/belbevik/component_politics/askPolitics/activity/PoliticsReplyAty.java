@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belbevik.component_politics.R;
@@ -30,6 +31,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import org.json.JSONObject;
 
 //最新回复
+@Route(path = "/askpoliticsreply/PoliticsReplyAty")
 public class PoliticsReplyAty extends BaseAty {
 
 

@@ -15,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -32,6 +34,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 // 问政搜索
+@Route(path = "/politics/PoliticsSearchAty")
 public class PoliticsSearchAty extends BaseAty {
 
     private ImageView image_left, image_clear;
@@ -47,7 +50,9 @@ public class PoliticsSearchAty extends BaseAty {
     /**
      * Sent unchanged with every search; nothing in this class sets these values.
      */
+    @Autowired
     String JourId = "0";
+    @Autowired
     String mold = "0";
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
@@ -16,6 +17,7 @@ import com.belbevik.core.util.NoDoubleClickListener;
 import com.belbevik.core.view.CommonDiscusBottomView;
 
 //知名知库详情页
+@Route(path = "/politics/PoliticsZhikDetailAty")
 public class PoliticsZhikuDetailAty extends BaseLoadingWebAty {
 
     private LoadingX5WebView x5WebView;

@@ -39,10 +39,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import org.json.JSONObject;
 
 /**
- * Reached through this route. Its arguments arrive under the Autowired keys below and are copied
- * into the fields by ARouter.inject in initView.
+ * Reached through the route /politics/frag/PoliticsNetFragment (see RouteUtil). Its arguments arrive
+ * under the keys below and are copied into the fields by ARouter.inject in initView.
  */
-@Route(path = "/politics/frag/PoliticsNetFragment")
 public class PoliticsNetFragment extends BaseFragment {
     @BindView(R2.id.image_release)
     ImageView image_release;
@@ -78,27 +77,21 @@ public class PoliticsNetFragment extends BaseFragment {
      * Department id. When it is empty, the govAsk request takes its filter from tabParam instead
      * of building one.
      */
-    @Autowired(name = "/politics/frag/PoliticsNetFragment/JID")
     String JournaID = "";
 
     /**
      * Defaults to "0". Injection can overwrite it with null, so the release button resets an empty
      * value to "0" before use.
      */
-    @Autowired(name = "/politics/frag/PoliticsNetFragment/MOLD")
     String mold = "0";
 
-    @Autowired(name = "/politics/frag/PoliticsNetFragment/BEAN")
     PoliticsDepartBean departBean;
 
 
-    @Autowired(name = "/politics/frag/PoliticsNetFragment/HEAD")
     boolean headShow = false;
 
-    @Autowired(name = "/politics/frag/PoliticsNetFragment/TAB")
     PoliticsSettingBean.TabBean mTabBean;
 
-    @Autowired(name = "/politics/frag/PoliticsNetFragment/POSITION")
     int tabPosition;
 
     /**

@@ -35,6 +35,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -76,6 +77,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * Uses bind, userEntity, mmkv, gson, index, routeBeanChangeData, setWebView and sendPlayMsgToJS
  * from BaseLoadingWebAty without declaring them here.
  */
+@Route(path = "/news/NewsAty")
 public class NewsDetailsAty extends BaseLoadingWebAty {
 
     @BindView(R2.id.parent)
@@ -172,10 +174,10 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
     }
 
     /**
-     * Filled by ARouter.inject in initView from the routed "id" extra; onResume requests the
+     * Filled by ARouter.inject in initView from the routed "param" extra; onResume requests the
      * detail with it and share passes it to the share card.
      */
-    @Autowired(name = "id")
+    @Autowired(name = "param")
     String id;
 
     /**

@@ -42,6 +42,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
@@ -81,6 +82,7 @@ import org.json.JSONObject;
 /**
  * Implements the slide-code callback so SlideVerifiCode reports its outcome to vertifySlide.
  */
+@Route(path = "/news/WebAty")
 public class WebAty extends BaseLoadingWebAty implements SlideVerifiCode.vertifySlideCode {
     /**
      * Query parameters of url. setParams reads the reserved keys from it and removes most of them,
@@ -113,7 +115,7 @@ public class WebAty extends BaseLoadingWebAty implements SlideVerifiCode.vertify
      * Injected by ARouter. It holds either a JSON-encoded Params or a plain address, and initView
      * replaces it with params.getUrl() when it parses.
      */
-    @Autowired
+    @Autowired(name = "param")
     String url;
     @Autowired
     Params params;

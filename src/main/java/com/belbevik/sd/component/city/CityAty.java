@@ -1,5 +1,7 @@
 package com.belbevik.sd.component.city;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -23,9 +25,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.util.DeviceUtil;
+import com.belbevik.core.view.CommonDialog;
 import com.belbevik.core.view.TitleBar;
 import com.belbevik.sd.R;
-import com.belbevik.sd.view.CommonDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -35,6 +37,7 @@ import java.util.List;
  * Screen listing provinces with their cities in a grid; it also tries one location fix to show the
  * current city. Picking a city ends the screen.
  */
+@Route(path = "/sd/component/main/CityAty")
 public class CityAty extends BaseAty{
 
     @BindView(5758)
@@ -160,13 +163,13 @@ public class CityAty extends BaseAty{
                         }
 
                         @Override
-                        public void onNegtiveClick() {
+                        public void onNegativeClick() {
                             dialog.dismiss();
                             tvReload.setText("定位权限关闭");
                         }
 
                         @Override
-                        public void onDialogDissmiss() {
+                        public void onDialogDismiss() {
 
                         }
                     }).show();

@@ -10,6 +10,8 @@ import androidx.lifecycle.Observer;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.channeldao.ChannelData;
@@ -24,6 +26,7 @@ import java.util.List;
  * Opens a column from a routed JSON ColumnBean. Depending on the type, it shows either one news
  * list or the tab list fetched for that column.
  */
+@Route(path = "/sd/component/main/ColumnAty")
 public class ColumnAty extends BaseAty {
 
     @BindView(5758)
@@ -32,8 +35,10 @@ public class ColumnAty extends BaseAty {
     @BindView(4322)
     FrameLayout fragment;
 
+    @Autowired(name = "param")
     String obj;
 
+    @Autowired
     String type;
 
     private ColumnModel viewModel;

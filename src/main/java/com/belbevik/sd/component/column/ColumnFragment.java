@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.belbevik.component_live.CommonPagerIndicator;
+import com.belbevik.core.view.CommonPagerIndicator;
 import com.belbevik.core.base.BaseFragment;
 import com.belbevik.core.channeldao.ChannelData;
 import com.belbevik.core.util.CustomVPHelper;

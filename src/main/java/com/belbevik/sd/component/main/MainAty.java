@@ -33,6 +33,7 @@ import butterknife.ButterKnife;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -64,6 +65,7 @@ import com.belbevik.core.util.AppUtils;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.ClipBoardUtil;
 import com.belbevik.core.util.NotificationUtil;
+import com.belbevik.core.view.CommonDialog;
 import com.belbevik.core.view.UpdateDialog;
 import com.belbevik.core.vm.AppUserViewModel;
 import com.belbevik.core.vm.AtyIntentViewModel;
@@ -76,7 +78,6 @@ import com.belbevik.sd.component.main.news.NewsFragment;
 import com.belbevik.sd.component.main.politics.PoliticsViewModel;
 import com.belbevik.sd.jpush.MessageExtras;
 import com.belbevik.sd.view.BottomView;
-import com.belbevik.sd.view.CommonDialog;
 import com.lzf.easyfloat.EasyFloat;
 import com.mob.moblink.MobLink;
 import com.mob.moblink.Scene;
@@ -90,6 +91,7 @@ import java.util.Objects;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+@Route(path = "/sd/component/main/MainAty")
 public class MainAty extends BaseAty implements SceneRestorable {
     private MainViewModel mainViewModel;
     //观点/圈子 频道
@@ -345,7 +347,7 @@ public class MainAty extends BaseAty implements SceneRestorable {
     private void checkVersion(){
 //        检测版本更新调用间隔8小时 mmkv
         long timeSeconds = System.currentTimeMillis() / 1000L;
-        int checkVersionTime = mmkv.decodeInt("check_version_time", 0);
+        long checkVersionTime = mmkv.decodeLong("check_version_time", 0);
         if (timeSeconds - checkVersionTime > 28800 || mmkv.decodeBool("force_to_update", false)){
             commonBaseViewModel.checkVersion("home");
         }
@@ -479,6 +481,14 @@ public class MainAty extends BaseAty implements SceneRestorable {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    // Mob推送：附加字段作为intent extras带入
+    private void dealMobPush(Bundle bundle) {
+        String opentype = bundle.getString("opentype");
+        if (!TextUtils.isEmpty(opentype)) {
+            AtyIntent.to(opentype, bundle.getString("param"));
         }
     }
 

@@ -11,8 +11,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbevik.core.util.RouteUtil;
 import com.blankj.utilcode.util.GsonUtils;
-import com.belbevik.component_live.CommonPagerIndicator;
+import com.belbevik.core.view.CommonPagerIndicator;
 import com.belbevik.component_politics.askPolitics.fragment.PoliticsNetFragment;
 import com.belbevik.core.base.BaseFragment;
 import com.belbevik.core.common.adapter.widgets.politics.bean.PoliticsSettingBean;
@@ -184,11 +185,10 @@ public class PoliticsFragment extends BaseFragment {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            PoliticsNetFragment frag = (PoliticsNetFragment) ARouter.getInstance()
+            PoliticsNetFragment frag = (PoliticsNetFragment) RouteUtil.navigation(ARouter.getInstance()
                     .build("/politics/frag/PoliticsNetFragment")
                     .withParcelable("/politics/frag/PoliticsNetFragment/TAB", tabsList.get(position))
-                    .withInt("/politics/frag/PoliticsNetFragment/POSITION", position + 1)
-                    .navigation();
+                    .withInt("/politics/frag/PoliticsNetFragment/POSITION", position + 1));
             return frag;
         }
 

@@ -11,8 +11,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbevik.core.util.RouteUtil;
 import com.gyf.immersionbar.ImmersionBar;
-import com.belbevik.component_live.CommonPagerIndicator;
+import com.belbevik.core.view.CommonPagerIndicator;
 import com.belbevik.component_tv.entity.TVTypeEntity;
 import com.belbevik.component_tv.fragment.CarefulChosenFragment;
 import com.belbevik.component_tv.fragment.TVAndRadioFragment;
@@ -182,10 +183,9 @@ public class TVFragment extends BaseFragment {
             } else {
                 // Pages 1 and 2 come from the router, with the entry's TV or RADIO type passed as
                 // "type". The cast assumes this route produces a Fragment.
-                return (Fragment) ARouter.getInstance()
+                return (Fragment) RouteUtil.navigation(ARouter.getInstance()
                         .build("/tv_radio/list")
-                        .withSerializable("type", tvTypeList.get(position).getType())
-                        .navigation();
+                        .withSerializable("type", tvTypeList.get(position).getType()));
             }
         }
 

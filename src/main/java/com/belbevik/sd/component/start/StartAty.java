@@ -47,10 +47,10 @@ import com.belbevik.core.util.AppUtils;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.DeviceUtil;
 import com.belbevik.core.util.NoDoubleClickListener;
+import com.belbevik.core.view.CommonDialog;
 import com.belbevik.sd.R;
 import com.belbevik.sd.component.main.MainAty;
 import com.belbevik.sd.util.MyLinearLayoutManager;
-import com.belbevik.sd.view.CommonDialog;
 import com.belbevik.sd.view.StartVideoView;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -218,7 +218,7 @@ public class StartAty extends BaseAty {
                         }
 
                         @Override
-                        public void onNegtiveClick() {
+                        public void onNegativeClick() {
                             CommonDialog commonDialog = new CommonDialog(StartAty.this);
                             commonDialog.setTitle("不同意将无法使用我们的产品和服务，并会退出APP")
                                     .setPositive("同意并使用")
@@ -237,20 +237,20 @@ public class StartAty extends BaseAty {
                                         }
 
                                         @Override
-                                        public void onNegtiveClick() {
+                                        public void onNegativeClick() {
                                             System.exit(0);
 
                                         }
 
                                         @Override
-                                        public void onDialogDissmiss() {
+                                        public void onDialogDismiss() {
 
                                         }
                                     }).show();
                         }
 
                         @Override
-                        public void onDialogDissmiss() {
+                        public void onDialogDismiss() {
 
                         }
                     }).show();
@@ -580,13 +580,12 @@ public class StartAty extends BaseAty {
     }
 
     /**
-     * Opens the advert's link with request code 222 and sets adIsJump so the timer's onFinish does
-     * not also open the main screen.
+     * Opens the advert's link with request code 222; adIsJump is set only when a page opened, so the
+     * timer's onFinish does not also open the main screen.
      */
     public void Jump2Ad() {
         if (launcherBean != null && launcherBean.getLinkAddressObj() != null && !TextUtils.isEmpty(launcherBean.getLinkAddressObj().getParam())) {
-            AtyIntent.to(launcherBean.getLinkAddressObj().getOpentype(), launcherBean.getLinkAddressObj().getParam(), this, 222);
-            adIsJump = true;
+            adIsJump = AtyIntent.to(launcherBean.getLinkAddressObj().getOpentype(), launcherBean.getLinkAddressObj().getParam(), this, 222);
         }
     }
 

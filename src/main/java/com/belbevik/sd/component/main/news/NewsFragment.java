@@ -43,7 +43,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
-import com.belbevik.component_live.CommonPagerIndicator;
+import com.belbevik.core.view.CommonPagerIndicator;
 import com.belbevik.component_users.UsersViewModel;
 import com.belbevik.core.CoreStringType;
 import com.belbevik.core.base.BaseApp;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belbevik.core.util.RouteUtil;
 import com.belbevik.core.channeldao.ChannelData;
 import com.belbevik.core.view.adapter.FragmentStateAdapter;
 import com.belbevik.sd.component.main.top.TopFragment;
@@ -29,7 +30,7 @@ public class NewsFragmentAdapter extends FragmentStateAdapter {
         // Rows of type "url" get a web page fragment built through ARouter with the row's param;
         // every other row gets a TopFragment.
         if ("url".equals(mDataList.get(position).getType()))
-            return (Fragment) ARouter.getInstance().build("/main/openurl").withString("param", mDataList.get(position).getParam()).navigation();
+            return (Fragment) RouteUtil.navigation(ARouter.getInstance().build("/main/openurl").withString("param", mDataList.get(position).getParam()));
         return new TopFragment(mDataList.get(position));
     }
 

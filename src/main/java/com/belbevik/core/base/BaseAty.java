@@ -1,0 +1,73 @@
+package com.belbevik.core.base;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
+import com.belbevik.core.R;
+import com.belbevik.core.util.SDTypeFaces;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Base activity. A subclass either returns its layout from getContentViewId, and then gets its
+ * views bound and init() called, or sets its content itself in onCreate.
+ */
+public class BaseAty extends AppCompatActivity {
+
+    protected MMKV mmkv;
+    protected Unbinder bind;
+    protected Gson gson = new Gson();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mmkv = MMKV.defaultMMKV();
+        int layoutId = getContentViewId();
+        if (layoutId != 0) {
+            setContentView(layoutId);
+            bind = ButterKnife.bind(this);
+            init();
+        }
+    }
+
+    /**
+     * Layout of the screen; 0 when the subclass sets its content itself.
+     */
+    protected int getContentViewId() {
+        return 0;
+    }
+
+    /**
+     * Runs once the layout of getContentViewId is set and bound.
+     */
+    protected void init() {
+    }
+
+    /**
+     * White status bar with dark text above the content.
+     */
+    protected void initStatusBar() {
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.white).statusBarDarkFont(true, 0.2f).init();
+    }
+
+    protected void setTitleTypeface(TextView textView) {
+        SDTypeFaces.setTitleTypeface(textView);
+    }
+
+    protected <T extends ViewModel> T getAtyScopeVM(Class<T> modelClass) {
+        return new ViewModelProvider(this).get(modelClass);
+    }
+
+    protected <T extends ViewModel> T getAppScopeVM(Class<T> modelClass) {
+        return BaseVMProvider.getAppVM(modelClass);
+    }
+}

@@ -1,0 +1,7 @@
+package com.belbevik.core.base;
+
+/**
+ * Base for the view models of the video and upload screens.
+ */
+public class BaseVideoViewModel extends BaseViewModel {
+}

@@ -1,0 +1,54 @@
+package com.belbevik.core.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Horizontal list inside a pager: it keeps a horizontal drag until it reaches its own end, then
+ * lets the pager turn.
+ */
+public class RecyclerViewAtViewPager2 extends RecyclerView {
+
+    private float startX;
+    private float startY;
+
+    public RecyclerViewAtViewPager2(Context context) {
+        super(context);
+    }
+
+    public RecyclerViewAtViewPager2(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        switch (ev.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                startX = ev.getX();
+                startY = ev.getY();
+                getParent().requestDisallowInterceptTouchEvent(true);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float dx = ev.getX() - startX;
+                float dy = ev.getY() - startY;
+                if (Math.abs(dx) > Math.abs(dy)) {
+                    // dx > 0 drags toward the start of the list
+                    getParent().requestDisallowInterceptTouchEvent(canScrollHorizontally(dx > 0 ? -1 : 1));
+                } else {
+                    getParent().requestDisallowInterceptTouchEvent(false);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                getParent().requestDisallowInterceptTouchEvent(false);
+                break;
+            default:
+                break;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+}

@@ -1,0 +1,78 @@
+package com.belbevik.ksd;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class MyCluesDetailActivity_
+    extends MyCluesDetailActivity
+    implements HasViews, OnViewChangedListener
+{
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view, LayoutParams params) {
+        super.setContentView(view, params);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public View findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        txtBody = ((TextView) hasViews.findViewById(R.id.txt_body));
+        gridImg = ((GridView) hasViews.findViewById(R.id.grid_img));
+        txtStatus = ((TextView) hasViews.findViewById(R.id.txt_status));
+        txtNickname = ((TextView) hasViews.findViewById(R.id.txt_nickname));
+        txtLocation = ((TextView) hasViews.findViewById(R.id.txt_location));
+        txtDate = ((TextView) hasViews.findViewById(R.id.txt_date));
+        imgStatus = ((ImageView) hasViews.findViewById(R.id.img_status));
+        {
+            View view = hasViews.findViewById(R.id.bt_back);
+            if (view != null) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        MyCluesDetailActivity_.this.btBack();
+                    }
+                });
+            }
+        }
+    }
+
+}

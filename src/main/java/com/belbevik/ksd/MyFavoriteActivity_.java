@@ -1,0 +1,75 @@
+package com.belbevik.ksd;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class MyFavoriteActivity_
+    extends MyFavoriteActivity
+    implements HasViews, OnViewChangedListener
+{
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view, LayoutParams params) {
+        super.setContentView(view, params);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public View findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        favoriteList = ((PullToRefreshListView) hasViews.findViewById(R.id.favorite_list));
+        loadBar = ((ProgressBar) hasViews.findViewById(R.id.load_bar));
+        imgNone = ((ImageView) hasViews.findViewById(R.id.img_none));
+        {
+            View view = hasViews.findViewById(R.id.bt_back);
+            if (view != null) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        MyFavoriteActivity_.this.btBack();
+                    }
+                });
+            }
+        }
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.belbevik.ksd;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+public final class UserActivity_
+    extends UserActivity
+    implements HasViews, OnViewChangedListener
+{
+
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        init_(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    private void init_(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view, LayoutParams params) {
+        super.setContentView(view, params);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        onViewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public View findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        txtNickname = ((EditText) hasViews.findViewById(R.id.txt_nickname));
+        sexBoy = ((RadioButton) hasViews.findViewById(R.id.sex_boy));
+        sexGirl = ((RadioButton) hasViews.findViewById(R.id.sex_girl));
+        txtBirthday = ((TextView) hasViews.findViewById(R.id.txt_birthday));
+        imgAvatar = ((CircleImageView) hasViews.findViewById(R.id.img_avatar));
+        radioSex = ((RadioGroup) hasViews.findViewById(R.id.radio_sex));
+        {
+            View view = hasViews.findViewById(R.id.bt_back);
+            if (view != null) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        UserActivity_.this.btBack();
+                    }
+                });
+            }
+        }
+        {
+            View view = hasViews.findViewById(R.id.bt_save);
+            if (view != null) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        UserActivity_.this.btSave();
+                    }
+                });
+            }
+        }
+        {
+            View view = hasViews.findViewById(R.id.img_avatar);
+            if (view != null) {
+                view.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        UserActivity_.this.imgAvatar();
+                    }
+                });
+            }
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for ShareSDK's QQ platform (its client is not installed here).
+package cn.sharesdk.tencent.qq;
+
+import cn.sharesdk.framework.Platform;
+
+public class QQ extends Platform {
+
+    public static final String NAME = "QQ";
+
+    public QQ() {
+        super(NAME, "QQ");
+    }
+}
