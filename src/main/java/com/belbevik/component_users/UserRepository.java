@@ -187,7 +187,7 @@ public class UserRepository extends BaseRepository {
         requestData(api().getFollowNum(), callBack);
     }
 
-    public void getMsgPush(int page, BaseCallBack<ApiResponse<MsgPushEntity>> callBack) {
+    public void getMsgPush(int page, BaseCallBack<ApiResponse<MsgPushEntity>> callBack, int pageNo) {
         requestData(api().getMsgPusList(page), callBack);
     }
 

@@ -70,11 +70,11 @@ public class TVAndRadioFragment extends BaseFragment {
     ImageView imgPlayTv;
     @BindView(R2.id.img_tv_logo)
     ImageView imgTvLogo;
-    @BindView(R2.id.videoPlayer)
+    @BindView(R2.id.video_player)
     SDTVPlayer videoPlayer;
     @BindView(R2.id.group_img)
     Group groupImg;
-    @BindView(R2.id.radio_view)
+    @BindView(R2.id.radioView)
     RadioView radioView;
 
     private PlayerViewModel playerViewModel;

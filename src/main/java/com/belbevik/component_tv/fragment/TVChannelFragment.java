@@ -344,7 +344,7 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
         try {
             List<Integer> time = new ArrayList<>();
             List<String> names = new ArrayList<>();
-            List<Integer> reviews = new ArrayList<>();
+            ArrayList<Integer> reviews = new ArrayList<>();
             for (int i = 0; i < datas.size(); i++) {
                 ProgramEntity.BodyEntity item = datas.get(i);
                 if (!TextUtils.isEmpty(item.getStart_time())) {

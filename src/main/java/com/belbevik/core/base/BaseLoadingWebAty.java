@@ -519,10 +519,10 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     sendFailToJS(routeBean.getApi(), routeBean.getIndex(), "failed");
                 } else {
-                    LocationUtils.startLocation(this, new LocationUtils.LocationSuccessListener() {
+                    LocationUtils.startLocation(this, new LocationUtils.LocationUtilsInterface() {
 
                         @Override
-                        public void locationSuccess(AMapLocation aMapLocation) {
+                        public void locationChange(AMapLocation aMapLocation) {
                             sendLocationMessage(routeBean);
                         }
                     });

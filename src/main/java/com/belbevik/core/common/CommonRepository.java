@@ -6,10 +6,12 @@ import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseRepository;
 import com.belbevik.core.bean.FloatBean;
 import com.belbevik.core.bean.UpdateBean;
+import com.belbevik.core.common.adapter.widgets.weather.WeatherBean;
 import com.belbevik.core.net.ApiCore;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 
@@ -256,5 +258,26 @@ public class CommonRepository extends BaseRepository {
      */
     public void releaseJournaReply(String id, String reply, BaseCallBack<JsonObject> callback) {
         requestData(ApiCore.init_cq().releaseJournaReply(id, reply), callback);
+    }
+
+    /**
+     * 城市天气
+     */
+    public void getWeather(String city, BaseCallBack<ApiResponse<WeatherBean>> callback) {
+        requestData(ApiCore.init_cq().getWeather(city), callback);
+    }
+
+    /**
+     * 滑动验证码图片
+     */
+    public void getSlideCodeMessage(BaseCallBack<JsonObject> callback) {
+        requestData(ApiCore.initUser().getSlideCodeMessage(), callback);
+    }
+
+    /**
+     * 校验滑动位置
+     */
+    public void vertifySlideCodeMessage(RequestBody body, BaseCallBack<JsonObject> callback) {
+        requestData(ApiCore.initUser().vertifySlideCodeMessage(body), callback);
     }
 }

@@ -14,7 +14,7 @@ public class FrgBean implements Serializable {
     private String department;
     private String verify;
     private String mold;
-    private String is_open_policits;
+    private int is_open_policits;
 
     public String getId() {
         return id;
@@ -80,11 +80,11 @@ public class FrgBean implements Serializable {
         this.mold = mold;
     }
 
-    public String getIs_open_policits() {
+    public int getIs_open_policits() {
         return is_open_policits;
     }
 
-    public void setIs_open_policits(String is_open_policits) {
+    public void setIs_open_policits(int is_open_policits) {
         this.is_open_policits = is_open_policits;
     }
 }

@@ -52,9 +52,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class LoadingX5WebView extends RelativeLayout {
-    @BindView(WebR.id.x5_webview)
+    @BindView(R.id.x5_webview)
     WebView webView;
-    @BindView(WebR.id.pb_bar)
+    @BindView(R.id.pb_bar)
     ProgressBar pbBar;
 
     public final UnPeekLiveData<String> titleData = new UnPeekLiveData<>();

@@ -391,8 +391,8 @@ public class RouteBean {
     public static class Option {
         private String url;
         private String method;
-        private Map<String, String>;
-        private Map<String, String>;
+        private Map<String, String> headers;
+        private Map<String, String> data;
 
         public String getUrl() {
             return url;
@@ -410,8 +410,20 @@ public class RouteBean {
             this.method = method;
         }
 
-        public void setString>(Map<String, String>) {
-            this.String> = String>;
+        public Map<String, String> getHeaders() {
+            return headers;
+        }
+
+        public void setHeaders(Map<String, String> headers) {
+            this.headers = headers;
+        }
+
+        public Map<String, String> getData() {
+            return data;
+        }
+
+        public void setData(Map<String, String> data) {
+            this.data = data;
         }
     }
 

@@ -39,7 +39,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             outRect.right = horizontalSpan - (column + 1) * horizontalSpan / spanCount;
             boolean lastRow = position >= count - (count % spanCount == 0 ? spanCount : count % spanCount);
             outRect.bottom = lastRow && !showLastLine ? 0 : verticalSpan;
-        } else if (manager instanceof RecyclerView.LayoutManager && manager.canScrollHorizontally()) {
+        } else if (manager != null && manager.canScrollHorizontally()) {
             boolean last = position == count - 1;
             outRect.right = last && !showLastLine ? 0 : Math.max(horizontalSpan, verticalSpan);
         } else {

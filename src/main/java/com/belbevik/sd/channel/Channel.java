@@ -22,6 +22,10 @@ public class Channel implements Serializable {
         return obj;
     }
 
+    public void setObj(Object obj) {
+        this.obj = obj;
+    }
+
     @Override
     public String toString() {
         return "Channel{" + channelName + "}";

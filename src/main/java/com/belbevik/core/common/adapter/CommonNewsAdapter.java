@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.belbevik.core.common.adapter.widgets.ad.WidgetADMoreProvider;
 import com.belbevik.core.common.adapter.widgets.ad.WidgetAdImgProvider;
@@ -144,6 +145,16 @@ public class CommonNewsAdapter extends BaseProviderMultiAdapter<CommonNewsBean> 
         addItemProvider(new WidgetCultureCalendarProvider());
         addItemProvider(new WidgetPoliticsAskLawyerProvider());
         addItemProvider(new WidgetNewsOneBigImageProvider());
+    }
+
+    /**
+     * Each provider draws its own subclass of CommonNewsBean, so providers typed to any such class
+     * are taken.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public void addItemProvider(BaseItemProvider provider) {
+        super.addItemProvider(provider);
     }
 
     @Override

@@ -305,6 +305,10 @@ public class MainAty extends BaseAty implements SceneRestorable {
                     if (liveFragment == null) {
                         liveFragment = (Fragment) ARouter.getInstance().build("/live/LiveFragment").navigation();
                     }
+                    if (liveFragment == null) {
+                        // 直播页面不可用时显示空页面
+                        liveFragment = new Fragment(R.layout.core_layout_common_empty);
+                    }
                     showFragment(liveFragment);
                     videoModel.dataVideoChange(1);
                     break;

@@ -113,7 +113,7 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
 
     @BindView(R.id.news_top)
     RelativeLayout newsTop;
-    @BindView(R.id.news_layout)
+    @BindView(R.id.news_top_layout)
     ConstraintLayout newsLayout;
     View topView;
     MagicIndicator newsIndicator;
@@ -154,7 +154,7 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
     private ImageView newsLogo, newsCenter, mTopIcon;
     @BindView(R.id.news_two_back)
     RelativeLayout imageTwoBack;
-    @BindView(R.id.text_head_tishi)
+    @BindView(R.id.my_refresh_header_text)
     TextView textHeadTiShi;
     private static final String TI_SHI_FLUSH = "松开刷新";
     private static final String TI_SHI_FLUSH_ING = "正在刷新";
@@ -176,12 +176,12 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
     private boolean ifShowGray;
     private TwoLevelModel twoLevelModel;
 
-    @BindView(R.id.two_level)
+    @BindView(R.id.two_level_header)
     TwoLevelHeader twoLevelHeader;
-    @BindView(R.id.smartRefreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout smartRefreshLayout;
 
-    @BindView(R.id.frameLayout)
+    @BindView(R.id.second_floor_content)
     FrameLayout frameLayout;
 
     int duration = 500;
@@ -1805,7 +1805,7 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
     //首次进入先从数据库中加载数据
     private void loadChanData() {
         AppDatabase appDatabase = AppDatabase.getInstance();
-        mDataList = com.belbevik.core.channeldao.ChannelDao().getAll();
+        mDataList = appDatabase.ChannelDao().getAll();
         if (mDataList != null && mDataList.size() > 0) {
             setChildFragment(false);
         }

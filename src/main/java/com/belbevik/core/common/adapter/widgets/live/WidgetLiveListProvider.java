@@ -8,11 +8,11 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belbevik.component_tv.SDTVPlayer;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
-import com.belbevik.core.player.SDTVPlayer;
 import com.belbevik.core.player.SuperPlayerDef;
 import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;

@@ -1,0 +1,7 @@
+package com.belbevik.component_politics.askPolitics.bean;
+
+/**
+ * 问政地区
+ */
+public class CityBean {
+}
