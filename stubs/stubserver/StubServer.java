@@ -56,6 +56,7 @@ public class StubServer {
         http.createContext("/", this::serve);
         AppApi.register(this);
         LoginApi.register(this);
+        ContentApi.register(this);
     }
 
     /** Starts a server on the port (0 = any free one) over the data folder named by "stub.data". */

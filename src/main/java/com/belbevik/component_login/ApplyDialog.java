@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.belbevik.core.net.ApiConstance;
 import com.belbevik.core.util.AtyIntent;
 
 public class ApplyDialog extends Dialog {
@@ -45,7 +46,7 @@ public class ApplyDialog extends Dialog {
         setContentView(R.layout.apply_layout);
         // The btn2 listener reads this field when the button is clicked, so the value must be set
         // before the user can tap.
-        ssUrl = "https://appeals.example/service2/public/pages/account-appeals/index.html";
+        ssUrl = ApiConstance.API_BASE + "service2/public/pages/account-appeals/index.html";
         initView();
     }
 

@@ -1,9 +1,12 @@
 package com.belbevik.component_tv;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.JsonObject;
+import com.belbevik.core.net.ApiCore;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
 import com.belbevik.core.player.SuperPlayerModel;
@@ -11,14 +14,21 @@ import com.belbevik.core.player.timeshift.OnScrollSeekChangeListener;
 import com.belbevik.core.player.timeshift.shiftindicate.IndicatorSeekBar;
 import com.belbevik.core.player.timeshift.shiftindicate.SeekParams;
 import com.belbevik.core.player.ui.sdplayer.SDBasePlayer;
+import com.belbevik.core.util.EncryptUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
- * 电视直播播放器：直播地址、时移回看（按节目单刻度向服务端取回看地址）、回到直播
+ * 电视直播播放器：直播地址、时移回看（按节目单刻度向服务端取回看地址）、回到直播、直播心跳
  */
 public class SDTVPlayer extends SDBasePlayer {
+
+    private static final long HEART_INTERVAL = 30 * 1000;
 
     private String tvLiveUrl;
     private String channel;
@@ -148,5 +158,36 @@ public class SDTVPlayer extends SDBasePlayer {
         model.isLiveSDShift = true;
         playOriginUrl(model);
         setCurrentShiftIsReview(false);
+    }
+
+    //直播心跳：播放直播流期间定时上报
+    private final Runnable heartTask = new Runnable() {
+        @Override
+        public void run() {
+            if (TextUtils.isEmpty(tvLiveUrl)) {
+                return;
+            }
+            long seconds = System.currentTimeMillis() / 1000;
+            String url = tvLiveUrl + (tvLiveUrl.contains("?") ? "&" : "?") + "key=" + EncryptUtil.getHeartKey(tvLiveUrl, seconds);
+            ApiCore.init().tvHeartBeat(url).enqueue(new Callback<JsonObject>() {
+                @Override
+                public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                }
+
+                @Override
+                public void onFailure(Call<JsonObject> call, Throwable t) {
+                }
+            });
+            postDelayed(this, HEART_INTERVAL);
+        }
+    };
+
+    public void startHeartRequest() {
+        removeCallbacks(heartTask);
+        post(heartTask);
+    }
+
+    public void stopHeartRequest() {
+        removeCallbacks(heartTask);
     }
 }

@@ -50,21 +50,21 @@ public final class AdActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        layoutRoot = ((RelativeLayout) hasViews.findViewById(R.id.layout_root));
-        layoutLike = ((LinearLayout) hasViews.findViewById(R.id.layout_like));
-        layoutComment = ((LinearLayout) hasViews.findViewById(R.id.layout_comment));
-        viewContent = ((WebView) hasViews.findViewById(R.id.view_content));
-        btBack = ((ImageView) hasViews.findViewById(R.id.bt_back));
-        btLove = ((ImageView) hasViews.findViewById(R.id.bt_love));
-        btShare = ((ImageView) hasViews.findViewById(R.id.bt_share));
+        layoutRoot = ((RelativeLayout) hasViews.internalFindViewById(R.id.layout_root));
+        layoutLike = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_like));
+        layoutComment = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_comment));
+        viewContent = ((WebView) hasViews.internalFindViewById(R.id.view_content));
+        btBack = ((ImageView) hasViews.internalFindViewById(R.id.bt_back));
+        btLove = ((ImageView) hasViews.internalFindViewById(R.id.bt_love));
+        btShare = ((ImageView) hasViews.internalFindViewById(R.id.bt_share));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -47,16 +47,16 @@ public final class AddColumnActivity2_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        parentView = ((ListView) hasViews.findViewById(R.id.parent_view));
-        childView = ((ListView) hasViews.findViewById(R.id.child_view));
+        parentView = ((ListView) hasViews.internalFindViewById(R.id.parent_view));
+        childView = ((ListView) hasViews.internalFindViewById(R.id.child_view));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -51,23 +51,23 @@ public final class GalleryActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        hackyViewpager = ((HackyViewPager) hasViews.findViewById(R.id.hacky_viewpager));
-        layoutContent = ((RelativeLayout) hasViews.findViewById(R.id.layout_content));
-        txtTitle = ((TextView) hasViews.findViewById(R.id.txt_title));
-        txtDescription = ((TextView) hasViews.findViewById(R.id.txt_description));
-        txtPosition = ((TextView) hasViews.findViewById(R.id.txt_position));
-        btLove = ((ImageView) hasViews.findViewById(R.id.bt_love));
-        txtComment = ((TextView) hasViews.findViewById(R.id.txt_comment));
-        txtLike = ((TextView) hasViews.findViewById(R.id.txt_like));
-        imgLike = ((ImageView) hasViews.findViewById(R.id.img_like));
+        hackyViewpager = ((HackyViewPager) hasViews.internalFindViewById(R.id.hacky_viewpager));
+        layoutContent = ((RelativeLayout) hasViews.internalFindViewById(R.id.layout_content));
+        txtTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_title));
+        txtDescription = ((TextView) hasViews.internalFindViewById(R.id.txt_description));
+        txtPosition = ((TextView) hasViews.internalFindViewById(R.id.txt_position));
+        btLove = ((ImageView) hasViews.internalFindViewById(R.id.bt_love));
+        txtComment = ((TextView) hasViews.internalFindViewById(R.id.txt_comment));
+        txtLike = ((TextView) hasViews.internalFindViewById(R.id.txt_like));
+        imgLike = ((ImageView) hasViews.internalFindViewById(R.id.img_like));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -78,7 +78,7 @@ public final class GalleryActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_love);
+            View view = hasViews.internalFindViewById(R.id.bt_love);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -89,7 +89,7 @@ public final class GalleryActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.img_like);
+            View view = hasViews.internalFindViewById(R.id.img_like);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -100,7 +100,7 @@ public final class GalleryActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.layout_comment);
+            View view = hasViews.internalFindViewById(R.id.layout_comment);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -111,7 +111,7 @@ public final class GalleryActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_share);
+            View view = hasViews.internalFindViewById(R.id.bt_share);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -53,22 +53,22 @@ public final class MainActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        layoutHead = ((RelativeLayout) hasViews.findViewById(R.id.layout_head));
-        layoutMenu = ((LinearLayout) hasViews.findViewById(R.id.layout_menu));
-        imgSearch = ((ImageView) hasViews.findViewById(R.id.img_search));
-        topHead = ((CircleImageView) hasViews.findViewById(R.id.top_head));
-        layoutHeadMenu = ((LinearLayout) hasViews.findViewById(R.id.layout_head_menu));
-        categoryLine = ((View) hasViews.findViewById(R.id.category_line));
-        layoutViewpager = ((ViewPager) hasViews.findViewById(R.id.layout_viewpager));
-        viewColumn = ((HorizontalScrollView) hasViews.findViewById(R.id.view_column));
+        layoutHead = ((RelativeLayout) hasViews.internalFindViewById(R.id.layout_head));
+        layoutMenu = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_menu));
+        imgSearch = ((ImageView) hasViews.internalFindViewById(R.id.img_search));
+        topHead = ((CircleImageView) hasViews.internalFindViewById(R.id.top_head));
+        layoutHeadMenu = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_head_menu));
+        categoryLine = ((View) hasViews.internalFindViewById(R.id.category_line));
+        layoutViewpager = ((ViewPager) hasViews.internalFindViewById(R.id.layout_viewpager));
+        viewColumn = ((HorizontalScrollView) hasViews.internalFindViewById(R.id.view_column));
         {
-            View view = hasViews.findViewById(R.id.img_search);
+            View view = hasViews.internalFindViewById(R.id.img_search);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

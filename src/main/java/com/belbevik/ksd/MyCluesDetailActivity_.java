@@ -49,21 +49,21 @@ public final class MyCluesDetailActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        txtBody = ((TextView) hasViews.findViewById(R.id.txt_body));
-        gridImg = ((GridView) hasViews.findViewById(R.id.grid_img));
-        txtStatus = ((TextView) hasViews.findViewById(R.id.txt_status));
-        txtNickname = ((TextView) hasViews.findViewById(R.id.txt_nickname));
-        txtLocation = ((TextView) hasViews.findViewById(R.id.txt_location));
-        txtDate = ((TextView) hasViews.findViewById(R.id.txt_date));
-        imgStatus = ((ImageView) hasViews.findViewById(R.id.img_status));
+        txtBody = ((TextView) hasViews.internalFindViewById(R.id.txt_body));
+        gridImg = ((GridView) hasViews.internalFindViewById(R.id.grid_img));
+        txtStatus = ((TextView) hasViews.internalFindViewById(R.id.txt_status));
+        txtNickname = ((TextView) hasViews.internalFindViewById(R.id.txt_nickname));
+        txtLocation = ((TextView) hasViews.internalFindViewById(R.id.txt_location));
+        txtDate = ((TextView) hasViews.internalFindViewById(R.id.txt_date));
+        imgStatus = ((ImageView) hasViews.internalFindViewById(R.id.img_status));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -50,17 +50,17 @@ public final class MyFavoriteActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        favoriteList = ((PullToRefreshListView) hasViews.findViewById(R.id.favorite_list));
-        loadBar = ((ProgressBar) hasViews.findViewById(R.id.load_bar));
-        imgNone = ((ImageView) hasViews.findViewById(R.id.img_none));
+        favoriteList = ((PullToRefreshListView) hasViews.internalFindViewById(R.id.favorite_list));
+        loadBar = ((ProgressBar) hasViews.internalFindViewById(R.id.load_bar));
+        imgNone = ((ImageView) hasViews.internalFindViewById(R.id.img_none));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -52,23 +52,23 @@ public final class NewsDetailActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        viewContent = ((WebView) hasViews.findViewById(R.id.view_content));
-        imgLike = ((ImageView) hasViews.findViewById(R.id.img_like));
-        imgComment = ((ImageView) hasViews.findViewById(R.id.img_comment));
-        btLove = ((ImageView) hasViews.findViewById(R.id.bt_love));
-        layoutContent = ((LinearLayout) hasViews.findViewById(R.id.layout_content));
-        layoutHot = ((LinearLayout) hasViews.findViewById(R.id.layout_hot));
-        txtLike = ((TextView) hasViews.findViewById(R.id.txt_like));
-        txtComment = ((TextView) hasViews.findViewById(R.id.txt_comment));
-        viewList = ((MyListView) hasViews.findViewById(R.id.view_list));
+        viewContent = ((WebView) hasViews.internalFindViewById(R.id.view_content));
+        imgLike = ((ImageView) hasViews.internalFindViewById(R.id.img_like));
+        imgComment = ((ImageView) hasViews.internalFindViewById(R.id.img_comment));
+        btLove = ((ImageView) hasViews.internalFindViewById(R.id.bt_love));
+        layoutContent = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_content));
+        layoutHot = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_hot));
+        txtLike = ((TextView) hasViews.internalFindViewById(R.id.txt_like));
+        txtComment = ((TextView) hasViews.internalFindViewById(R.id.txt_comment));
+        viewList = ((MyListView) hasViews.internalFindViewById(R.id.view_list));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -79,7 +79,7 @@ public final class NewsDetailActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_love);
+            View view = hasViews.internalFindViewById(R.id.bt_love);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -90,7 +90,7 @@ public final class NewsDetailActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.img_like);
+            View view = hasViews.internalFindViewById(R.id.img_like);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -101,7 +101,7 @@ public final class NewsDetailActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_share);
+            View view = hasViews.internalFindViewById(R.id.bt_share);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -112,7 +112,7 @@ public final class NewsDetailActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.layout_comment);
+            View view = hasViews.internalFindViewById(R.id.layout_comment);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -51,18 +51,18 @@ public final class NewsListActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        viewList = ((PullToRefreshListView) hasViews.findViewById(R.id.view_list));
-        loadBar = ((ProgressBar) hasViews.findViewById(R.id.load_bar));
-        txtTitle = ((TextView) hasViews.findViewById(R.id.txt_title));
-        imgNone = ((ImageView) hasViews.findViewById(R.id.img_none));
+        viewList = ((PullToRefreshListView) hasViews.internalFindViewById(R.id.view_list));
+        loadBar = ((ProgressBar) hasViews.internalFindViewById(R.id.load_bar));
+        txtTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_title));
+        imgNone = ((ImageView) hasViews.internalFindViewById(R.id.img_none));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -54,23 +54,23 @@ public final class PlayRadioActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        viewPlayer = ((RadioView) hasViews.findViewById(R.id.view_player));
-        txtTitle = ((TextView) hasViews.findViewById(R.id.txt_title));
-        txtPlaying = ((TextView) hasViews.findViewById(R.id.txt_playing));
-        imgSmallThumb = ((CircleImageView) hasViews.findViewById(R.id.img_small_thumb));
-        viewList = ((PullToRefreshListView) hasViews.findViewById(R.id.view_list));
-        btLove = ((ImageView) hasViews.findViewById(R.id.bt_love));
-        btShare = ((ImageView) hasViews.findViewById(R.id.bt_share));
-        layoutComment = ((LinearLayout) hasViews.findViewById(R.id.layout_comment));
-        layoutLike = ((LinearLayout) hasViews.findViewById(R.id.layout_like));
+        viewPlayer = ((RadioView) hasViews.internalFindViewById(R.id.view_player));
+        txtTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_title));
+        txtPlaying = ((TextView) hasViews.internalFindViewById(R.id.txt_playing));
+        imgSmallThumb = ((CircleImageView) hasViews.internalFindViewById(R.id.img_small_thumb));
+        viewList = ((PullToRefreshListView) hasViews.internalFindViewById(R.id.view_list));
+        btLove = ((ImageView) hasViews.internalFindViewById(R.id.bt_love));
+        btShare = ((ImageView) hasViews.internalFindViewById(R.id.bt_share));
+        layoutComment = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_comment));
+        layoutLike = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_like));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -81,7 +81,7 @@ public final class PlayRadioActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_share);
+            View view = hasViews.internalFindViewById(R.id.bt_share);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -47,15 +47,15 @@ public final class ResetPassActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        txtPassword = ((EditText) hasViews.findViewById(R.id.txt_password));
+        txtPassword = ((EditText) hasViews.internalFindViewById(R.id.txt_password));
         {
-            View view = hasViews.findViewById(R.id.bt_submit);
+            View view = hasViews.internalFindViewById(R.id.bt_submit);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -51,19 +51,19 @@ public final class SearchActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        loadBar = ((ProgressBar) hasViews.findViewById(R.id.load_bar));
-        viewList = ((PullToRefreshListView) hasViews.findViewById(R.id.view_list));
-        txtSearch = ((EditText) hasViews.findViewById(R.id.txt_search));
-        imgDel = ((ImageView) hasViews.findViewById(R.id.img_del));
-        imgNone = ((ImageView) hasViews.findViewById(R.id.img_none));
+        loadBar = ((ProgressBar) hasViews.internalFindViewById(R.id.load_bar));
+        viewList = ((PullToRefreshListView) hasViews.internalFindViewById(R.id.view_list));
+        txtSearch = ((EditText) hasViews.internalFindViewById(R.id.txt_search));
+        imgDel = ((ImageView) hasViews.internalFindViewById(R.id.img_del));
+        imgNone = ((ImageView) hasViews.internalFindViewById(R.id.img_none));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -74,7 +74,7 @@ public final class SearchActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.img_del);
+            View view = hasViews.internalFindViewById(R.id.img_del);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -85,7 +85,7 @@ public final class SearchActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_search);
+            View view = hasViews.internalFindViewById(R.id.bt_search);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -48,16 +48,16 @@ public final class SelectCityActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        txtCurrentCity = ((TextView) hasViews.findViewById(R.id.txt_current_city));
-        listView = ((ListView) hasViews.findViewById(R.id.list_view));
+        txtCurrentCity = ((TextView) hasViews.internalFindViewById(R.id.txt_current_city));
+        listView = ((ListView) hasViews.internalFindViewById(R.id.list_view));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -68,7 +68,7 @@ public final class SelectCityActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.txt_reload_location);
+            View view = hasViews.internalFindViewById(R.id.txt_reload_location);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

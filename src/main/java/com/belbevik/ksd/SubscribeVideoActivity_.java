@@ -55,28 +55,28 @@ public final class SubscribeVideoActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        viewList = ((PullToRefreshListView) hasViews.findViewById(R.id.view_list));
-        videoPlayer = ((SuperVideoPlayer) hasViews.findViewById(R.id.video_player));
-        btPlay = ((ImageView) hasViews.findViewById(R.id.bt_play));
-        imgThumb = ((ImageView) hasViews.findViewById(R.id.img_thumb));
-        imgLike = ((ImageView) hasViews.findViewById(R.id.img_like));
-        btLove = ((ImageView) hasViews.findViewById(R.id.bt_love));
-        txtTitle = ((TextView) hasViews.findViewById(R.id.txt_title));
-        txtDate = ((TextView) hasViews.findViewById(R.id.txt_date));
-        txtComment = ((TextView) hasViews.findViewById(R.id.txt_comment));
-        txtLike = ((TextView) hasViews.findViewById(R.id.txt_like));
-        layoutToolbar = ((RelativeLayout) hasViews.findViewById(R.id.layout_toolbar));
-        imgSmallThumb = ((CircleImageView) hasViews.findViewById(R.id.img_small_thumb));
-        layoutLike = ((LinearLayout) hasViews.findViewById(R.id.layout_like));
-        layoutComment = ((LinearLayout) hasViews.findViewById(R.id.layout_comment));
+        viewList = ((PullToRefreshListView) hasViews.internalFindViewById(R.id.view_list));
+        videoPlayer = ((SuperVideoPlayer) hasViews.internalFindViewById(R.id.video_player));
+        btPlay = ((ImageView) hasViews.internalFindViewById(R.id.bt_play));
+        imgThumb = ((ImageView) hasViews.internalFindViewById(R.id.img_thumb));
+        imgLike = ((ImageView) hasViews.internalFindViewById(R.id.img_like));
+        btLove = ((ImageView) hasViews.internalFindViewById(R.id.bt_love));
+        txtTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_title));
+        txtDate = ((TextView) hasViews.internalFindViewById(R.id.txt_date));
+        txtComment = ((TextView) hasViews.internalFindViewById(R.id.txt_comment));
+        txtLike = ((TextView) hasViews.internalFindViewById(R.id.txt_like));
+        layoutToolbar = ((RelativeLayout) hasViews.internalFindViewById(R.id.layout_toolbar));
+        imgSmallThumb = ((CircleImageView) hasViews.internalFindViewById(R.id.img_small_thumb));
+        layoutLike = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_like));
+        layoutComment = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_comment));
         {
-            View view = hasViews.findViewById(R.id.bt_play);
+            View view = hasViews.internalFindViewById(R.id.bt_play);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -87,7 +87,7 @@ public final class SubscribeVideoActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -98,7 +98,7 @@ public final class SubscribeVideoActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.layout_comment);
+            View view = hasViews.internalFindViewById(R.id.layout_comment);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -109,7 +109,7 @@ public final class SubscribeVideoActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.layout_like);
+            View view = hasViews.internalFindViewById(R.id.layout_like);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -120,7 +120,7 @@ public final class SubscribeVideoActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_share);
+            View view = hasViews.internalFindViewById(R.id.bt_share);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -52,20 +52,20 @@ public final class UserActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        txtNickname = ((EditText) hasViews.findViewById(R.id.txt_nickname));
-        sexBoy = ((RadioButton) hasViews.findViewById(R.id.sex_boy));
-        sexGirl = ((RadioButton) hasViews.findViewById(R.id.sex_girl));
-        txtBirthday = ((TextView) hasViews.findViewById(R.id.txt_birthday));
-        imgAvatar = ((CircleImageView) hasViews.findViewById(R.id.img_avatar));
-        radioSex = ((RadioGroup) hasViews.findViewById(R.id.radio_sex));
+        txtNickname = ((EditText) hasViews.internalFindViewById(R.id.txt_nickname));
+        sexBoy = ((RadioButton) hasViews.internalFindViewById(R.id.sex_boy));
+        sexGirl = ((RadioButton) hasViews.internalFindViewById(R.id.sex_girl));
+        txtBirthday = ((TextView) hasViews.internalFindViewById(R.id.txt_birthday));
+        imgAvatar = ((CircleImageView) hasViews.internalFindViewById(R.id.img_avatar));
+        radioSex = ((RadioGroup) hasViews.internalFindViewById(R.id.radio_sex));
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -76,7 +76,7 @@ public final class UserActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_save);
+            View view = hasViews.internalFindViewById(R.id.bt_save);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -87,7 +87,7 @@ public final class UserActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.img_avatar);
+            View view = hasViews.internalFindViewById(R.id.img_avatar);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

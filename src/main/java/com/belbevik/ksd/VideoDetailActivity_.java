@@ -52,26 +52,26 @@ public final class VideoDetailActivity_
     }
 
     @Override
-    public View findViewById(int id) {
-        return super.findViewById(id);
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
     }
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        imgThumb = ((ImageView) hasViews.findViewById(R.id.img_thumb));
-        btPlay = ((ImageView) hasViews.findViewById(R.id.bt_play));
-        txtTitle = ((TextView) hasViews.findViewById(R.id.txt_title));
-        txtDate = ((TextView) hasViews.findViewById(R.id.txt_date));
-        txtDescription = ((TextView) hasViews.findViewById(R.id.txt_description));
-        btLove = ((ImageView) hasViews.findViewById(R.id.bt_love));
-        imgLike = ((ImageView) hasViews.findViewById(R.id.img_like));
-        txtComment = ((TextView) hasViews.findViewById(R.id.txt_comment));
-        txtLike = ((TextView) hasViews.findViewById(R.id.txt_like));
-        videoPlayer = ((SuperVideoPlayer) hasViews.findViewById(R.id.video_player));
-        gridVideos = ((MyGridView) hasViews.findViewById(R.id.grid_videos));
-        layoutBottom = ((LinearLayout) hasViews.findViewById(R.id.layout_bottom));
+        imgThumb = ((ImageView) hasViews.internalFindViewById(R.id.img_thumb));
+        btPlay = ((ImageView) hasViews.internalFindViewById(R.id.bt_play));
+        txtTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_title));
+        txtDate = ((TextView) hasViews.internalFindViewById(R.id.txt_date));
+        txtDescription = ((TextView) hasViews.internalFindViewById(R.id.txt_description));
+        btLove = ((ImageView) hasViews.internalFindViewById(R.id.bt_love));
+        imgLike = ((ImageView) hasViews.internalFindViewById(R.id.img_like));
+        txtComment = ((TextView) hasViews.internalFindViewById(R.id.txt_comment));
+        txtLike = ((TextView) hasViews.internalFindViewById(R.id.txt_like));
+        videoPlayer = ((SuperVideoPlayer) hasViews.internalFindViewById(R.id.video_player));
+        gridVideos = ((MyGridView) hasViews.internalFindViewById(R.id.grid_videos));
+        layoutBottom = ((LinearLayout) hasViews.internalFindViewById(R.id.layout_bottom));
         {
-            View view = hasViews.findViewById(R.id.bt_play);
+            View view = hasViews.internalFindViewById(R.id.bt_play);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -82,7 +82,7 @@ public final class VideoDetailActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_back);
+            View view = hasViews.internalFindViewById(R.id.bt_back);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -93,7 +93,7 @@ public final class VideoDetailActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_love);
+            View view = hasViews.internalFindViewById(R.id.bt_love);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -104,7 +104,7 @@ public final class VideoDetailActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.layout_comment);
+            View view = hasViews.internalFindViewById(R.id.layout_comment);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -115,7 +115,7 @@ public final class VideoDetailActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.img_like);
+            View view = hasViews.internalFindViewById(R.id.img_like);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -126,7 +126,7 @@ public final class VideoDetailActivity_
             }
         }
         {
-            View view = hasViews.findViewById(R.id.bt_share);
+            View view = hasViews.internalFindViewById(R.id.bt_share);
             if (view != null) {
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -38,11 +38,11 @@ public class SearchAty_ViewBinding implements Unbinder {
     this.target = target;
 
     target.searchEt = Utils.findRequiredViewAsType(source, R.id.search_et, "field 'searchEt'", EditText.class);
-    target.searchClose = Utils.findRequiredViewAsType(source, R.id.serach_close, "field 'searchClose'", ImageView.class);
-    target.searchTv = Utils.findRequiredViewAsType(source, R.id.serach_tv, "field 'searchTv'", TextView.class);
+    target.searchClose = Utils.findRequiredViewAsType(source, R.id.search_close, "field 'searchClose'", ImageView.class);
+    target.searchTv = Utils.findRequiredViewAsType(source, R.id.search_tv, "field 'searchTv'", TextView.class);
     target.searchHotwordRv = Utils.findRequiredViewAsType(source, R.id.search_hotword_rv, "field 'searchHotwordRv'", RecyclerView.class);
     target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", LoadingX5WebView.class);
-    target.searchHotSpotRv = Utils.findRequiredViewAsType(source, R.id.search_hotspot_rv, "field 'searchHotSpotRv'", RecyclerView.class);
+    target.searchHotSpotRv = Utils.findRequiredViewAsType(source, R.id.search_hot_spot_rv, "field 'searchHotSpotRv'", RecyclerView.class);
     target.searchHistoryRv = Utils.findRequiredViewAsType(source, R.id.search_history_rv, "field 'searchHistoryRv'", RecyclerView.class);
     target.searchHistory = Utils.findRequiredViewAsType(source, R.id.search_history, "field 'searchHistory'", RelativeLayout.class);
     View view;
@@ -59,7 +59,7 @@ public class SearchAty_ViewBinding implements Unbinder {
     });
     target.searchHotTitle = Utils.findRequiredViewAsType(source, R.id.search_hot_title, "field 'searchHotTitle'", TextView.class);
     // Only the click is bound here; the view is kept solely so unbind can clear its listener.
-    view = Utils.findRequiredView(source, R.id.serach_back, "method 'goBack'");
+    view = Utils.findRequiredView(source, R.id.search_back, "method 'goBack'");
     searchBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -20,7 +20,7 @@ public class SuperPlayerModel {
     public boolean isNeedDanmark;
     public boolean isNeedGift;
     public boolean isShop;
-    public String mShopID;
+    public int mShopID;
     public boolean isVRVideo;
     public boolean isLiveSDShift;
     public PlayerADModel adModel;

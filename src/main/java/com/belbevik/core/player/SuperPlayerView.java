@@ -427,7 +427,7 @@ public class SuperPlayerView extends RelativeLayout {
         if (mDanmuView != null) {
             mDanmuView.setVisibility(isNeedDanmark ? VISIBLE : GONE);
         } else if (isNeedDanmark) {
-            mDanmuView = mRootView.findViewById(R.id.superplayer_danmuku_view);
+            mDanmuView = findViewById(R.id.superplayer_danmuku_view);
             mDanmuView.setVisibility(VISIBLE);
         }
         mWindowPlayer.setNeedDanmark(this.isNeedDanmark);

@@ -81,11 +81,16 @@ public final class GalleryView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // All lookups come before bind(), which reads these fields.
-        viewLine = ((View) hasViews.findViewById(R.id.view_line));
-        txtTitle = ((TextView) hasViews.findViewById(R.id.txt_title));
-        viewGrid = ((GridView) hasViews.findViewById(R.id.view_grid));
+        viewLine = ((View) hasViews.internalFindViewById(R.id.view_line));
+        txtTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_title));
+        viewGrid = ((GridView) hasViews.internalFindViewById(R.id.view_grid));
         bind();
     }
 

@@ -81,15 +81,20 @@ public final class NewsView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
         // Every lookup finishes before bind(), which dereferences these fields when news is set.
-        txtDate = ((TextView) hasViews.findViewById(R.id.txt_date));
-        imgThumb = ((ImageView) hasViews.findViewById(R.id.img_thumb));
-        viewLine = ((View) hasViews.findViewById(R.id.view_line));
-        txtComment = ((TextView) hasViews.findViewById(R.id.txt_comment));
-        txtCatname = ((TextView) hasViews.findViewById(R.id.txt_catname));
-        txtTitle = ((TextView) hasViews.findViewById(R.id.txt_title));
-        imgVideo = ((ImageView) hasViews.findViewById(R.id.img_video));
+        txtDate = ((TextView) hasViews.internalFindViewById(R.id.txt_date));
+        imgThumb = ((ImageView) hasViews.internalFindViewById(R.id.img_thumb));
+        viewLine = ((View) hasViews.internalFindViewById(R.id.view_line));
+        txtComment = ((TextView) hasViews.internalFindViewById(R.id.txt_comment));
+        txtCatname = ((TextView) hasViews.internalFindViewById(R.id.txt_catname));
+        txtTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_title));
+        imgVideo = ((ImageView) hasViews.internalFindViewById(R.id.img_video));
         bind();
     }
 

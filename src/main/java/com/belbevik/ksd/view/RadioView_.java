@@ -73,15 +73,20 @@ public final class RadioView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        txtTotalTime = ((TextView) hasViews.findViewById(R.id.txt_total_time));
-        skbProgress = ((SeekBar) hasViews.findViewById(R.id.skb_progress));
-        txtCurrTime = ((TextView) hasViews.findViewById(R.id.txt_curr_time));
-        imgThumb = ((CircleImageView) hasViews.findViewById(R.id.img_thumb));
-        imgPlay = ((ImageView) hasViews.findViewById(R.id.img_play));
+        txtTotalTime = ((TextView) hasViews.internalFindViewById(R.id.txt_total_time));
+        skbProgress = ((SeekBar) hasViews.internalFindViewById(R.id.skb_progress));
+        txtCurrTime = ((TextView) hasViews.internalFindViewById(R.id.txt_curr_time));
+        imgThumb = ((CircleImageView) hasViews.internalFindViewById(R.id.img_thumb));
+        imgPlay = ((ImageView) hasViews.internalFindViewById(R.id.img_play));
         {
             // Click wiring is skipped when the layout has no img_play view.
-            View view = hasViews.findViewById(R.id.img_play);
+            View view = hasViews.internalFindViewById(R.id.img_play);
             if (view!= null) {
                 view.setOnClickListener(new View.OnClickListener() {
 

@@ -1,6 +1,7 @@
 package com.belbevik.ksd.view;
 
 import android.content.Context;
+import android.view.View;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,21 +58,26 @@ public final class SlideView_ extends SlideView implements HasViews,
 	}
 
 	@Override
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
+	}
+
+	@Override
 	public void onViewChanged(HasViews hasViews) {
 
 		this.btLocation = ((ImageView) hasViews
-				.findViewById(R.id.bt_location));
+				.internalFindViewById(R.id.bt_location));
 		this.imgIndicator3 = ((ImageView) hasViews
-				.findViewById(R.id.img_indicator3));
-		this.viewPager = ((ViewPager) hasViews.findViewById(R.id.view_pager));
-		this.txtTitle = ((TextView) hasViews.findViewById(R.id.txt_title));
+				.internalFindViewById(R.id.img_indicator3));
+		this.viewPager = ((ViewPager) hasViews.internalFindViewById(R.id.view_pager));
+		this.txtTitle = ((TextView) hasViews.internalFindViewById(R.id.txt_title));
 		this.imgIndicator1 = ((ImageView) hasViews
-				.findViewById(R.id.img_indicator1));
+				.internalFindViewById(R.id.img_indicator1));
 		this.imgIndicator2 = ((ImageView) hasViews
-				.findViewById(R.id.img_indicator2));
-		this.imgIcon = ((ImageView) hasViews.findViewById(R.id.img_icon));
+				.internalFindViewById(R.id.img_indicator2));
+		this.imgIcon = ((ImageView) hasViews.internalFindViewById(R.id.img_icon));
 		this.imgIndicator0 = ((ImageView) hasViews
-				.findViewById(R.id.img_indicator0));
+				.internalFindViewById(R.id.img_indicator0));
 		// bind() runs only after every field is assigned, because it reads viewPager, the
 		// indicators, txtTitle and btLocation.
 		bind();

@@ -1,6 +1,7 @@
 package com.belbevik.ksd.view;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.belbevik.ksd.R;
@@ -46,10 +47,15 @@ public final class SubscribeItemView_
     }
 
     @Override
+    public <T extends View> T internalFindViewById(int id) {
+        return (T) findViewById(id);
+    }
+
+    @Override
     public void onViewChanged(HasViews hasViews) {
-        txtCatname = ((TextView) hasViews.findViewById(R.id.txt_catname));
-        txtMore = ((TextView) hasViews.findViewById(R.id.txt_more));
-        viewGrid = ((MyGridView) hasViews.findViewById(R.id.view_grid));
+        txtCatname = ((TextView) hasViews.internalFindViewById(R.id.txt_catname));
+        txtMore = ((TextView) hasViews.internalFindViewById(R.id.txt_more));
+        viewGrid = ((MyGridView) hasViews.internalFindViewById(R.id.view_grid));
         bind();
     }
 

@@ -1,6 +1,7 @@
 package com.belbevik.ksd.view;
 
 import android.content.Context;
+import android.view.View;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -71,12 +72,17 @@ public final class VideosView_ extends VideosView implements HasViews,
 	}
 
 	@Override
+	public <T extends View> T internalFindViewById(int id) {
+		return (T) findViewById(id);
+	}
+
+	@Override
 	public void onViewChanged(HasViews hasViews) {
 
 		this.scrollVideo = ((HorizontalScrollView) hasViews
-				.findViewById(R.id.scroll_video));
+				.internalFindViewById(R.id.scroll_video));
 		this.layoutVideo = ((LinearLayout) hasViews
-				.findViewById(R.id.layout_video));
+				.internalFindViewById(R.id.layout_video));
 		// bind() must come after both fields are set, because it adds children to layoutVideo.
 		bind();
 	}

@@ -266,7 +266,7 @@ public class TimeShiftScrollView extends HorizontalScrollView {
                     listenerSeekBar.setProgress(endFloat, 100f);
                     mLastProgress = seconds;
 
-                    if (isLivePre && mNoReviewList != null && mNoReviewList.contains(listenerSeekBar.getThumbPosOnTick())) {
+                    if (isLivePre && mNoReviewList != null && !mNoReviewList.contains(listenerSeekBar.getThumbPosOnTick())) {
                         //当前为不可回看点
                         if (mListener != null) {
                             mListener.onNoReviewError();
@@ -285,7 +285,7 @@ public class TimeShiftScrollView extends HorizontalScrollView {
                 listenerSeekBar.setProgress(endFloat, realFloatCurrent);
                 mLastProgress = seconds;
 
-                if (isLivePre && mNoReviewList != null && mNoReviewList.contains(listenerSeekBar.getThumbPosOnTick())) {
+                if (isLivePre && mNoReviewList != null && !mNoReviewList.contains(listenerSeekBar.getThumbPosOnTick())) {
                     //当前为不可回看点
                     if (mListener != null) {
                         mListener.onNoReviewError();
