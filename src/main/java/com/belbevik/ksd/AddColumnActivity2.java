@@ -25,6 +25,7 @@ import com.belbevik.ksd.result.BaseResult;
 import com.belbevik.ksd.tool.Global;
 import com.belbevik.ksd.tool.Options;
 import com.belbevik.ksd.view.XCRoundRectImageView;
+import com.belbevik.component_login.LoginAty;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -153,7 +154,7 @@ public class AddColumnActivity2 extends BaseActivity {
 
 			} else {
 				Toast.makeText(context, R.string.not_login, Toast.LENGTH_SHORT).show();
-				startActivity(new Intent(context, LoginActivity_.class));
+				startActivity(new Intent(context, LoginAty.class));
 				finish();
 			}
 		}
@@ -201,7 +202,7 @@ public class AddColumnActivity2 extends BaseActivity {
 				}
 			} else {
 				Toast.makeText(context, R.string.not_login, Toast.LENGTH_SHORT).show();
-				startActivity(new Intent(context, LoginActivity_.class));
+				startActivity(new Intent(context, LoginAty.class));
 			}
 		}
 	}
@@ -241,7 +242,7 @@ public class AddColumnActivity2 extends BaseActivity {
 				}
 			} else {
 				Toast.makeText(context, R.string.not_login, Toast.LENGTH_SHORT).show();
-				startActivity(new Intent(context, LoginActivity_.class));
+				startActivity(new Intent(context, LoginAty.class));
 			}
 		}
 	}

@@ -48,6 +48,7 @@ import com.belbevik.ksd.fragment.TvFragment;
 import com.belbevik.ksd.tool.BaseTools;
 import com.belbevik.ksd.tool.Global;
 import com.belbevik.ksd.tool.Options;
+import com.belbevik.component_users.ui.SystemSettingAty;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.special.ResideMenu.ResideMenu;
@@ -275,7 +276,7 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
         resideMenu.getLeftMenuView().findViewById(R.id.layout_set).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(context, SettingActivity_.class));
+                startActivity(new Intent(context, SystemSettingAty.class));
             }
         });
 

@@ -18,6 +18,9 @@ import android.widget.Toast;
 import com.belbevik.ksd.Server.Server;
 import com.belbevik.ksd.bean.BaoliaoBean;
 import com.belbevik.ksd.tool.Options;
+import com.belbevik.core.bean.GalleryImage;
+import com.belbevik.core.util.AtyIntent;
+import java.util.ArrayList;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -88,12 +91,11 @@ public class MyCluesDetailActivity extends BaseActivity {
     private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-            Intent intent = new Intent(context, ClueGalleryActivity_.class);
-            intent.putExtra("position", i);
-            // The gallery gets the full image array along with the tapped position, so it can page
+            // The gallery gets the full image list along with the tapped position, so it can page
             // through the images.
-            intent.putExtra("mList", data.getImgs());
-            startActivity(intent);
+            ArrayList<GalleryImage> images = new ArrayList<GalleryImage>();
+            for (String img : data.getImgs()) images.add(new GalleryImage(img));
+            AtyIntent.to(i, images);
         }
     };
 

@@ -18,6 +18,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.belbevik.ksd.Server.Server;
 import com.belbevik.ksd.bean.BaoliaoBean;
 import com.belbevik.ksd.result.MyCluesResult;
+import com.belbevik.component_login.LoginAty;
 
 import java.util.ArrayList;
 
@@ -134,7 +135,7 @@ public class MyCluesListActivity extends BaseActivity {
                 }
             } else {
                 Toast.makeText(context, R.string.not_login, Toast.LENGTH_SHORT).show();
-                startActivity(new Intent(context, LoginActivity_.class));
+                startActivity(new Intent(context, LoginAty.class));
             }
         }
     }

@@ -20,6 +20,7 @@ import com.belbevik.ksd.Server.Server;
 import com.belbevik.ksd.bean.FavoriteItemBean;
 import com.belbevik.ksd.result.MyFavoriteResult;
 import com.belbevik.ksd.tool.Global;
+import com.belbevik.component_login.LoginAty;
 
 import java.util.ArrayList;
 
@@ -143,7 +144,7 @@ public class MyFavoriteActivity extends BaseActivity {
                     }
                 } else {
                     Toast.makeText(context, R.string.not_login, Toast.LENGTH_SHORT).show();
-                    startActivity(new Intent(context, LoginActivity_.class));
+                    startActivity(new Intent(context, LoginAty.class));
 
                 }
             }

@@ -17,6 +17,7 @@ import cn.smssdk.SMSSDK;
 
 import com.belbevik.ksd.Server.Server;
 import com.belbevik.ksd.constant.SmssdkConfig;
+import com.belbevik.component_login.LoginAty;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -272,7 +273,7 @@ public class RegisterActivity extends BaseActivity
             else if(result==2)
             {
                 Toast.makeText(context, R.string.register_have_regist, Toast.LENGTH_SHORT).show();
-                startActivity(new Intent(context, LoginActivity_.class));
+                startActivity(new Intent(context, LoginAty.class));
                 finish();
             }
         }

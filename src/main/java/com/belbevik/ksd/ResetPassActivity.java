@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.belbevik.ksd.Server.Server;
+import com.belbevik.component_login.LoginAty;
 
 import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EActivity;
@@ -84,7 +85,7 @@ public class ResetPassActivity extends BaseActivity
             else
             {
                 Toast.makeText(context,R.string.findpass_success, Toast.LENGTH_SHORT).show();
-                startActivity(new Intent(context, LoginActivity_.class));
+                startActivity(new Intent(context, LoginAty.class));
                 finish();
             }
         }

@@ -28,6 +28,7 @@ import com.belbevik.ksd.tool.BaseTools;
 import com.belbevik.ksd.tool.Global;
 import com.belbevik.ksd.tool.Options;
 import com.belbevik.ksd.view.BottomMenu;
+import com.belbevik.component_login.LoginAty;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
@@ -75,7 +76,7 @@ public class UserActivity extends BaseActivity {
         options = Options.getListOptions();
 
         if (Global.getPref(context, UserInfo.userId, 0) == 0) {
-            startActivity(new Intent(context, LoginActivity_.class));
+            startActivity(new Intent(context, LoginAty.class));
             finish();
         }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.belbevik.core.net.ApiConstance;
-import com.belbevik.ksd.MyApplication;
+import com.belbevik.core.base.BaseApp;
 import com.belbevik.ksd.bean.BaoliaoBean;
 import com.belbevik.ksd.bean.CheckPhoneBean;
 import com.belbevik.ksd.bean.ColumnBean;
@@ -877,8 +877,7 @@ public class Server {
 	
 	private static void afterLogin(Context context, UserBean user) {
 		Log.i(TAG, String.format("afterLogin, user: %s", user));
-		MyApplication application = (MyApplication) context.getApplicationContext();
-		application.setCurrentUser(user);
+		((BaseApp) context.getApplicationContext()).setUserEntity(user.toUserEntity());
 		Global.setPref(context, UserInfo.userId, user.getId());
 		Global.setPref(context, UserInfo.phone, user.getPhone());
 		Global.setPref(context, UserInfo.hash, user.getHash());

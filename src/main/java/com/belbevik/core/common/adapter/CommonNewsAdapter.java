@@ -19,6 +19,7 @@ import com.belbevik.core.common.adapter.widgets.leader.WidgetLeaderProvider;
 import com.belbevik.core.common.adapter.widgets.live.WidgetLiveListProvider;
 import com.belbevik.core.common.adapter.widgets.live.WidgetLiveListProvider2;
 import com.belbevik.core.common.adapter.widgets.live.WidgetLiveProvider;
+import com.belbevik.core.common.adapter.widgets.livedetail.WidgetLiveHorizontalDetailProvider;
 import com.belbevik.core.common.adapter.widgets.livedetail.WidgetLiveVerticalDetailProvider;
 import com.belbevik.core.common.adapter.widgets.medal.WidgetMedalProvider;
 import com.belbevik.core.common.adapter.widgets.nav.WidgetsTopNavProvider;
@@ -127,6 +128,7 @@ public class CommonNewsAdapter extends BaseProviderMultiAdapter<CommonNewsBean> 
         addItemProvider(new WidgetAdImgProvider());
 
         addItemProvider(new WidgetTwoLinesNoticeProvider());
+        addItemProvider(new WidgetLiveHorizontalDetailProvider());
         addItemProvider(new WidgetLiveVerticalDetailProvider());
         addItemProvider(new WidgetMedalProvider());
         // This provider draws unmatched widget names, because CommonNewsBean maps any unknown type

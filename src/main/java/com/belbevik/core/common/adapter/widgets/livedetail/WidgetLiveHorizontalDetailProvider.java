@@ -1,7 +1,69 @@
 package com.belbevik.core.common.adapter.widgets.livedetail;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belbevik.core.R;
+import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
+import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.widgets.CommonListBean;
+import com.belbevik.core.common.adapter.widgets.live.WidgetLiveBean;
+import com.belbevik.core.util.AtyIntent;
+import com.belbevik.core.util.NoDoubleClickListener;
+
 /**
- * Empty class with no members; anything referring to it gets only the default constructor.
+ * Landscape live broadcasts row: one poster and title per broadcast. Each card opens its item.
  */
-public class WidgetLiveHorizontalDetailProvider {
+public class WidgetLiveHorizontalDetailProvider extends BaseWidgetProvider<CommonListBean> {
+
+    @Override
+    public int getItemViewType() {
+        return 5;
+    }
+
+    @Override
+    protected void initWidget(BaseViewHolder helper, CommonListBean item) {
+    }
+
+    @Override
+    protected void initWidgetRecycleView(RecyclerView recyclerView, TextView headTitle, TextView headJump, CommonListBean item) {
+        super.initWidgetRecycleView(recyclerView, headTitle, headJump, item);
+        ItemAdapter adapter = new ItemAdapter();
+        adapter.setNewInstance(item.getItems(WidgetLiveBean.class));
+        recyclerView.setAdapter(adapter);
+    }
+
+    private static class ItemAdapter extends BaseWidgetChildAdapter<WidgetLiveBean, BaseViewHolder> {
+
+        ItemAdapter() {
+            super(R.layout.live_adapter_list_detail_horizontal_item);
+        }
+
+        @Override
+        protected void convert(BaseViewHolder helper, WidgetLiveBean item) {
+            helper.setText(R.id.adapter_name, item.getTitle());
+            Glide.with(getContext())
+                    .load(item.getPoster())
+                    .transform(new CenterCrop(), new RoundedCorners(10))
+                    .into((ImageView) helper.getView(R.id.adapter_iv));
+            helper.getView(R.id.parent).setOnClickListener(new NoDoubleClickListener() {
+                @Override
+                protected void onNoDoubleClick(View v) {
+                    AtyIntent.to(item.getOpentype(), item.getParam());
+                }
+            });
+            if (helper.getBindingAdapterPosition() == 0) {
+                setLeftSpace(helper.getView(R.id.parent));
+            } else {
+                setNoneSpace(helper.getView(R.id.parent));
+            }
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package com.belbevik.ksd.event;
+
+/**
+ * The chosen city changed.
+ */
+public class CityChangeEvent {
+}

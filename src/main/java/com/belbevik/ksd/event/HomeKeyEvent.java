@@ -1,0 +1,7 @@
+package com.belbevik.ksd.event;
+
+/**
+ * The user left the app with the home key.
+ */
+public class HomeKeyEvent {
+}
