@@ -57,6 +57,7 @@ public class StubServer {
         AppApi.register(this);
         LoginApi.register(this);
         ContentApi.register(this);
+        FeedApi.register(this);
     }
 
     /** Starts a server on the port (0 = any free one) over the data folder named by "stub.data". */

@@ -53,7 +53,7 @@ public class BaseActivity extends FragmentActivity {
     public void showDialog(final String url) {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.app_name)
-                .setMessage(R.string.update_message)
+                .setMessage(R.string.update_version_hint)
                 .setPositiveButton(R.string.update_ensure, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

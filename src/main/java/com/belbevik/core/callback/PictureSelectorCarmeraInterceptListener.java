@@ -84,7 +84,7 @@ public class PictureSelectorCarmeraInterceptListener implements OnCameraIntercep
                                     // Quick capture, maximum length in seconds and quality come
                                     // from the current selector config, so they match the picker's
                                     // settings.
-                                    cameraIntent.putExtra(MediaStore.EXTRA_QUICK_CAPTURE, SelectorProviders.getInstance().getSelectorConfig().isQuickCapture);
+                                    cameraIntent.putExtra(PictureConfig.EXTRA_QUICK_CAPTURE, SelectorProviders.getInstance().getSelectorConfig().isQuickCapture);
                                     cameraIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, SelectorProviders.getInstance().getSelectorConfig().recordVideoMaxSecond);
                                     cameraIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, SelectorProviders.getInstance().getSelectorConfig().videoQuality);
                                     fragment.startActivityForResult(cameraIntent, PictureConfig.REQUEST_CAMERA);

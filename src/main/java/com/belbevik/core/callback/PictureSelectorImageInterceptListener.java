@@ -82,7 +82,7 @@ public class PictureSelectorImageInterceptListener implements OnPermissionsInter
                                 Uri videoUri = MediaStoreUtils.createCameraOutVideoUri(fragment.getContext(), SelectorProviders.getInstance().getSelectorConfig());
                                 if (videoUri != null) {
                                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, videoUri);
-                                    cameraIntent.putExtra(MediaStore.EXTRA_QUICK_CAPTURE, SelectorProviders.getInstance().getSelectorConfig().isQuickCapture);
+                                    cameraIntent.putExtra(PictureConfig.EXTRA_QUICK_CAPTURE, SelectorProviders.getInstance().getSelectorConfig().isQuickCapture);
                                     cameraIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, SelectorProviders.getInstance().getSelectorConfig().recordVideoMaxSecond);
                                     cameraIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, SelectorProviders.getInstance().getSelectorConfig().videoQuality);
                                     fragment.startActivityForResult(cameraIntent, PictureConfig.REQUEST_CAMERA);
