@@ -20,13 +20,14 @@ import com.belbevik.ksd.bean.BaoliaoBean;
 import com.belbevik.ksd.tool.Options;
 import com.belbevik.core.bean.GalleryImage;
 import com.belbevik.core.util.AtyIntent;
-import java.util.ArrayList;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EActivity;
 import org.androidannotations.annotations.ViewById;
+
+import java.util.ArrayList;
 
 @EActivity
 public class MyCluesDetailActivity extends BaseActivity {
