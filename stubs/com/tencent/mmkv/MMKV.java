@@ -82,6 +82,11 @@ public class MMKV {
         return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 
+    public long decodeLong(String key, long defaultValue) {
+        Object value = prefs().getAll().get(key);
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
+    }
+
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }

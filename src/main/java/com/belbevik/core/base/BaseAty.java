@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -14,8 +16,13 @@ import butterknife.Unbinder;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belbevik.core.R;
+import com.belbevik.core.indicator.IndicatorUtil;
 import com.belbevik.core.util.SDTypeFaces;
 import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Base activity. A subclass either returns its layout from getContentViewId, and then gets its
@@ -69,5 +76,14 @@ public class BaseAty extends AppCompatActivity {
 
     protected <T extends ViewModel> T getAppScopeVM(Class<T> modelClass) {
         return BaseVMProvider.getAppVM(modelClass);
+    }
+
+    /**
+     * Title strip over a pager of fragments, one title per page.
+     */
+    protected void initIndicatorAndViewPager2(List<String> titles, MagicIndicator indicator, ViewPager2 viewPager,
+                                              FragmentStateAdapter adapter, boolean adjust) {
+        new IndicatorUtil(this).setTitles(titles).setAdjust(adjust).setIndicator(indicator)
+                .setViewPager(viewPager).setAdapter(adapter).showIndicator();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for MobLink's interface of an activity that takes restored scene data.
+package com.mob.moblink;
+
+public interface SceneRestorable {
+    void onReturnSceneData(Scene scene);
+}
