@@ -22,6 +22,7 @@ import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
@@ -43,7 +44,7 @@ public class StubServer {
 
     public final Store store;
     private final HttpServer http;
-    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
 
     public StubServer(int port, File dataDir) throws IOException {
         store = new Store(dataDir);
@@ -58,6 +59,10 @@ public class StubServer {
         LoginApi.register(this);
         ContentApi.register(this);
         FeedApi.register(this);
+        PoliticsApi.register(this);
+        LiveApi.register(this);
+        PaikeApi.register(this);
+        DiscussApi.register(this);
     }
 
     /** Starts a server on the port (0 = any free one) over the data folder named by "stub.data". */

@@ -17,6 +17,13 @@ public final class TestServer {
         return server;
     }
 
+    /** A token the server takes as the account with this phone (created if new), as a login hands one out. */
+    public static String token(String phone) {
+        String token = server.store.randomHex(16);
+        server.store.tokens.put(token, server.store.account(phone, true));
+        return token;
+    }
+
     /** The SMS code the server last sent to the phone. */
     public static String smsCode(String phone) {
         return server.store.codes.get(phone).code;

@@ -377,8 +377,7 @@ public class NewsDetailActivity extends BaseActivity {
             Bundle bundle = new Bundle();
             bundle.putSerializable("news", data);
             intent.putExtras(bundle);
-            // Position arrives from JavaScript as a string and is passed on as a string extra.
-            intent.putExtra("position", position);
+            intent.putExtra("position", Integer.parseInt(position));
             startActivity(intent);
         }
     }

@@ -87,6 +87,7 @@ public class PlayRadioActivity extends BaseActivity {
     private int catId;
 
     private ArrayList<VideoBean> dataList;
+    private int page = 1;
     private VideoBean data;
 
     private Boolean firstLoad = true;
@@ -168,14 +169,10 @@ public class PlayRadioActivity extends BaseActivity {
     }
 
 
-    /**
-     * position is used directly as an index into dataList. The adapter's getItemId returns the
-     * same index.
-     */
     AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long itemId) {
-            data = dataList.get(position);
+            data = dataList.get(position - 1);
             setData(data);
         }
     };
@@ -233,7 +230,6 @@ public class PlayRadioActivity extends BaseActivity {
     class LoadList extends AsyncTask<Void, Void, Void> {
         ArrayList<VideoBean> result;
         Boolean loadMore = false;
-        int page = 1;
 
         public LoadList(Boolean loadmore) {
             loadMore = loadmore;

@@ -91,6 +91,7 @@ public class RadioDetailActivity extends BaseActivity {
     private int catId;
 
     private ArrayList<VideoBean> dataList;
+    private int page = 1;
     private VideoBean data;
 
     private boolean isBound = false;
@@ -161,7 +162,7 @@ public class RadioDetailActivity extends BaseActivity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long itemId) {
             // Picking a row only updates the header. Playback starts only when imgPlay is tapped.
-            data = dataList.get(position);
+            data = dataList.get(position - 1);
             setData(data);
         }
     };
@@ -212,7 +213,6 @@ public class RadioDetailActivity extends BaseActivity {
     class LoadList extends AsyncTask<Void, Void, Void> {
         ArrayList<VideoBean> result;
         Boolean loadMore = false;
-        int page = 1;
 
         public LoadList(Boolean loadmore) {
             loadMore = loadmore;

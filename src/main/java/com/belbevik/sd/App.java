@@ -15,6 +15,7 @@ import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.view.CustomRefreshFooter;
 import com.belbevik.core.view.CustomRefreshHeader;
 import com.belbevik.sd.component.main.MainAty;
+import com.mob.moblink.MobLink;
 import com.mob.moblink.RestoreSceneListener;
 import com.mob.moblink.Scene;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -95,6 +96,7 @@ public class App extends BaseApp {
     @Override
     public void initMob(){
         super.initMob();
+        MobLink.setRestoreSceneListener(new SceneListener());
         // Runs the agreement check again when Mob is initialised, so push can start after the user
         // accepts without a restart. If both this and onCreate pass the check, init runs twice.
         initConfig();

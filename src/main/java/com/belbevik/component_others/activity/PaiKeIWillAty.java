@@ -322,10 +322,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                         ArrayList<PaikeTheme> arrayList = this.paikeThemeArrayList;
                         if (arrayList != null && arrayList.size() > 0) {
                             for (int i = 0; i < this.paikeThemeArrayList.size(); i++) {
-                                // Ids are appended to whatever cateid already holds, so it starts
-                                // with a comma and keeps growing each time themes are picked
-                                // again.
-                                this.cateid = this.cateid + "," + this.paikeThemeArrayList.get(i).getId();
+                                // The picked ids replace cateid, joined by commas.
+                                this.cateid = (i == 0 ? "" : this.cateid + ",") + this.paikeThemeArrayList.get(i).getId();
                                 if (!TextUtils.isEmpty(themes)) {
                                     themes.append(",");
                                 }

@@ -56,8 +56,8 @@ public class PaikeThemeAty extends BaseAty implements PaikeThemeAdapter.CheckPos
     private PaikeViewModel viewModel;
 
     /**
-     * Holds topics toggled on through checks, in tap order; this is the list returned under
-     * "THEMES".
+     * Holds the ticked topics (passed-in ones first, then taps in order); this is the list returned
+     * under "THEMES".
      */
     private ArrayList<PaikeTheme> list_check = new ArrayList<>();// 勾选的
     private ArrayList<PaikeTheme> fromCheck = new ArrayList<>();// 传递过来的
@@ -148,8 +148,8 @@ public class PaikeThemeAty extends BaseAty implements PaikeThemeAdapter.CheckPos
         viewModel.mCommentDataTheme.observe(this, new Observer<List<PaikeTheme>>() {
             @Override
             public void onChanged(List<PaikeTheme> list) {
-                // Matches passed-in topics to fetched ones by id and sets the string flag "true"
-                // on the matches. For example, a passed id 5 against fetched ids 3 and 5 marks
+                // Matches passed-in topics to fetched ones by id, sets the string flag "true" on
+                // the matches and counts them as ticked. For example, a passed id 5 against fetched ids 3 and 5 marks
                 // only the second item.
                 if (null != fromCheck && fromCheck.size() > 0) {// 如果有传过来的话题
                     if (null != list && list.size() > 0) {// 如果查询到的话题列表中包括了传过来的就让他选中
@@ -160,6 +160,7 @@ public class PaikeThemeAty extends BaseAty implements PaikeThemeAdapter.CheckPos
                                     PaikeTheme paikeTheme = list.get(j);
                                     if (id.equals(paikeTheme.getId())) {
                                         paikeTheme.setCheck("true");
+                                        list_check.add(paikeTheme);
                                     }
                                 }
                         }
@@ -205,8 +206,7 @@ public class PaikeThemeAty extends BaseAty implements PaikeThemeAdapter.CheckPos
 
         } else if (id == R.id.tv_right) {
             Intent intent = new Intent();
-            // Sends back only the topics toggled through checks; an empty list is still returned
-            // with RESULT_OK.
+            // Sends back the ticked topics; an empty list is still returned with RESULT_OK.
             intent.putParcelableArrayListExtra("THEMES", list_check);
             setResult(RESULT_OK, intent);
             finish();

@@ -1,7 +1,10 @@
 package com.belbevik.component_others.net;
 
 import com.google.gson.JsonObject;
+import com.belbevik.component_others.bean.PaiKeDetailBean;
+import com.belbevik.component_others.bean.PaikePicDetail;
 import com.belbevik.core.base.BaseRepository;
+import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
 
 /**
@@ -38,5 +41,19 @@ public class PaikeRepository extends BaseRepository {
      */
     public void requestMyPaikes(String page, BaseCallBack<JsonObject> callBack) {
         requestData(OthersCore.init().requestMyPaikes(page), callBack);
+    }
+
+    /**
+     * 拍客-单条拍客及其图片/视频
+     */
+    public void request_paikeLives(String id, BaseCallBack<ApiResponse<PaiKeDetailBean>> callBack) {
+        requestData(OthersCore.init().request_paikeLives(id), callBack);
+    }
+
+    /**
+     * 拍客-单条拍客页面
+     */
+    public void request_paikePics(String id, BaseCallBack<ApiResponse<PaikePicDetail>> callBack) {
+        requestData(OthersCore.init().request_paikePics(id), callBack);
     }
 }

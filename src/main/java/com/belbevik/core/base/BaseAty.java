@@ -1,10 +1,17 @@
 package com.belbevik.core.base;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -14,9 +21,11 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belbevik.core.R;
 import com.belbevik.core.indicator.IndicatorUtil;
+import com.belbevik.core.net.ApiConstance;
 import com.belbevik.core.util.SDTypeFaces;
 import com.tencent.mmkv.MMKV;
 
@@ -85,5 +94,20 @@ public class BaseAty extends AppCompatActivity {
                                               FragmentStateAdapter adapter, boolean adjust) {
         new IndicatorUtil(this).setTitles(titles).setAdjust(adjust).setIndicator(indicator)
                 .setViewPager(viewPager).setAdapter(adapter).showIndicator();
+    }
+
+    /**
+     * Pins a home-screen shortcut that reopens the app on opentype/param, through the entry query
+     * that MainAty reads from its intent data.
+     */
+    protected void addShortCut(Activity activity, String opentype, String param, String name, Bitmap icon) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("opentype", opentype);
+        entry.addProperty("param", param);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ApiConstance.API_CORE + "test?entry=" + Uri.encode(entry.toString())));
+        intent.setClassName(activity, "com.belbevik.sd.component.main.MainAty");
+        ShortcutInfoCompat info = new ShortcutInfoCompat.Builder(activity, opentype + "_" + param)
+                .setShortLabel(name).setIcon(IconCompat.createWithBitmap(icon)).setIntent(intent).build();
+        ShortcutManagerCompat.requestPinShortcut(activity, info, null);
     }
 }

@@ -45,7 +45,10 @@ public class RouteUtil {
             {ArouterFgtPath.FRA_TV_SHOW, "com.belbevik.component_tv.fragment.TvNewsFragment"},
             {ArouterFgtPath.CORE_SINGLE_NEWS, "com.belbevik.core.fgm.ArticleTabFragment"},
             {ArouterFgtPath.FRA_POLITICS_AROUTER_PATH, "com.belbevik.component_politics.askPolitics.fragment.PoliticsNetFragment"},
-            {ArouterFgtPath.FRA_JOURNA_AROUTER_PATH, "com.belbevik.component_politics.askJourna.activity.JournaFragment"}};
+            {ArouterFgtPath.FRA_JOURNA_AROUTER_PATH, "com.belbevik.component_politics.askJourna.activity.JournaFragment"},
+            {ArouterFgtPath.FRA_DIS_AROUTER_PATH, "com.belbevik.component_common.discuss.activity.DiscussFragment"},
+            {ArouterFgtPath.FRA_LIVE_AROUTER_PATH, "com.belbevik.component_live.live.LiveFragment"},
+            {ArouterFgtPath.FRA_LIVE_AROUTER_LIST_PATH, "com.belbevik.component_live.live.LiveListFragment"}};
 
     /**
      * Writes the names of the tables that are built into ARouter's cache; call before ARouter.init.

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.belbevik.ksd.AddColumnActivity2_;
-import com.belbevik.component_others.activity.PaiKeAty;
+import com.belbevik.core.util.AtyIntent;
 import com.belbevik.ksd.R;
 import com.belbevik.ksd.Server.Server;
 import com.belbevik.ksd.bean.SubscribeBean;
@@ -106,8 +106,7 @@ public class MyFragment extends Fragment {
         @Override
         public void onClick(View view) {
             //go to bao liao
-            Intent i = new Intent(context, PaiKeAty.class);
-            startActivity(i);
+            AtyIntent.to("snapshot_submit");
         }
     };
 

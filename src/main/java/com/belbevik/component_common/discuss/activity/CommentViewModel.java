@@ -86,9 +86,7 @@ public class CommentViewModel extends BaseViewModel {
 
             @Override
             public void onSdSuccess(JsonObject bean) {
-                // toString() on a JSON string keeps its surrounding quotes, so the posted text
-                // includes them.
-                String info = bean.get("comment").toString();
+                String info = bean.get("comment").getAsString();
 
                 mCommentData_praise.postValue(info);
 
@@ -117,7 +115,7 @@ public class CommentViewModel extends BaseViewModel {
             // result the same way.
             @Override
             public void onSdSuccess(JsonObject bean) {
-                String info = bean.get("comment").toString();
+                String info = bean.get("comment").getAsString();
 
                 mCommentData_praise.postValue(info);
 
@@ -157,7 +155,7 @@ public class CommentViewModel extends BaseViewModel {
                     public void onSdSuccess(JsonObject bean) {
                         // "comment", "score" and "code" must all be present; getAsInt() throws if
                         // score or code is missing or not numeric.
-                        String msg = bean.get("comment").toString();
+                        String msg = bean.get("comment").getAsString();
                         int score = bean.get("score").getAsInt();
                         int code = bean.get("code").getAsInt();
                         // When code is 1, the review notice takes precedence while BaseApp.isSd is
@@ -204,7 +202,7 @@ public class CommentViewModel extends BaseViewModel {
 
             @Override
             public void onSdSuccess(JsonObject bean) {
-                String info = bean.get("comment").toString();
+                String info = bean.get("comment").getAsString();
 
                 // Any server message containing "成功" is replaced by a fixed text; other messages
                 // are shown as they came.
@@ -240,7 +238,7 @@ public class CommentViewModel extends BaseViewModel {
 
             @Override
             public void onSdSuccess(JsonObject bean) {
-                String info = bean.get("comment").toString();
+                String info = bean.get("comment").getAsString();
 
                 // Report results go to the same channel as blocking, so one observer handles both.
                 if (info.contains("成功")) {

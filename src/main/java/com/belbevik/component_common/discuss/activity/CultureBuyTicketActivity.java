@@ -216,6 +216,7 @@ public class CultureBuyTicketActivity extends BaseAty {
                     String format = dateFormat.format(calendar.getTimeInMillis());
                     mDateValue = format;
                     mDay = calendar.getDay();
+                    pageNumber = 1;
                     getNetMessageByDate(format);
                     // Rebuilds the strip so the tapped day becomes its first item, followed by the
                     // next four days.
@@ -285,6 +286,7 @@ public class CultureBuyTicketActivity extends BaseAty {
                             String substring = mDateValue.substring(0, 7);
                             getNowMonthActionByTime(substring);
                         }
+                        pageNumber = 1;
                         getNetMessageByDate(mDateValue);
                     }
                 }).show();
@@ -316,6 +318,7 @@ public class CultureBuyTicketActivity extends BaseAty {
                                 getNowMonthActionByTime(substring);
                             }
                         }
+                        pageNumber = 1;
                         getNetMessageByDate(mDateValue);
                     }
                 }).show();
@@ -462,6 +465,7 @@ public class CultureBuyTicketActivity extends BaseAty {
                         mMonth = Integer.parseInt(dateBean.getMonth());
                         mDay = Integer.parseInt(dateBean.getDay());
                         mDateValue = dateBean.getYMDByMillis();
+                        pageNumber = 1;
                         getNetMessageByDate(mDateValue);
                     }
                 });
@@ -473,7 +477,7 @@ public class CultureBuyTicketActivity extends BaseAty {
                 NoLineTriangularPagerIndicator indicator = new NoLineTriangularPagerIndicator(context);
                 indicator.setYOffset(-15);
                 indicator.setLineColor(ContextCompat.getColor(CultureBuyTicketActivity.this, com.belbevik.core.R.color.tv_city_item_title_bg));
-                return null;
+                return indicator;
             }
         });
         indicator.setNavigator(commonNavigator);
@@ -481,13 +485,15 @@ public class CultureBuyTicketActivity extends BaseAty {
 
 
     /**
-     * Every call asks again for both the event types and the event page, then adds another
-     * observer to the same LiveData. Each observer reads pageNumber when it runs, not when it was
-     * added.
+     * Every call asks again for both the event types and the event page; the observers are added
+     * on the first call only. The list observer reads pageNumber when it runs.
      */
     private void getNetMessageByDate(String mDateValue) {
         cultureViewModel.getCultureCalendarSearchType();
         cultureViewModel.getCultureActionByTime(pageNumber, pageSize, mDateValue, city, performType, "");
+        if (cultureViewModel.cultureCalendarBillData.hasObservers()) {
+            return;
+        }
         cultureViewModel.cultureCalendarBillData.observe(this, calendarBillBeans -> {
             smartRefreshLayout.setVisibility(View.VISIBLE);
             emptyView.setVisibility(View.GONE);
@@ -526,6 +532,9 @@ public class CultureBuyTicketActivity extends BaseAty {
 
     private void getNowMonthActionByTime(String date) {
         cultureViewModel.getNowMonthActionByTime(date, city, performType);
+        if (cultureViewModel.cultureCalendarActionData.hasObservers()) {
+            return;
+        }
         cultureViewModel.cultureCalendarActionData.observe(this, times -> {
             if (times != null && times.size() > 0) {
                 stringToCalendar(calendarView, times);

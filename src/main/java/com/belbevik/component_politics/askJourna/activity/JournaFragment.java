@@ -83,8 +83,6 @@ public class JournaFragment extends BaseFragment {
                     page += 1;
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("mold", "3");
-                    // Load-more sends {"mold":"3"} as a JSON string while refresh and first load
-                    // send plain "3", so the two request shapes differ.
                     viewModel.request_politicsnets(page, jsonObject.toString());
                     // finishLoadMore is called right after the request is issued, so the spinner
                     // stops before data arrives.
@@ -98,7 +96,7 @@ public class JournaFragment extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                viewModel.request_politicsnets(page, "3");
+                viewModel.request_politicsnets(page, "{\"mold\":\"3\"}");
                 refreshLayout.finishRefresh();
             }
         });
@@ -117,7 +115,7 @@ public class JournaFragment extends BaseFragment {
             }
         });
         // First load runs from initViewModel with page 1, after the observer is attached.
-        viewModel.request_politicsnets(page, "3");
+        viewModel.request_politicsnets(page, "{\"mold\":\"3\"}");
     }
 
 }

@@ -30,7 +30,6 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.belbevik.component_politics.R;
-import com.belbevik.component_politics.askPolitics.adapter.PoliticsNetProvider;
 import com.belbevik.component_politics.askPolitics.bean.PoliticsReviewBean;
 import com.belbevik.component_politics.askPolitics.net.PoliticsDetailViewModel;
 import com.belbevik.component_politics.askPolitics.view.ProgramHeadView;
@@ -39,6 +38,8 @@ import com.belbevik.core.advert.AdvertUtils;
 import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.common.AdvertViewModel;
+import com.belbevik.core.common.adapter.CommonNewsAdapter;
+import com.belbevik.core.common.adapter.CommonNewsBean;
 import com.belbevik.core.entity.ShareEntity;
 import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.js.X5WebView;
@@ -82,7 +83,7 @@ public class PoliticsDetailAty extends BaseAty {
     private SuperPlayerModel superPlayerModel = new SuperPlayerModel();
 
     private ImageView image_vote;
-    private PoliticsNetProvider politicsNetAdapter;
+    private CommonNewsAdapter politicsNetAdapter;
     private WSViewModel wsViewModel;
     private String question_state;
     private AdvertViewModel advertViewModel;
@@ -139,7 +140,7 @@ public class PoliticsDetailAty extends BaseAty {
         recyclerView = findViewById(R.id.politics_detail_recyclerview);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
-        politicsNetAdapter = new PoliticsNetProvider();
+        politicsNetAdapter = new CommonNewsAdapter();
         programHeadView = new ProgramHeadView(this);
         politicsNetAdapter.addHeaderView(programHeadView);
         recyclerView.setAdapter(politicsNetAdapter);
@@ -174,7 +175,7 @@ public class PoliticsDetailAty extends BaseAty {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
-                AtyIntent.to("govask_detail");
+                AtyIntent.to("govask_detail", ((CommonNewsBean) adapter.getItem(position)).getId());
             }
 
         });

@@ -30,7 +30,6 @@ import com.belbevik.component_politics.R;
 import com.belbevik.component_politics.askPolitics.adapter.PoliticsIWillAdapter;
 import com.belbevik.component_politics.askPolitics.net.PoliticsIwillViewModel;
 import com.belbevik.component_politics.askPolitics.view.ActionSheetDialog;
-import com.belbevik.component_politics.askPolitics.view.AudioDialog;
 import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.bean.GalleryImage;
@@ -45,6 +44,7 @@ import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideEngine;
 import com.belbevik.core.util.MyPermissionDialogUtils;
 import com.belbevik.core.util.TimeUtil;
+import com.belbevik.core.view.AudioDialogForPositive;
 import com.belbevik.core.view.CommonDialog;
 import com.belbevik.core.view.EpProgressDialog;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -60,7 +60,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @Route(path = "/askpoliticsiwill/PoliticsIWillAty")
-public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, PoliticsIWillAdapter.ImageDelete, AudioDialog.SendAudioMessage {
+public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, PoliticsIWillAdapter.ImageDelete, AudioDialogForPositive.SendAudioMessage {
 
     private TextView head_title;
     private ImageView image_logo;
@@ -90,6 +90,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
     private final int mLoRqCode = 1;
     private final int mDeRqCode = 2;
     private final int mJourRqCode = 3;
+    private static final long AUDIO_MAX_SECONDS = 60;
     private boolean allowAudio = false;
 
     LocalMedia audioMedia;
@@ -222,7 +223,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
                         // audioMedia exists only when the config allows audio, which is also the
                         // only case that adds localMedia2, so the item can only be tapped when
                         // audioMedia is non-null.
-                        AudioDialog audioDialog = new AudioDialog(PoliticsIWillAty.this, audioMedia.getRealPath(), PoliticsIWillAty.this);
+                        AudioDialogForPositive audioDialog = new AudioDialogForPositive(PoliticsIWillAty.this, audioMedia.getRealPath(), AUDIO_MAX_SECONDS, PoliticsIWillAty.this);
                         audioDialog.show();
                     }
 
@@ -367,7 +368,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
         if (requestCode == 1) {
             // A grant result of 0 is PackageManager.PERMISSION_GRANTED.
             if (grantResults[0] == 0) {//表示同意
-                AudioDialog audioDialog = new AudioDialog(this, audioMedia.getRealPath(), this);
+                AudioDialogForPositive audioDialog = new AudioDialogForPositive(this, audioMedia.getRealPath(), AUDIO_MAX_SECONDS, this);
                 audioDialog.show();
             } else {
                 SPUtils.getInstance().put(Manifest.permission.RECORD_AUDIO, "false");

@@ -26,10 +26,10 @@ public class PoliticsZhikuDetailAty extends BaseLoadingWebAty {
     private CommonDiscusBottomView bottomView;
 
     /**
-     * Filled by ARouter.inject from the route extras "param1" and "param2"; a missing extra leaves
-     * the field null.
+     * Filled by ARouter.inject from the route extras "param" (sent by AtyIntent) and "param2"; a
+     * missing extra leaves the field null.
      */
-    @Autowired(name = "param1")
+    @Autowired(name = "param")
     String themeId;
     @Autowired(name = "param2")
     String circleId;

@@ -58,9 +58,29 @@ public class PoliticsReviewBean {
     }
 
     public static class DepartmentsBean {
+        private String department;
+
+        public String getDepartment() {
+            return department;
+        }
     }
 
     public static class ArticleListBean {
+        private String title;
+        private String opentype;
+        private String param;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getOpentype() {
+            return opentype;
+        }
+
+        public String getParam() {
+            return param;
+        }
     }
 
     public static class ShareBean {

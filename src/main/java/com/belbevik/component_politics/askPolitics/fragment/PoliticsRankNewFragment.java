@@ -45,7 +45,7 @@ public class PoliticsRankNewFragment extends BaseFragment {
     }
 
     //声明返回fragment的方法
-    public static Fragment newInstance(String argument) {
+    public static PoliticsRankNewFragment newInstance(String argument) {
         // Stores the ranking type under ARGUMENT so that onCreate can read it back.
         PoliticsRankNewFragment fragment = new PoliticsRankNewFragment();
         Bundle bundle = new Bundle();

@@ -15,6 +15,7 @@ import com.belbevik.component_politics.R2;
 import com.belbevik.component_politics.askPolitics.net.PoliticsNetViewModel;
 import com.belbevik.core.base.BaseFragment;
 import com.belbevik.core.common.adapter.CommonNewsAdapter;
+import com.belbevik.core.common.adapter.CommonNewsBean;
 import com.belbevik.core.util.AtyIntent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -50,8 +51,7 @@ public class PoliticsReviewFragment extends BaseFragment {
         commonNewsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Every item opens the same screen, whatever its position.
-                AtyIntent.to("govask_view");
+                AtyIntent.to("govask_view", ((CommonNewsBean) adapter.getItem(position)).getId());
             }
         });
 

@@ -16,6 +16,7 @@ import com.belbevik.component_politics.askPolitics.net.PoliticsNetViewModel;
 import com.belbevik.component_politics.askPolitics.view.PoliticsSDHeadView;
 import com.belbevik.core.base.BaseFragment;
 import com.belbevik.core.common.adapter.CommonNewsAdapter;
+import com.belbevik.core.common.adapter.CommonNewsBean;
 import com.belbevik.core.util.AtyIntent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -72,7 +73,7 @@ public class PoliticsSDFragment extends BaseFragment {
         commonNewsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                AtyIntent.to("govask_view");
+                AtyIntent.to("govask_view", ((CommonNewsBean) adapter.getItem(position)).getId());
             }
         });
     }

@@ -1,6 +1,8 @@
 package com.belbevik.component_politics.askPolitics.net;
 
 import com.belbevik.component_politics.askPolitics.bean.PoliticsDetailBean;
+import com.belbevik.component_politics.askPolitics.bean.PoliticsReviewBean;
+import com.google.gson.JsonObject;
 import com.belbevik.core.base.BaseRepository;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
@@ -70,5 +72,27 @@ public class PoliticsNetRepository extends BaseRepository {
         // The page size is fixed at 10.
         Call<ApiResponse> call = PolitcsCore.init().request_politicsSearch(page, 10, keyword, departmentid, mold);
         requestData(call, callBack);
+    }
+
+    /**
+     * 注释：问政节目头部信息
+     */
+    public void request_politicsHeads(String id, BaseCallBack<ApiResponse<PoliticsReviewBean>> callBack) {
+        requestData(PolitcsCore.init().request_politicsHeads(id), callBack);
+    }
+
+    /**
+     * 注释：问政节目留言
+     */
+    public void request_politicsdetails(String id, String page, String size, BaseCallBack<ApiResponse> callBack) {
+        requestData(PolitcsCore.init().requestPoliticsDetails(id, page, size), callBack);
+    }
+
+    /**
+     * 注释：回复率、满意度排行
+     */
+    public void request_politicsranks(boolean reply, BaseCallBack<ApiResponse<JsonObject>> callBack) {
+        NetServer api = PolitcsCore.init();
+        requestData(reply ? api.requestPoliticsRankReply() : api.requestPoliticsRankRcore(), callBack);
     }
 }

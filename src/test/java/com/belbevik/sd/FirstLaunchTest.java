@@ -1,0 +1,111 @@
+package com.belbevik.sd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.belbevik.sd.component.main.MainAty;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.security.Permission;
+
+/** J1: first launch and consent, from the manifest's launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstLaunchTest {
+    private MMKV kv;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        Device.server();
+    }
+
+    @Before
+    public void freshInstall() {
+        kv = MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, "");
+        kv.remove("user_agreement");
+        kv.remove("localVersion");
+    }
+
+    @Test
+    public void agreeingGoesOnToMainAndTheNextLaunchSkipsTheDialog() throws Exception {
+        Activity start = Device.launch();
+        assertTrue(Device.finishVideos(start));
+        Dialog agreement = Device.topDialog();
+        assertEquals("用户协议和隐私政策", ((TextView) agreement.findViewById(R.id.title)).getText().toString());
+        agreement.findViewById(R.id.positive).performClick();
+        assertEquals("agree", kv.decodeString("user_agreement"));
+
+        // GuideImageCount is 3 and this version was never started: the guide, entered from its last page
+        ViewPager2 guide = start.findViewById(R.id.viewPager);
+        assertEquals(View.VISIBLE, guide.getVisibility());
+        guide.setCurrentItem(2, false);
+        Device.idle(100);
+        View enter = start.findViewById(R.id.img_enter);
+        assertEquals(View.VISIBLE, enter.getVisibility());
+        enter.performClick();
+        assertMainStarted(start);
+
+        ShadowDialog.reset();
+        Activity again = Device.launch();
+        Device.finishVideos(again);
+        assertNull(Device.topDialog());
+        TextView skip = again.findViewById(R.id.start_btn);
+        Device.idleUntil(() -> skip.getVisibility() == View.VISIBLE, 3000);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        assertEquals("点击跳过", skip.getText().toString());
+        Device.idle(10000);
+        assertMainStarted(again);
+    }
+
+    @Test
+    public void decliningTwiceLeavesTheApp() throws Exception {
+        Activity start = Device.launch();
+        Device.finishVideos(start);
+        Device.topDialog().findViewById(R.id.negtive).performClick();
+        Dialog last = Device.topDialog();
+        assertEquals("不同意将无法使用我们的产品和服务，并会退出APP", ((TextView) last.findViewById(R.id.title)).getText().toString());
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+        });
+        try {
+            last.findViewById(R.id.negtive).performClick();
+            fail("the app stayed");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals("", kv.decodeString("user_agreement", ""));
+    }
+
+    private static void assertMainStarted(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(MainAty.class.getName(), next.getComponent().getClassName());
+        assertTrue(from.isFinishing());
+    }
+}
