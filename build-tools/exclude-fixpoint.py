@@ -102,7 +102,10 @@ def javac(classpath, files, name='classes'):
 
 def fixpoint(classpath, excluded):
     own = {os.path.relpath(p, SRC): p for p in java_files(SRC)}
-    fixed = java_files(os.path.join(BASE, 'stubs')) + java_files(os.path.join(TARGET, 'generated-sources'))
+    # the annotation processor's output of an earlier build is made anew by the build itself
+    gen = os.path.join(TARGET, 'generated-sources')
+    fixed = java_files(os.path.join(BASE, 'stubs')) + [p for p in java_files(gen)
+                                                       if not p.startswith(os.path.join(gen, 'annotations') + os.sep)]
     excluded = set(p for p in excluded if p in own)
     rounds = 0
     while True:

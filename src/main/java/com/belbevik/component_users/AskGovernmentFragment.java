@@ -88,7 +88,7 @@ public class AskGovernmentFragment extends BaseFragment implements OnRefreshLoad
                             journalistBean.setDetail_my("mine");
                         }
                         if (page == 1) {
-                            commonNewsAdapter.setNewInstance(journalistBeanNews);
+                            commonNewsAdapter.setList(journalistBeanNews);
                         } else {
                             commonNewsAdapter.addData(journalistBeanNews);
                         }

@@ -1,11 +1,13 @@
 package com.belbevik.component_live.live;
 
+import com.belbevik.component_live.live.money.LiveMoneyBean;
 import com.belbevik.component_live.net.ApiLive;
 import com.belbevik.core.base.BaseRepository;
 import com.belbevik.core.channeldao.ChannelData;
 import com.belbevik.core.net.ApiCore;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
+import com.belbevik.core.player.liveshop.ShoppingBean;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -32,5 +34,13 @@ public class LiveRepository extends BaseRepository {
 
     public void requestLiveLike(BaseCallBack<JsonObject> callBack, String id, int num) {
         requestData(ApiLive.getInstance().requestLiveLike(id, num), callBack);
+    }
+
+    public void receiveRedPacket(BaseCallBack<ApiResponse<LiveMoneyBean>> callBack, String liveId, String id) {
+        requestData(ApiLive.getInstance().receiveRedPacket(liveId, id), callBack);
+    }
+
+    public void requestShopData(BaseCallBack<ApiResponse<List<ShoppingBean>>> callBack, String liveId) {
+        requestData(ApiCore.init_cq().requestShopData("v2/app/live/goods", liveId), callBack);
     }
 }

@@ -1,6 +1,8 @@
 package com.belbevik.component_users.entity;
 
-public class LiveInfoEntity {
+import java.io.Serializable;
+
+public class LiveInfoEntity implements Serializable {
     private int id;
     private String title;
     private String poster;

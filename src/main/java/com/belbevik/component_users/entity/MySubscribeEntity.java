@@ -2,7 +2,11 @@ package com.belbevik.component_users.entity;
 
 public class MySubscribeEntity {
     private String id;
+    private String dep_id;
+    private String name;
     private String department;
+    private String opentype;
+    private String param;
     private String avatar;
     private int is_follow;
     private int is_v;
@@ -10,6 +14,22 @@ public class MySubscribeEntity {
 
     public String getId() {
         return id;
+    }
+
+    public String getDep_id() {
+        return dep_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getOpentype() {
+        return opentype;
+    }
+
+    public String getParam() {
+        return param;
     }
 
     public String getDepartment() {

@@ -1,6 +1,8 @@
 package com.belbevik.component_users.entity;
 
-public class NoticeEntity {
+import java.io.Serializable;
+
+public class NoticeEntity implements Serializable {
     private int id;
     private int icon;
     private String title;

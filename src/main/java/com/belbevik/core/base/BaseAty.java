@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -81,6 +84,16 @@ public class BaseAty extends AppCompatActivity {
 
     protected <T extends ViewModel> T getAtyScopeVM(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
+    }
+
+    /**
+     * A short pulse on a tapped button.
+     */
+    protected void buttonClickAnim(View view) {
+        ScaleAnimation animation = new ScaleAnimation(1f, 1.2f, 1f, 1.2f,
+                Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        animation.setDuration(150);
+        view.startAnimation(animation);
     }
 
     protected <T extends ViewModel> T getAppScopeVM(Class<T> modelClass) {

@@ -48,7 +48,10 @@ public class RouteUtil {
             {ArouterFgtPath.FRA_JOURNA_AROUTER_PATH, "com.belbevik.component_politics.askJourna.activity.JournaFragment"},
             {ArouterFgtPath.FRA_DIS_AROUTER_PATH, "com.belbevik.component_common.discuss.activity.DiscussFragment"},
             {ArouterFgtPath.FRA_LIVE_AROUTER_PATH, "com.belbevik.component_live.live.LiveFragment"},
-            {ArouterFgtPath.FRA_LIVE_AROUTER_LIST_PATH, "com.belbevik.component_live.live.LiveListFragment"}};
+            {ArouterFgtPath.FRA_LIVE_AROUTER_LIST_PATH, "com.belbevik.component_live.live.LiveListFragment"},
+            {"/live/fragment/release", "com.belbevik.component_live.live.LiveReleaseFragment"},
+            {"/live/fragment/des", "com.belbevik.component_live.live.LiveDesFragment"},
+            {"/live/fragment/about", "com.belbevik.component_live.live.LiveAboutFragment"}};
 
     /**
      * Writes the names of the tables that are built into ARouter's cache; call before ARouter.init.

@@ -56,6 +56,10 @@ public class TwoLevelBean {
         return type;
     }
 
+    public void setType(String type) {
+        this.type = type;
+    }
+
     public String getSort() {
         return sort;
     }
