@@ -16,8 +16,7 @@ class ContentApi {
 
     static void register(StubServer server) {
         Store store = server.store;
-        // account id -> ids of the official accounts it follows
-        Map<Integer, Set<String>> follows = new ConcurrentHashMap<>();
+        Map<Integer, Set<String>> follows = store.follows;
 
         server.route("GET", "v1/app/article/detail", request -> {
             JsonObject article = find(store.array("articles.json"), request.param("id"));

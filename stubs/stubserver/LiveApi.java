@@ -70,8 +70,9 @@ class LiveApi {
                 return StubServer.ok(locked);
             }
             JsonObject account = null;
+            String accountId = live.remove("account").getAsString();
             for (JsonElement element : store.json("official_accounts.json").getAsJsonObject().getAsJsonArray("accounts")) {
-                if (element.getAsJsonObject().get("id").getAsString().equals(live.remove("account").getAsString())) {
+                if (element.getAsJsonObject().get("id").getAsString().equals(accountId)) {
                     account = element.getAsJsonObject();
                 }
             }

@@ -46,6 +46,8 @@ public class Store {
     final Map<String, Issued> codes = new ConcurrentHashMap<>();
     final Map<String, Account> tokens = new ConcurrentHashMap<>();
     final Set<String> usedTokenCodes = ConcurrentHashMap.newKeySet();
+    /** account id -> ids of the official accounts it follows */
+    final Map<Integer, Set<String>> follows = new ConcurrentHashMap<>();
     final SecureRandom random = new SecureRandom();
 
     Store(File dataDir) throws IOException {

@@ -61,8 +61,12 @@ public class StubServer {
         FeedApi.register(this);
         PoliticsApi.register(this);
         LiveApi.register(this);
+        VideoApi.register(this);
         PaikeApi.register(this);
         DiscussApi.register(this);
+        ShellApi.register(this);
+        UsersApi.register(this);
+        TvApi.register(this);
     }
 
     /** Starts a server on the port (0 = any free one) over the data folder named by "stub.data". */

@@ -98,11 +98,13 @@ public class SingleSubscribeFragment extends BaseFragment implements OnRefreshLo
     }
 
     /**
-     * 全部取关后清空列表
+     * 全部取关后清空列表；未显示过的页面打开时自会加载
      */
     public void clearData() {
-        subscribeAdapter.setNewInstance(new ArrayList<>());
-        loadService.showCallback(EmptyCallback.class);
+        if (subscribeAdapter != null) {
+            subscribeAdapter.setNewInstance(new ArrayList<>());
+            loadService.showCallback(EmptyCallback.class);
+        }
     }
 
     @Override

@@ -200,9 +200,8 @@ public class UsersViewModel extends BaseViewModel {
     }
 
     public void cashOutMoney(float money) {
-        // The amount goes to the request as the float's string form, for example 1.5f becomes
-        // "1.5".
-        UserRepository.getInstance().cashOutMoney(money + "", new BaseCallBack<JsonObject>() {
+        // The amount goes to the request in whole fen, for example 1250.0f becomes "1250".
+        UserRepository.getInstance().cashOutMoney(Math.round(money) + "", new BaseCallBack<JsonObject>() {
             @Override
             public void onSdSuccess(JsonObject response) {
                 // Reads "data" as a string from the raw JSON. A response with no "data" field

@@ -79,6 +79,16 @@ public class CashExchangeAty extends BaseAty {
             finish();
         });
         AppUtils.setHintTextSize(txtTotalMoney, txtTotalMoney.getHint().toString(), 14);
+        // 提现规则：取到后存入 rule 并立即生效
+        usersViewModel.ruleLiveData.observe(this, rule -> {
+            if (rule != null) {
+                mmkv.encode("rule", GsonUtils.toJson(rule));
+                payRules = rule;
+                minPayCount = NumberUtil.formatRedPacketMoney(rule.getLeast());
+                txtMinCashTip.setText(getString(R.string.min_pay_count, minPayCount));
+            }
+        });
+        usersViewModel.getPayRule();
         Log.i("rule-----------", "init: "+mmkv.decodeString("rule") );
         // The cached rule JSON sets the minimum, the maximum and the allowed time window. With no
         // rule, only the minimum and the balance are checked.

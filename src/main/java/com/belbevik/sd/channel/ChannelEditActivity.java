@@ -332,8 +332,8 @@ public class ChannelEditActivity extends BaseAty {
             MyViewHolder holder = new MyViewHolder(view, item);
             holder.tv.setText(item.getChannelName());
             // Highlights the item whose serialised data matches the stored liked channel at
-            // position. Position -1, or one past the list end, throws.
-            if (ListUtil.isNullOrEmpty(channelDataIsLike) || !channelDataIsLike.get(position).toString().equals(GsonUtils.toJson(item.getObj()))) {
+            // position.
+            if (ListUtil.isNullOrEmpty(channelDataIsLike) || position >= channelDataIsLike.size() || !channelDataIsLike.get(position).toString().equals(GsonUtils.toJson(item.getObj()))) {
                 holder.tv.setTextColor(getResources().getColor(R.color.black_tv));
             } else {
                 holder.tv.setTextColor(getResources().getColor(R.color.blue));
@@ -360,7 +360,7 @@ public class ChannelEditActivity extends BaseAty {
         @Override
         public void setFixedStyle(MyViewHolder holder) {
             // “我的栏目”中的固定项样式
-            if (ListUtil.isNullOrEmpty(channelDataIsLike) || !channelDataIsLike.get(position).toString().equals(GsonUtils.toJson(holder.channel.getObj()))) {
+            if (ListUtil.isNullOrEmpty(channelDataIsLike) || position >= channelDataIsLike.size() || !channelDataIsLike.get(position).toString().equals(GsonUtils.toJson(holder.channel.getObj()))) {
                 holder.tv.setTextColor(ContextCompat.getColor(ChannelEditActivity.this, R.color.black_999));
             } else {
                 holder.tv.setTextColor(ContextCompat.getColor(ChannelEditActivity.this, R.color.blue));

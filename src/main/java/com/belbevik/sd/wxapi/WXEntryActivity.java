@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEventHandler {
 
     private IWXAPI api;
-    private static final String APP_ID = "YOUR_WECHAT_APP_ID";// 微信APPID
+    private static final String APP_ID = "WECHAT_APP_ID";// 微信APPID
     private WeiXinRespViewModel respViewModel;
 
     @Override

@@ -67,7 +67,7 @@ public class PoliticsFragment extends BaseFragment {
     protected void initView() {
         ARouter.getInstance().inject(this);
         MMKV kv = MMKV.defaultMMKV();
-        if (TextUtils.isEmpty(kv.decodeString(""))) {
+        if (!TextUtils.isEmpty(kv.decodeString("politicsSet"))) {
             // A parsed politicsSet entry replaces the constructor's tab list. A null parse keeps
             // that list.
             PoliticsSettingBean politicsSettingBean = GsonUtils.fromJson(kv.decodeString("politicsSet"), PoliticsSettingBean.class);

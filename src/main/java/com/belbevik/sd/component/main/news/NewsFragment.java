@@ -633,8 +633,6 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
                 }
                 // Setting position to a negative value marks the saved or server-chosen start page
                 // as used, so later calls keep the current page instead of jumping back to it.
-                // onPause also notifies this value, so after the first apply it no longer names a
-                // real item.
                 position = -20;
                 return;
             } else if (newsViewpager.getCurrentItem() >= mDataList.size()) {
@@ -661,7 +659,7 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
     public void onPause() {
         super.onPause();
         Log.i(TAG, "onPause: ====");
-        newsFragmentAdapter.notifyItemChanged(position);
+        newsFragmentAdapter.notifyItemChanged(newsViewpager.getCurrentItem());
     }
 
     @Override

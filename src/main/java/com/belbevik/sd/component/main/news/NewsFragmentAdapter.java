@@ -48,4 +48,17 @@ public class NewsFragmentAdapter extends FragmentStateAdapter {
         return mDataList == null ? super.getItemId(position) : mDataList.get(position).getId().hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (mDataList == null) {
+            return super.containsItem(itemId);
+        }
+        for (ChannelData data : mDataList) {
+            if (data.getId().hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
 }
