@@ -183,6 +183,10 @@ public class BottomView extends LinearLayout {
 
     public void setOnSelectNavListener(OnSelectNavListener listener) {
         selectListener = listener;
+        // A cached animation selects the default item already in the constructor, before any listener.
+        if (null != clickLottieView) {
+            listener.onSelect(navs.get(default_select_position));
+        }
     }
 
     /**
