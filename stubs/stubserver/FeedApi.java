@@ -49,6 +49,9 @@ class FeedApi {
         // A channel's rows, newest first. A timeline pages by the time of the last row the client holds (lastTime),
         // the other channels by page, with their widgets on top of page 1; subcateid asks for one official account's articles.
         server.route("GET", "v2/app/widget/entry/index", request -> {
+            if (request.param("type").startsWith("govAsk")) {
+                return PoliticsApi.entries(store, request);
+            }
             JsonObject nav = store.json("channels.json").getAsJsonObject();
             int size = nav.get("pageSize").getAsInt();
             String type = request.param("type");

@@ -13,6 +13,14 @@ class PoliticsApi {
     /** Questions asked while the server runs, newest last. */
     static final List<JsonObject> QUESTIONS = new CopyOnWriteArrayList<>();
 
+    /** The rows of v2/app/widget/entry/index for type govAsk and govAskHistory. */
+    static JsonObject entries(Store store, StubServer.Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("page", Math.max(1, AppApi.parseInt(request.param("page"))));
+        data.add("infos", new JsonArray());
+        return StubServer.ok(data);
+    }
+
     static void register(StubServer server) {
         Store store = server.store;
 

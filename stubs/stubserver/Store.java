@@ -48,6 +48,10 @@ public class Store {
     final Set<String> usedTokenCodes = ConcurrentHashMap.newKeySet();
     /** account id -> ids of the official accounts it follows */
     final Map<Integer, Set<String>> follows = new ConcurrentHashMap<>();
+    /** content id (the id or articleid a like call sends) -> ids of the accounts that like it */
+    final Map<String, Set<Integer>> likes = new ConcurrentHashMap<>();
+    /** account id -> its favourites as favorites/add stored them (title, opentype, articleid, type), newest first */
+    final Map<Integer, List<JsonObject>> favorites = new ConcurrentHashMap<>();
     final SecureRandom random = new SecureRandom();
 
     Store(File dataDir) throws IOException {

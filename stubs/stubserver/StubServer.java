@@ -67,6 +67,8 @@ public class StubServer {
         ShellApi.register(this);
         UsersApi.register(this);
         TvApi.register(this);
+        ShopApi.register(this);
+        MineApi.register(this);
     }
 
     /** Starts a server on the port (0 = any free one) over the data folder named by "stub.data". */

@@ -18,6 +18,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.belbevik.sd.component.main.MainAty;
+import com.belbevik.sd.view.BottomView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,23 +45,61 @@ import stubserver.TestServer;
  * clock, starting the activities the app asks for, playing the launch video to its end, and what
  * the screen shows.
  */
-final class Device {
+public final class Device {
     private Device() {
     }
 
     /** The stand-in server (one per class loader), with the app's "api.base" setting pointed at it. */
-    static void server() throws IOException {
+    public static void server() throws IOException {
         TestServer.get();
     }
 
     /** The manifest's MAIN/LAUNCHER activity, started as the launcher starts it. */
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return start(intent);
     }
 
-    static Activity start(Intent intent) throws ClassNotFoundException {
+    /**
+     * The program from its start as a user meets it: the launcher, the launch video to its end, the agreement
+     * accepted where it is asked for, the guide entered from its last page, then the main screen once it is in front.
+     */
+    public static FragmentActivity home() throws Exception {
+        server();
+        Activity start = launch();
+        finishVideos(start);
+        Dialog agreement = topDialog();
+        if (agreement != null && agreement.findViewById(R.id.positive) != null) {
+            agreement.findViewById(R.id.positive).performClick();
+        }
+        View enter = start.findViewById(R.id.img_enter);
+        ViewPager2 guide = start.findViewById(R.id.viewPager);
+        if (guide != null && guide.getVisibility() == View.VISIBLE) {
+            guide.setCurrentItem(guide.getAdapter().getItemCount() - 1, false);
+            idle(100);
+            enter.performClick();
+        }
+        Activity front = start;
+        for (int t = 0; t < 150 && !(front instanceof MainAty); t++) {
+            front = run(front, 100);
+        }
+        if (!(front instanceof MainAty)) {
+            throw new AssertionError("the main screen never came to the front");
+        }
+        BottomView bottom = front.findViewById(R.id.bottomView);
+        idleUntil(() -> bottom.getChildCount() == 5, 5000);
+        return (FragmentActivity) front;
+    }
+
+    /** Taps the main screen's bottom tab at the position (0 news ... 4 mine) and lets it load. */
+    public static void tab(FragmentActivity main, int position) {
+        BottomView bottom = main.findViewById(R.id.bottomView);
+        bottom.getChildAt(position).performClick();
+        idle(500);
+    }
+
+    public static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -64,7 +108,7 @@ final class Device {
      * Lets the app run for the given time on the device clock, answering the network as it goes,
      * and returns the activity in front at the end (a started activity comes to the front).
      */
-    static Activity run(Activity current, long millis) throws ClassNotFoundException {
+    public static Activity run(Activity current, long millis) throws ClassNotFoundException {
         for (long t = 0; t < millis; t += 100) {
             idle(100);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -76,7 +120,7 @@ final class Device {
     }
 
     /** Lets the device clock run on, answering the network, without following started activities. */
-    static void idle(long millis) {
+    public static void idle(long millis) {
         for (long t = 0; t < millis; t += 100) {
             for (int i = 0; i < 3; i++) {
                 sleep(15);
@@ -87,7 +131,7 @@ final class Device {
     }
 
     /** Lets the device clock run on, 100 ms at a time, until the condition holds or the time is up. */
-    static void idleUntil(BooleanSupplier condition, long millis) {
+    public static void idleUntil(BooleanSupplier condition, long millis) {
         for (long t = 0; t < millis && !condition.getAsBoolean(); t += 100) {
             idle(100);
         }
@@ -102,7 +146,7 @@ final class Device {
     }
 
     /** Plays every started video of the activity to its end. */
-    static boolean finishVideos(Activity activity) {
+    public static boolean finishVideos(Activity activity) {
         boolean any = false;
         for (View view : views(activity.getWindow().getDecorView())) {
             if (view instanceof VideoView) {
@@ -116,7 +160,7 @@ final class Device {
         return any;
     }
 
-    static Dialog topDialog() {
+    public static Dialog topDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).isShowing()) {
@@ -127,7 +171,7 @@ final class Device {
     }
 
     /** The text of the toast shown last (the app's toasts carry it in their own view). */
-    static String lastToast() {
+    public static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast.getView() != null) {
             TextView message = toast.getView().findViewById(android.R.id.message);
@@ -139,7 +183,7 @@ final class Device {
     }
 
     /** The texts on screen, front window last; an image with no text gives its description in []. */
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -163,7 +207,7 @@ final class Device {
         }
     }
 
-    static List<View> views(View root) {
+    public static List<View> views(View root) {
         List<View> all = new ArrayList<>();
         all.add(root);
         for (int i = 0; i < all.size(); i++) {
@@ -178,7 +222,7 @@ final class Device {
     }
 
     /** Draws the activity and its shown dialogs, dimmed below them as on a phone, into a PNG. */
-    static void png(Activity activity, File file) throws IOException {
+    public static void png(Activity activity, File file) throws IOException {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

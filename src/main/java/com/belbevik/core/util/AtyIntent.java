@@ -189,7 +189,7 @@ public class AtyIntent {
                 break;
             case "govask_reporter_detail":
             case "ospsdetail":
-                path = "/subscibe/SubsDetailAty";
+                path = "/subscibe/SubsDetailNewAty";
                 break;
             case "ospsdetail_applet":
                 path = "/subscibe/SubsDetailNewAty";
@@ -199,10 +199,11 @@ public class AtyIntent {
                     to("login");
                     return;
                 }
-                path = "/subscibe/MySubscibeAty";
+                path = "/my/commonAty";
+                param = "/my/subscribe";
                 break;
             case "ga_accounts":
-                path = "/subscibe/AddSubscibeAty";
+                path = "/subscibe/RankSubscibeAty";
                 break;
             case "full_image":
                 path = "/common/gallery";
@@ -302,14 +303,14 @@ public class AtyIntent {
                 path = "/videopre/LiveAty";
                 break;
             case "live_vertical_detail":
-                path = "/live/verticle/LiveAty";
+                path = "/live/LiveAty";
                 break;
             case "live_vertical_list_detail":
                 //垂直列表直播间
-                path = "/live/aty/vertical";
+                path = "/live/LiveAty";
                 break;
             case "live_collection":
-                path = "/live/LiveGroupAty";
+                path = "/live/LiveAty";
                 break;
             case "culture_rush_ticket"://文化云购票
                 path = "/common/culture_rush_ticket";

@@ -1,0 +1,56 @@
+package com.belbevik.ksd;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+
+import com.belbevik.sd.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The older version's screens that the manifest declares: the host creates each without a missing class. */
+@RunWith(RobolectricTestRunner.class)
+public class KsdScreensTest {
+
+    @Test
+    public void everyDeclaredKsdActivityIsCreated() throws Exception {
+        Device.server();
+        ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        List<String> missing = new ArrayList<>();
+        int created = 0;
+        for (ActivityInfo info : declared) {
+            if (!info.name.startsWith("com.belbevik.ksd.") || info.name.contains(".wxapi.")) {
+                continue;
+            }
+            Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), info.name));
+            try {
+                Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).create();
+                created++;
+            } catch (Throwable e) {
+                for (Throwable cause = e; cause != null; cause = cause.getCause()) {
+                    if (cause instanceof ClassNotFoundException || cause instanceof NoClassDefFoundError) {
+                        missing.add(info.name + ": " + cause);
+                        break;
+                    }
+                }
+                if (missing.isEmpty() || !missing.get(missing.size() - 1).startsWith(info.name)) {
+                    System.out.println("KSD " + info.name + " other: " + e);
+                }
+            }
+        }
+        assertTrue(missing.toString(), missing.isEmpty());
+        assertTrue(created > 0);
+    }
+}
