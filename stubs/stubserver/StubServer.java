@@ -69,6 +69,8 @@ public class StubServer {
         TvApi.register(this);
         ShopApi.register(this);
         MineApi.register(this);
+        UploadApi.register(this);
+        WebApi.register(this);
     }
 
     /** Starts a server on the port (0 = any free one) over the data folder named by "stub.data". */
