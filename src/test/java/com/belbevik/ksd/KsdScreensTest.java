@@ -39,14 +39,12 @@ public class KsdScreensTest {
                 Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).create();
                 created++;
             } catch (Throwable e) {
+                // a view the old screen doesn't find is expected (see README); a missing class is not
                 for (Throwable cause = e; cause != null; cause = cause.getCause()) {
                     if (cause instanceof ClassNotFoundException || cause instanceof NoClassDefFoundError) {
                         missing.add(info.name + ": " + cause);
                         break;
                     }
-                }
-                if (missing.isEmpty() || !missing.get(missing.size() - 1).startsWith(info.name)) {
-                    System.out.println("KSD " + info.name + " other: " + e);
                 }
             }
         }
