@@ -1,22 +1,114 @@
-// Stand-in for the app's backend: article detail, search (hot list, suggestions, accounts) and official accounts (home, ranking, follow).
+// Stand-in for the app's backend: article detail, likes, favourites and reports, search (hot list, suggestions, accounts) and official accounts (home, ranking, follow).
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 class ContentApi {
 
     static void register(StubServer server) {
         Store store = server.store;
         Map<Integer, Set<String>> follows = store.follows;
+        Map<String, Set<Integer>> likes = store.likes;
+        List<JsonObject> reports = new CopyOnWriteArrayList<>();
+
+        // A like by the signed-in account, kept under the id the app sends: an article's (v1/app/article/like {type, id}) or any
+        // other content's (v2/app/like/add {opentype, articleid}, e.g. a 拍客 post). A second like or an unlike of nothing is refused.
+        server.route("POST", "v1/app/article/like", request -> like(request, likes, request.param("id"), true));
+        server.route("POST", "v1/app/article/unlike", request -> like(request, likes, request.param("id"), false));
+        server.route("POST", "v2/app/like/add", request -> like(request, likes, request.param("articleid"), true));
+        server.route("GET", "v2/app/like/cancel", request -> like(request, likes, request.param("articleid"), false));
+
+        // Favourites of the signed-in account, newest first: add {title, opentype, articleid, type}, cancel {type, articleid}, my {page, pagesize}.
+        server.route("POST", "v2/app/favorites/add", request -> {
+            if (request.user == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            if (request.param("articleid").isEmpty()) {
+                return StubServer.fail(0, "收藏内容不存在");
+            }
+            if (favorite(store, request.user.id, request.param("type"), request.param("articleid")) != null) {
+                return StubServer.fail(0, "已收藏");
+            }
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"title", "opentype", "articleid", "type"}) {
+                row.addProperty(key, request.param(key));
+            }
+            store.favorites.computeIfAbsent(request.user.id, k -> new CopyOnWriteArrayList<>()).add(0, row);
+            return StubServer.ok("收藏成功");
+        });
+        server.route("GET", "v2/app/favorites/cancel", request -> {
+            if (request.user == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            JsonObject row = favorite(store, request.user.id, request.param("type"), request.param("articleid"));
+            return row != null && store.favorites.get(request.user.id).remove(row) ? StubServer.ok("取消收藏") : StubServer.fail(0, "未收藏");
+        });
+        server.route("GET", "v2/app/favorites/my", request -> {
+            if (request.user == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            List<JsonObject> mine = store.favorites.getOrDefault(request.user.id, List.of());
+            int page = Math.max(1, AppApi.parseInt(request.param("page")));
+            int size = request.param("pagesize").isEmpty() ? 10 : Math.max(1, AppApi.parseInt(request.param("pagesize")));
+            JsonArray lists = new JsonArray();
+            mine.stream().skip((long) (page - 1) * size).limit(size).forEach(row -> lists.add(row.deepCopy()));
+            JsonObject data = new JsonObject();
+            data.add("lists", lists);
+            data.addProperty("total", mine.size());
+            return StubServer.ok(data);
+        });
+
+        // A report on a content item by the signed-in account; the answer is the report's number.
+        server.route("POST", "v2/app/report/add", request -> {
+            if (request.user == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            if (request.param("content").isEmpty() || request.param("articleid").isEmpty()) {
+                return StubServer.fail(0, "请说明举报原因");
+            }
+            JsonObject report = new JsonObject();
+            for (String key : new String[]{"title", "articleid", "type", "content"}) {
+                report.addProperty(key, request.param(key));
+            }
+            report.addProperty("member", request.user.id);
+            reports.add(report);
+            return StubServer.ok(reports.size());
+        });
+
+        // Titles of the contents whose ids the app sends (data: ids joined by commas, or a JSON array), each with the
+        // opentype and param that open it: articles, then 拍客 posts; unknown ids are left out.
+        server.route("POST", "v2/app/info/index", request -> {
+            String data = request.param("data");
+            List<String> ids = new ArrayList<>();
+            if (data.startsWith("[")) {
+                for (JsonElement id : com.google.gson.JsonParser.parseString(data).getAsJsonArray()) {
+                    ids.add(id.getAsString());
+                }
+            } else {
+                for (String id : data.split(",")) {
+                    ids.add(id.trim());
+                }
+            }
+            JsonArray titles = new JsonArray();
+            for (String id : ids) {
+                JsonObject item = info(store, id);
+                if (item != null) {
+                    titles.add(item);
+                }
+            }
+            return StubServer.ok(titles);
+        });
 
         server.route("GET", "v1/app/article/detail", request -> {
             JsonObject article = find(store.array("articles.json"), request.param("id"));
@@ -25,14 +117,17 @@ class ContentApi {
             }
             JsonObject account = find(accounts(store), article.get("account").getAsString());
             JsonObject detail = new JsonObject();
-            for (String key : new String[]{"id", "cateid", "type", "title", "speech", "publish_at_time", "likenum", "commentnum",
-                    "allowTab", "allowLike", "allowComment"}) {
+            for (String key : new String[]{"id", "cateid", "type", "title", "publish_at_time", "allowTab", "allowLike", "allowComment"}) {
                 detail.add(key, article.get(key));
             }
+            String id = article.get("id").getAsString();
+            detail.addProperty("speech", absolute(article.get("speech").getAsString(), request.base()));
+            detail.addProperty("likenum", String.valueOf(article.get("likenum").getAsInt() + likes.getOrDefault(id, Set.of()).size()));
+            detail.addProperty("commentnum", String.valueOf(DiscussApi.total(store, "article", id)));
             detail.addProperty("thumbnail", absolute(article.get("thumbnail").getAsString(), request.base()));
             detail.addProperty("body", page(article, account));
-            detail.addProperty("liked", 0);
-            detail.addProperty("isfavorite", 0);
+            detail.addProperty("liked", request.user != null && likes.getOrDefault(id, Set.of()).contains(request.user.id) ? 1 : 0);
+            detail.addProperty("isfavorite", request.user != null && favorite(store, request.user.id, article.get("type").getAsString(), id) != null ? 1 : 0);
             JsonObject department = new JsonObject();
             department.addProperty("id", Integer.parseInt(account.get("id").getAsString()));
             department.addProperty("name", account.get("name").getAsString());
@@ -199,6 +294,51 @@ class ContentApi {
             state.addProperty("state", followed ? 1 : 0);
             return StubServer.ok(state);
         });
+    }
+
+    private static JsonObject like(StubServer.Request request, Map<String, Set<Integer>> likes, String id, boolean add) {
+        if (request.user == null) {
+            return StubServer.fail(-1, "请先登录");
+        }
+        if (id.isEmpty()) {
+            return StubServer.fail(0, "内容不存在");
+        }
+        Set<Integer> likers = likes.computeIfAbsent(id, k -> ConcurrentHashMap.newKeySet());
+        if (add) {
+            return likers.add(request.user.id) ? StubServer.ok("点赞成功") : StubServer.fail(0, "您已经点过赞了");
+        }
+        return likers.remove(request.user.id) ? StubServer.ok("取消点赞") : StubServer.fail(0, "您还没有点赞");
+    }
+
+    /** The account's favourite of that type and id, or null. */
+    private static JsonObject favorite(Store store, int member, String type, String articleid) {
+        for (JsonObject row : store.favorites.getOrDefault(member, List.of())) {
+            if (row.get("type").getAsString().equals(type) && row.get("articleid").getAsString().equals(articleid)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** id, title, opentype and param of an article or a 拍客 post, or null. */
+    private static JsonObject info(Store store, String id) throws IOException {
+        JsonObject article = find(store.array("articles.json"), id);
+        JsonObject post = article == null ? find(store.json("paike.json").getAsJsonObject().getAsJsonArray("posts"), id) : null;
+        if (article == null && post == null) {
+            return null;
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.add("title", (article != null ? article : post).get("title"));
+        item.addProperty("opentype", article != null ? "news" : "snapshot_detailv2");
+        item.addProperty("param", id);
+        return item;
+    }
+
+    /** The title of an article or a 拍客 post, "" when there is none. */
+    static String title(Store store, String id) throws IOException {
+        JsonObject item = info(store, id);
+        return item == null ? "" : item.get("title").getAsString();
     }
 
     private static JsonArray accounts(Store store) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the discussion server (comments with replies, likes, writing, blocking, reporting) over data/comments.json, and the think-tank lists of data/thinktank.json.
+// Stand-in for the app's backend: the discussion server (comments with replies, likes, writing, blocking, reporting, counts, a member's own comments) over data/comments.json, and the think-tank lists of data/thinktank.json.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 class DiscussApi {
 
     /** A comment; replies hang under their top-level comment. */
-    private static class Comment {
+    static class Comment {
         String key;
         String programId;
         String classifyKey;
@@ -33,7 +33,7 @@ class DiscussApi {
     static void register(StubServer server) throws IOException {
         Store store = server.store;
         AtomicInteger keys = new AtomicInteger(1000);
-        List<Comment> comments = new CopyOnWriteArrayList<>();
+        List<Comment> comments = store.comments;
         Map<String, Comment> byKey = new ConcurrentHashMap<>();
         for (JsonElement element : store.array("comments.json")) {
             JsonObject seed = element.getAsJsonObject();
@@ -80,40 +80,51 @@ class DiscussApi {
 
         // A new comment, or a reply when isreply names the comment answered.
         server.route("POST", "comment_page/save_content", request -> {
+            JsonObject answer = post(store, keys, byKey, request, request.param("resourceid"), request.param("resourcetype"),
+                    request.param("content"), request.param("isreply"));
+            answer.addProperty("score", 0);
+            return answer;
+        });
+
+        // The same comment store written from a detail page's bottom bar: the fields come in the query; atCommentKey names the
+        // comment answered. The app reads comment, score.score and code.
+        server.route("POST", "comment_page/save_comment", request -> {
+            JsonObject answer = post(store, keys, byKey, request, request.param("programId"), request.param("classifyKey"),
+                    request.param("commentContent"), request.param("atCommentKey"));
+            JsonObject score = new JsonObject();
+            score.addProperty("score", 0);
+            answer.add("score", score);
+            return answer;
+        });
+
+        // The number of comments on one object, replies included.
+        server.route("GET", "comment_page/get_comment_total", request ->
+                StubServer.ok(String.valueOf(total(store, request.param("classifyKey"), request.param("programId")))));
+
+        // The signed-in member's comments and replies, newest first; offset is the page, counted from 1 (the app sends its page).
+        server.route("GET", "comment_page/get_mine_comment", request -> {
             if (request.user == null) {
                 return StubServer.fail(-1, "请先登录");
             }
-            if (request.param("content").isEmpty()) {
-                return StubServer.fail(0, "请输入内容");
-            }
-            Comment comment = new Comment();
-            comment.key = String.valueOf(keys.incrementAndGet());
-            comment.programId = request.param("resourceid");
-            comment.classifyKey = request.param("resourcetype");
-            comment.member = request.user.id;
-            comment.content = request.param("content");
-            comment.time = "刚刚";
-            String replyTo = request.param("isreply");
-            if (replyTo.isEmpty()) {
-                comments.add(comment);
-            } else {
-                Comment answered = byKey.get(replyTo);
-                if (answered == null) {
-                    return StubServer.fail(0, "评论不存在");
+            List<Comment> mine = new ArrayList<>();
+            for (Comment comment : byKey.values()) {
+                if (comment.member == request.user.id) {
+                    mine.add(comment);
                 }
-                comment.atLoginName = name(store, answered.member);
-                Comment root = answered;
-                for (Comment top : comments) {
-                    if (top.replies.contains(answered)) {
-                        root = top;
-                    }
-                }
-                root.replies.add(comment);
             }
-            byKey.put(comment.key, comment);
-            JsonObject answer = result(1, "评论成功");
-            answer.addProperty("score", 0);
-            return answer;
+            mine.sort((a, b) -> Integer.parseInt(b.key) - Integer.parseInt(a.key));
+            int size = request.param("pageSize").isEmpty() ? 20 : Math.max(1, Integer.parseInt(request.param("pageSize")));
+            int page = request.param("offset").isEmpty() ? 1 : Math.max(1, Integer.parseInt(request.param("offset")));
+            JsonArray list = new JsonArray();
+            for (Comment comment : mine.subList(Math.min((page - 1) * size, mine.size()), Math.min(page * size, mine.size()))) {
+                JsonObject item = json(store, comment, request);
+                item.addProperty("programId", comment.programId);
+                item.addProperty("classifyKey", comment.classifyKey);
+                item.addProperty("programName", "1".equals(request.param("isNeedTitle")) ? ContentApi.title(store, comment.programId) : "");
+                item.addProperty("createTime", comment.time);
+                list.add(item);
+            }
+            return StubServer.ok(list);
         });
 
         server.route("POST", "comment_page/save_black", request -> request.user == null ? StubServer.fail(-1, "请先登录")
@@ -134,6 +145,52 @@ class DiscussApi {
             }
             return StubServer.ok(members);
         });
+    }
+
+    /** The number of comments and replies on one object. */
+    static int total(Store store, String classifyKey, String programId) {
+        int total = 0;
+        for (Comment comment : store.comments) {
+            if (comment.programId.equals(programId) && comment.classifyKey.equals(classifyKey)) {
+                total += 1 + comment.replies.size();
+            }
+        }
+        return total;
+    }
+
+    private static JsonObject post(Store store, AtomicInteger keys, Map<String, Comment> byKey, StubServer.Request request,
+                                   String programId, String classifyKey, String content, String replyTo) {
+        if (request.user == null) {
+            return result(-1, "请先登录");
+        }
+        if (content.isEmpty()) {
+            return result(0, "请输入内容");
+        }
+        Comment comment = new Comment();
+        comment.key = String.valueOf(keys.incrementAndGet());
+        comment.programId = programId;
+        comment.classifyKey = classifyKey;
+        comment.member = request.user.id;
+        comment.content = content;
+        comment.time = "刚刚";
+        if (replyTo.isEmpty()) {
+            store.comments.add(comment);
+        } else {
+            Comment answered = byKey.get(replyTo);
+            if (answered == null) {
+                return result(0, "评论不存在");
+            }
+            comment.atLoginName = name(store, answered.member);
+            Comment root = answered;
+            for (Comment top : store.comments) {
+                if (top.replies.contains(answered)) {
+                    root = top;
+                }
+            }
+            root.replies.add(comment);
+        }
+        byKey.put(comment.key, comment);
+        return result(1, "评论成功");
     }
 
     private static Comment seed(JsonObject seed, Comment parent, AtomicInteger keys, Map<String, Comment> byKey) {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Store {
 
@@ -52,6 +53,8 @@ public class Store {
     final Map<String, Set<Integer>> likes = new ConcurrentHashMap<>();
     /** account id -> its favourites as favorites/add stored them (title, opentype, articleid, type), newest first */
     final Map<Integer, List<JsonObject>> favorites = new ConcurrentHashMap<>();
+    /** the discussion server's top-level comments in posting order, replies under them (DiscussApi keeps them) */
+    final List<DiscussApi.Comment> comments = new CopyOnWriteArrayList<>();
     final SecureRandom random = new SecureRandom();
 
     Store(File dataDir) throws IOException {
