@@ -118,9 +118,10 @@ public class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             Request request = new Request(exchange, store);
-            if (request.path.startsWith("files/")) {
-                File file = new File(store.dataDir, request.path);
-                if (!file.isFile() || !file.getCanonicalPath().startsWith(store.dataDir.getCanonicalPath())) {
+            if (request.path.startsWith("files/") || request.path.startsWith(UploadApi.PREFIX)) {
+                File root = request.path.startsWith("files/") ? store.dataDir : UploadApi.DIR;
+                File file = new File(root, request.path);
+                if (!file.isFile() || !file.getCanonicalPath().startsWith(root.getCanonicalPath())) {
                     send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {
                     String type = URLConnection.guessContentTypeFromName(file.getName());
@@ -186,6 +187,8 @@ public class StubServer {
         public final String path;
         public final Map<String, String> params = new HashMap<>();
         public final Store.Account user;
+        /** The body as sent (a multipart upload is read from these bytes). */
+        public final byte[] bytes;
         private final HttpExchange exchange;
 
         Request(HttpExchange exchange, Store store) throws IOException {
@@ -193,7 +196,8 @@ public class StubServer {
             method = exchange.getRequestMethod();
             path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             parseForm(exchange.getRequestURI().getRawQuery());
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bytes = exchange.getRequestBody().readAllBytes();
+            String body = new String(bytes, StandardCharsets.UTF_8);
             String type = header("Content-Type");
             if (type != null && type.contains("json") && !body.isEmpty()) {
                 JsonElement json = JsonParser.parseString(body);
