@@ -39,6 +39,9 @@ class FeedApi {
             for (JsonElement channel : nav.getAsJsonArray("infos")) {
                 channel.getAsJsonObject().remove("widgets");
                 channel.getAsJsonObject().remove("cates");
+                if ("url".equals(channel.getAsJsonObject().get("type").getAsString())) {
+                    channel.getAsJsonObject().addProperty("param", absolute(channel.getAsJsonObject().get("param").getAsString(), request.base()));
+                }
             }
             return StubServer.ok(nav);
         });
@@ -62,7 +65,8 @@ class FeedApi {
                     channel = candidate;
                 }
             }
-            List<String> cates = cates(channel, request.param("cateid"));
+            JsonObject city = "city".equals(type) ? city(store, request.param("cateid")) : null;
+            List<String> cates = city != null ? strings(city.getAsJsonArray("cates")) : cates(channel, request.param("cateid"));
             String account = request.param("subcateid");
             List<JsonObject> articles = newest(store, a -> account.isEmpty()
                     ? cates.contains(a.get("cateid").getAsString()) : a.get("account").getAsString().equals(account));
@@ -77,8 +81,13 @@ class FeedApi {
             } else {
                 if (page == 1 && channel != null && channel.has("widgets")) {
                     for (JsonElement widget : channel.getAsJsonArray("widgets")) {
-                        rows.add(widget(store, channel, widget.getAsJsonObject(), articles, request.base()));
+                        JsonObject config = widget.getAsJsonObject();
+                        rows.add(config.has("source") ? FeedWidgets.row(store, channel, config, request.base())
+                                : widget(store, channel, config, articles, request.base()));
                     }
+                }
+                if (page == 1 && city != null) {
+                    rows.add(FeedWidgets.cityEntry(city));
                 }
                 articles.stream().skip((long) (page - 1) * size).limit(size)
                         .forEach(a -> rows.add(row(a, timeline ? "article-timeline-0" : layout(a), names, request.base())));
@@ -88,6 +97,20 @@ class FeedApi {
             data.add("infos", rows);
             return StubServer.ok(data);
         });
+
+        // The weather of a city, by its name as the city channel shows it.
+        server.route("GET", "v2/app/weather", request -> {
+            JsonObject all = store.json("weather.json").getAsJsonObject();
+            String name = request.param("city").replaceFirst("市$", "");
+            if (!all.has(name)) {
+                return StubServer.fail(0, "没有该城市的天气");
+            }
+            JsonObject weather = all.getAsJsonObject(name);
+            weather.addProperty("city", name);
+            return StubServer.ok(weather);
+        });
+
+        FeedWidgets.register(server);
 
         // Recommendations from start (1-based), cnt rows: the most read first, or the newest when the user
         // turned personal recommendations off (is_forbidden=1).
@@ -173,6 +196,24 @@ class FeedApi {
         return cates;
     }
 
+    /** A city of cities.json by its id, or null. */
+    private static JsonObject city(Store store, String id) throws Exception {
+        for (JsonElement province : store.array("cities.json")) {
+            for (JsonElement city : province.getAsJsonObject().getAsJsonArray("children")) {
+                if (city.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    return city.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> strings(JsonArray array) {
+        List<String> list = new ArrayList<>();
+        array.forEach(e -> list.add(e.getAsString()));
+        return list;
+    }
+
     private static List<JsonObject> articles(Store store) throws Exception {
         List<JsonObject> articles = new ArrayList<>();
         store.array("articles.json").forEach(a -> articles.add(a.getAsJsonObject()));
@@ -203,7 +244,7 @@ class FeedApi {
         }
     }
 
-    private static String absolute(String path, String base) {
+    static String absolute(String path, String base) {
         return path.isEmpty() || path.startsWith("http") ? path : base + path;
     }
 }

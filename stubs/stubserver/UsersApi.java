@@ -12,7 +12,7 @@ class UsersApi {
     static void register(StubServer server) {
         Store store = server.store;
 
-        // type 1 = official accounts (视听号); this server has no light apps (type 0). keyword filters by name.
+        // type 1 = official accounts (视听号), 0 = light apps (an account's "type", 1 when it has none). keyword filters by name.
         server.route("GET", "v2/osps/app/official_account/myfollow", request -> {
             if (request.user == null) {
                 return StubServer.fail(-1, "请先登录");
@@ -23,7 +23,8 @@ class UsersApi {
                 JsonObject account = element.getAsJsonObject();
                 String id = account.get("id").getAsString();
                 String name = account.get("name").getAsString();
-                if ("1".equals(request.param("type")) && mine.contains(id) && name.contains(request.param("keyword"))) {
+                String kind = account.has("type") ? account.get("type").getAsString() : "1";
+                if (kind.equals(request.param("type")) && mine.contains(id) && name.contains(request.param("keyword"))) {
                     JsonObject item = new JsonObject();
                     item.addProperty("id", id);
                     item.addProperty("dep_id", id);

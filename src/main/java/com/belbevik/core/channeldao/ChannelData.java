@@ -97,6 +97,17 @@ public class ChannelData {
         this.configure = configure;
     }
 
+    /** Two rows of the same channel (same id) are equal, whatever else the server or the user changed. */
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof ChannelData && id.equals(((ChannelData) o).id));
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+
     /**
      * The channel's JSON; channels are matched by comparing it.
      */

@@ -50,6 +50,8 @@ public class ChannelView extends ScrollView {
     private Channel selected;
 
     private String subTitleName = "";
+    /** the header subtitle of each group, in group order */
+    private final List<TextView> subTitles = new ArrayList<>();
     private String otherSubTitleName = "";
     private int tipEditTextColor = 0xFF1976D2, tipFinishTextColor = 0xFF1976D2, platesTitleColor = 0xFF333333;
     private float tipEditTextSize = 15, tipFinishTextSize = 15, subTitleTextSize = 12, otherSubTitleTextSize = 12, platesTitleSize = 16;
@@ -116,14 +118,19 @@ public class ChannelView extends ScrollView {
         refresh();
     }
 
+    /** Changes only the header's text: it is called while the items are styled. */
     public void setSubTitleName(String name) {
         subTitleName = name;
-        refresh();
+        if (!subTitles.isEmpty()) {
+            subTitles.get(0).setText(name);
+        }
     }
 
     public void setOtherSubTitleName(String name) {
         otherSubTitleName = name;
-        refresh();
+        for (int group = 1; group < subTitles.size(); group++) {
+            subTitles.get(group).setText(name);
+        }
     }
 
     public void setTipEditTextColor(int color) {
@@ -189,6 +196,7 @@ public class ChannelView extends ScrollView {
         }
         content.removeAllViews();
         holders.clear();
+        subTitles.clear();
         for (int group = 0; group <= otherChannel.size(); group++) {
             List<Channel> list = group == 0 ? myChannel : otherChannel.get(group - 1);
             content.addView(header(group));
@@ -216,6 +224,7 @@ public class ChannelView extends ScrollView {
         row.addView(title);
         TextView sub = new TextView(getContext());
         sub.setText(group == 0 ? subTitleName : otherSubTitleName);
+        subTitles.add(sub);
         sub.setTextColor(0xFF999999);
         if (group == 0) {
             sub.setTextSize(subTitleUnit, subTitleTextSize);

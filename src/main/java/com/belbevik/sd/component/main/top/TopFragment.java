@@ -294,7 +294,8 @@ public class TopFragment extends BaseFragment implements OnRefreshListener {
             Log.i(TAG, "loadCacheData: sss" + newsBeans);
             if (newsBeans != null && newsBeans.size() != 0) {
                 commonNewsAdapter.setNewInstance(newsBeans);
-                list = newsBeans;
+                // a copy: the page-1 branch below clears the adapter's own list
+                list = new ArrayList<>(newsBeans);
                 loadService.showSuccess();
             } else {
                 // A null result with no cache leaves the current view state unchanged.

@@ -845,8 +845,8 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
     private void getMyObserverAllListByKeyWord() {
         KeyboardUtils.hideSoftInput(getActivity());
         String keyWord = lightSearch.getText().toString();
-        // Arguments are page 1 and page size 60, matching the footer threshold in
-        // subscribeTotalData, followed by 0 and the keyword; an empty keyword lists everything.
-        usersViewModel.getMySubscribe(1, 60, 0, keyWord);
+        // Light apps (type 0), page 1 and page size 60, matching the footer threshold in
+        // subscribeTotalData, then the keyword; an empty keyword lists everything.
+        usersViewModel.getMySubscribe(0, 1, 60, keyWord);
     }
 }
