@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,18 +22,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belbevik.component_tv.entity.ChannelEntity;
 import com.belbevik.component_tv.entity.ClassifyContentEntity;
 import com.belbevik.component_tv.entity.ProgramEntity;
+import com.belbevik.component_tv.entity.VideoEntity;
 import com.belbevik.component_tv.fragment.CarefulChosenFragment;
 import com.belbevik.component_tv.fragment.TVAndRadioFragment;
 import com.belbevik.component_tv.fragment.TVChannelFragment;
+import com.belbevik.component_tv.fragment.TVShowFragment;
 import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;
+import com.belbevik.core.service.RadioService;
 import com.belbevik.sd.Device;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -107,6 +119,109 @@ public class TvRadioTest {
         assertEquals(5, data(guide).size());
         Device.idleUntil(() -> model(player).url.endsWith("files/tv_2.m3u8"), 5000);
         assertTrue(model(player).url, model(player).url.endsWith("files/tv_2.m3u8"));
+    }
+
+    @Test
+    public void onDemandListsTheChannelsColumns_andOneOpensItsDetail() throws Exception {
+        FragmentActivity main = Device.home();
+        Device.tab(main, 2);
+        click(main, "电视");
+        click(main, "点播");
+        TVShowFragment shows = await(main, TVShowFragment.class);
+        RecyclerView columns = shows.requireView().findViewById(R.id.recyclerView);
+        Device.idleUntil(() -> data(columns).size() == 1, 5000);
+        assertEquals("晚间新闻", ((VideoEntity) data(columns).get(0)).getCatename());
+        clickRow(columns, 0);
+        Activity detail = Device.run(main, 2000);
+        assertTrue(detail instanceof TVDetailAty);
+        assertTrue(Device.texts(detail).toString(), Device.texts(detail).contains("晚间新闻"));
+    }
+
+    @Test
+    public void recommendedTvAndRadioChannelsOpenThatChannelsPage() throws Exception {
+        FragmentActivity main = Device.home();
+        Device.tab(main, 2);
+        CarefulChosenFragment chosen = await(main, CarefulChosenFragment.class);
+        RecyclerView recommended = chosen.requireView().findViewById(R.id.sdh_recyclerView);
+        Device.idleUntil(() -> data(recommended).size() == 5, 5000);
+
+        clickRow(recommended, 3);
+        Activity tv = Device.run(main, 1000);
+        assertTrue(tv instanceof TVRadioAty);
+        RecyclerView guide = await((FragmentActivity) tv, TVChannelFragment.class).requireView().findViewById(R.id.program_View);
+        Device.idleUntil(() -> data(guide).size() == 5, 5000);
+        assertEquals("都市夜归人", ((ProgramEntity.BodyEntity) data(guide).get(0)).getName());
+
+        clickRow(recommended, 4);
+        Activity radio = Device.run(tv, 1000);
+        assertTrue(radio instanceof TVRadioAty);
+        TextView name = await((FragmentActivity) radio, TVAndRadioFragment.class).requireView().findViewById(R.id.txt_radio_name);
+        Device.idleUntil(() -> "音乐之声".contentEquals(name.getText()), 5000);
+        assertEquals("音乐之声", name.getText().toString());
+    }
+
+    @Test
+    public void radioChannelPlaysInRadioService_whoseNotificationControlsItAfterTheScreenIsLeft() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        FragmentActivity main = Device.home();
+        Device.tab(main, 2);
+        click(main, "广播");
+        TVAndRadioFragment page = await(main, TVAndRadioFragment.class);
+        View radio = page.requireView().findViewById(R.id.radioView);
+        TextView name = radio.findViewById(R.id.txt_radio_name);
+        Device.idleUntil(() -> "交通之声".contentEquals(name.getText()), 5000);
+        assertEquals("FM 103.0", ((TextView) radio.findViewById(R.id.txt_channel_name)).getText().toString());
+
+        radio.findViewById(R.id.img_play).performClick();
+        Device.idle(300);
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(RadioService.class.getName(), start.getComponent().getClassName());
+        RadioService service = Robolectric.buildService(RadioService.class, start).create().startCommand(0, 1).get();
+        Device.idleUntil(() -> playing(players, "files/radio_1.mp3"), 5000);
+        assertTrue(playing(players, "files/radio_1.mp3"));
+        assertEquals("交通之声", notice(R.id.txt_title, false));
+
+        // leaving the page pauses the radio unless its floating window is up (no overlay permission here)
+        Device.tab(main, 0);
+        assertEquals(ShadowMediaPlayer.State.PAUSED, last(players).getState());
+        notice(R.id.img_play, true);
+        assertEquals(ShadowMediaPlayer.State.STARTED, last(players).getState());
+        notice(R.id.img_play, true);
+        assertEquals(ShadowMediaPlayer.State.PAUSED, last(players).getState());
+        notice(R.id.img_next, true);
+        Device.idleUntil(() -> playing(players, "files/radio_2.mp3"), 5000);
+        assertEquals("音乐之声", notice(R.id.txt_title, false));
+        notice(R.id.img_pre, true);
+        Device.idleUntil(() -> playing(players, "files/radio_1.mp3"), 5000);
+        assertTrue(playing(players, "files/radio_1.mp3"));
+        notice(R.id.img_close, true);
+        assertEquals(ShadowMediaPlayer.State.END, last(players).getState());
+        assertTrue(shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+    }
+
+    private static ShadowMediaPlayer last(List<ShadowMediaPlayer> players) {
+        return players.get(players.size() - 1);
+    }
+
+    private static boolean playing(List<ShadowMediaPlayer> players, String stream) {
+        return !players.isEmpty() && last(players).getState() == ShadowMediaPlayer.State.STARTED
+                && last(players).getDataSource().equals(DataSource.toDataSource(System.getProperty("api.base") + stream));
+    }
+
+    /** The radio notification as shown: taps the view or reads its text. */
+    private static String notice(int id, boolean tap) {
+        Context app = RuntimeEnvironment.getApplication();
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(100);
+        assertNotNull("radio notification", notification);
+        View view = notification.contentView.apply(app, new FrameLayout(app)).findViewById(id);
+        if (tap) {
+            view.performClick();
+            Device.idle(500);
+            return null;
+        }
+        return ((TextView) view).getText().toString();
     }
 
     @SuppressWarnings("unchecked")
