@@ -3,27 +3,33 @@ package com.belbevik.sd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
+import android.content.Context;
+import android.view.DragEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocationClient;
 import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseVMProvider;
 import com.belbevik.core.entity.UserEntity;
+import com.belbevik.sd.channel.Channel;
+import com.belbevik.sd.channel.ChannelView;
 import com.belbevik.sd.component.city.CityAty;
-import com.belbevik.sd.component.city.CityModel;
-import com.belbevik.sd.component.city.ProvinceBean;
 import com.belbevik.sd.component.column.ColumnAty;
-import com.belbevik.sd.component.column.ColumnFragment;
-import com.belbevik.sd.component.main.MainAty;
+import com.belbevik.sd.component.main.news.NewsFragment;
 import com.belbevik.sd.component.main.twolevel.TwoLevelFragment;
 import com.belbevik.sd.component.main.twolevel.TwoLevelModel;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -40,7 +47,7 @@ import java.util.Set;
 
 import stubserver.TestServer;
 
-/** J8 the home page's second floor, J6 choosing a city, J7 a column with tabs. */
+/** J5 editing channels, J6 choosing a city, J7 a column with tabs, J8 the home page's second floor. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellScreensTest {
 
@@ -50,70 +57,186 @@ public class ShellScreensTest {
     }
 
     @Test
-    public void secondFloorShowsFollowsInTheOrderSaved() throws Exception {
-        MMKV.defaultMMKV().encode("user_agreement", "agree");
-        signInFollowing("floor-token", "31", "41");
-        FragmentActivity main = (FragmentActivity) Device.start(new Intent(RuntimeEnvironment.getApplication(), MainAty.class));
-        Device.idle(3000);
+    public void secondFloorShowsFollowsInTheOrderSavedAndFindsMyLightApps() throws Exception {
+        signInFollowing("floor-token", "31", "41", "51");
+        FragmentActivity main = Device.home();
         TwoLevelFragment floor = find(main.getSupportFragmentManager().getFragments());
         assertNotNull(floor);
         TwoLevelModel model = BaseVMProvider.getAppVM(TwoLevelModel.class);
         model.twoLevelRefreshData.postValue(true);
         RecyclerView follows = floor.getView().findViewById(R.id.two_level_observer_recyclerview);
         RecyclerView recommends = floor.getView().findViewById(R.id.two_level_recommend_recyclerview);
-        Device.idleUntil(() -> follows.getAdapter().getItemCount() == 3, 5000);
-        // two followed accounts and the "more apps" tile; the third account is recommended
-        assertEquals(3, follows.getAdapter().getItemCount());
+        Device.idleUntil(() -> follows.getAdapter().getItemCount() == 4, 5000);
+        // three followed accounts and the "more apps" tile; the fourth account is recommended
+        assertEquals(4, follows.getAdapter().getItemCount());
         assertEquals(1, recommends.getAdapter().getItemCount());
         assertEquals("城市晚报", tileName(follows, 1));
 
-        model.postObserverSort("31,41", "1,2", "41,31");
+        model.postObserverSort("31,41,51", "1,2,3", "41,31,51");
         Device.idle(1000);
         model.twoLevelRefreshData.postValue(true);
         Device.idle(1000);
         assertEquals("城市晚报", tileName(follows, 0));
+
+        // the search lists the light apps (type 0) the member follows whose name has the words
+        floor.getView().findViewById(R.id.two_level_observer_more).performClick();
+        Device.idle(500);
+        ((EditText) floor.getView().findViewById(R.id.two_level_light_search)).setText("市民");
+        RecyclerView found = floor.getView().findViewById(R.id.two_level_light_recyclerview);
+        Device.idleUntil(() -> found.getAdapter().getItemCount() == 1, 3000);
+        assertEquals("市民服务", tileName(found, 0));
+        ((EditText) floor.getView().findViewById(R.id.two_level_light_search)).setText("晚报");
+        Device.idleUntil(() -> found.getAdapter().getItemCount() == 0, 3000);
+        assertEquals(0, found.getAdapter().getItemCount());
     }
 
     @Test
-    public void pickingACityClosesTheList() throws Exception {
-        Activity city = Device.start(new Intent(RuntimeEnvironment.getApplication(), CityAty.class));
+    public void editChannels_removeDragAndKeepAfterRestart() throws Exception {
+        FragmentActivity main = Device.home();
+        main.findViewById(R.id.news_channel_edit).performClick();
+        Device.idle(500);
+        DialogFragment dialog = (DialogFragment) news(main).getChildFragmentManager().findFragmentByTag("channel");
+        ChannelView channels = dialog.getView().findViewById(R.id.channelView);
+        click(channels, "编辑");
+        click(channels, "政务");
+        click(channels, "生活");
+        List<Channel> mine = channels.getMyChannel();
+        Channel life = mine.get(mine.size() - 1);
+        assertEquals("生活", life.getChannelName());
+        // locked channels stay: a tap on 推荐 in edit mode removes nothing
+        click(channels, "推荐");
+        View target = textView(channels, "快讯");
+        while (!(target.getParent() instanceof android.widget.GridLayout)) {
+            target = (View) target.getParent();
+        }
+        // the platform tells each view of the drag's start, then the drop to the view under the finger
+        target.dispatchDragEvent(drag(DragEvent.ACTION_DRAG_STARTED, life));
+        target.dispatchDragEvent(drag(DragEvent.ACTION_DROP, life));
+        Device.idle(200);
+        dialog.dismiss();
+        Device.idle(500);
+        List<String> expected = Arrays.asList("推荐", "要闻", "生活", "快讯", "服务", "济南", "热榜");
+        assertEquals(expected, HomeFeedTest.bar(main));
+
+        FragmentActivity again = Device.home();
+        assertEquals(expected, HomeFeedTest.bar(again));
+    }
+
+    @Test
+    public void cityChannelEntryPicksQingdao() throws Exception {
+        FragmentActivity main = Device.home();
+        HomeFeedTest.open(main, "济南");
+        Device.idle(1000);
+        HomeFeedTest.layout(HomeFeedTest.list(main));
+        View entry = textView(HomeFeedTest.list(main), "切换城市（当前：济南）");
+        clickable(entry).performClick();
+        Activity city = Device.run(main, 500);
+        assertTrue(city instanceof CityAty);
         RecyclerView list = city.findViewById(R.id.recyclerView);
         Device.idleUntil(() -> list.getAdapter().getItemCount() > 0, 5000);
-        // 山东 open with its five cities, 江苏 closed
-        assertEquals(7, list.getAdapter().getItemCount());
-        layout(list);
-        list.getChildAt(6).performClick();
-        Device.idle(200);
-        assertEquals(9, list.getAdapter().getItemCount());
-        ProvinceBean[] picked = new ProvinceBean[1];
-        BaseVMProvider.getAppVM(CityModel.class).provinceBeanData.observeForever(bean -> picked[0] = bean);
-        layout(list);
-        list.getChildAt(2).performClick();
+        HomeFeedTest.layout(list);
+        clickable(textView(list, "青岛")).performClick();
         Device.idleUntil(city::isFinishing, 2000);
         assertTrue(city.isFinishing());
-        assertEquals("青岛", picked[0].getCatename());
+        Device.idle(1000);
+        assertTrue(HomeFeedTest.bar(main).contains("青岛"));
+        HomeFeedTest.open(main, "青岛");
+        Device.idle(1500);
+        HomeFeedTest.layout(HomeFeedTest.list(main));
+        List<String> texts = Device.texts(main);
+        assertTrue(texts.contains("切换城市（当前：青岛）"));
+        assertTrue(texts.contains("15℃"));
     }
 
     @Test
-    public void columnWithTabs() throws Exception {
-        FragmentActivity column = (FragmentActivity) Device.start(new Intent(RuntimeEnvironment.getApplication(), ColumnAty.class)
-                .putExtra("type", "article_tabs").putExtra("param", "{\"param\":\"100\",\"title\":\"专题\"}"));
-        Device.idle(3000);
-        boolean tabs = false;
-        for (Fragment fragment : column.getSupportFragmentManager().getFragments()) {
-            tabs |= fragment instanceof ColumnFragment;
-        }
-        assertTrue(tabs);
-        assertTrue(Device.texts(column).containsAll(Arrays.asList("专题", "要闻", "政务", "生活")));
+    public void locationFixInAnotherCityAsksToSwitch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        fix("山东省", "济南市");
+        Device.home();
+        fix("山东省", "青岛市");
+        FragmentActivity main = Device.home();
+        Device.idle(1000);
+        assertTrue(Device.texts(main).contains("当前定位城市青岛市,是否切换到当前城市"));
     }
 
-    private static void layout(RecyclerView list) {
-        list.measure(1000, 2000);
-        list.layout(0, 0, 1000, 2000);
+    @Test
+    public void serviceRowOpensColumn() throws Exception {
+        FragmentActivity main = Device.home();
+        HomeFeedTest.open(main, "服务");
+        Device.idle(1000);
+        HomeFeedTest.layout(HomeFeedTest.list(main));
+        clickable(textView(HomeFeedTest.list(main), "专题：城市发展")).performClick();
+        Activity column = Device.run(main, 3000);
+        assertTrue(column instanceof ColumnAty);
+        assertEquals("article_tabs", column.getIntent().getStringExtra("type"));
+        assertTrue(Device.texts(column).contains("专题：城市发展"));
+    }
+
+    private static void fix(String province, String city) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(AMapLocationClient.SETTINGS, Context.MODE_PRIVATE).edit()
+                .putString("latitude", "36.6").putString("longitude", "117.0")
+                .putString("province", province).putString("city", city).commit();
+    }
+
+    /** A drag event of the dragged channel, as the platform hands it to a view. */
+    private static DragEvent drag(int type, Object localState) throws Exception {
+        Method obtain = null;
+        for (Method method : DragEvent.class.getDeclaredMethods()) {
+            if (method.getName().equals("obtain") && (obtain == null || method.getParameterCount() > obtain.getParameterCount())) {
+                obtain = method;
+            }
+        }
+        Class<?>[] types = obtain.getParameterTypes();
+        Object[] args = new Object[types.length];
+        boolean action = true;
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == int.class) {
+                args[i] = action ? type : 0;
+                action = false;
+            } else if (types[i] == float.class) {
+                args[i] = 0f;
+            } else if (types[i] == boolean.class) {
+                args[i] = false;
+            } else if (types[i] == Object.class) {
+                args[i] = localState;
+            }
+        }
+        obtain.setAccessible(true);
+        return (DragEvent) obtain.invoke(null, args);
+    }
+
+    private static void click(View root, String text) {
+        clickable(textView(root, text)).performClick();
+        Device.idle(200);
+    }
+
+    static View textView(View root, String text) {
+        for (View view : Device.views(root)) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + root);
+    }
+
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static NewsFragment news(FragmentActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NewsFragment) {
+                return (NewsFragment) fragment;
+            }
+        }
+        throw new AssertionError("no home tab");
     }
 
     private static String tileName(RecyclerView grid, int position) {
-        layout(grid);
+        HomeFeedTest.layout(grid);
         return ((TextView) grid.getChildAt(position).findViewById(R.id.two_level_item_name)).getText().toString();
     }
 
