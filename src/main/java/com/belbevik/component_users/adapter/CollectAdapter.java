@@ -12,9 +12,11 @@ public class CollectAdapter extends BaseQuickAdapter<CollectEntity, BaseViewHold
 
     public CollectAdapter() {
         super(R.layout.item_my_collect);
+        addChildClickViewIds(R.id.txt_cancel);
     }
 
     @Override
     protected void convert(BaseViewHolder holder, CollectEntity item) {
+        holder.setText(R.id.content, item.getTitle());
     }
 }
