@@ -114,6 +114,14 @@ public class MineScreensTest {
         red.findViewById(R.id.txt_cash_out).performClick();
         assertEquals("请先绑定支付宝账户", Device.lastToast());
 
+        red.findViewById(R.id.bt_change_account).performClick();
+        AlertDialog noName = (AlertDialog) Device.topDialog();
+        ((EditText) noName.findViewById(R.id.edit_alipay_account)).setText("reader@example.com");
+        noName.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Device.idle(1000);
+        assertEquals("请填写支付宝账号和真实姓名", Device.lastToast());
+        assertTrue(red.findViewById(R.id.txt_account_hint).isShown());
+
         bind(red, "reader@example.com", "陈读");
         assertTrue(Device.texts(red).contains("支付宝：reader@example.com（陈读）"));
         red.findViewById(R.id.bt_del_account).performClick();
