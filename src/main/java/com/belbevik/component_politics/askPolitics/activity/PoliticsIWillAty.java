@@ -130,6 +130,10 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_politics_i_will);
         ARouter.getInstance().inject(this);
+        // Opened by its open type (govask_simple_form), the form gets its mold as param.
+        if (TextUtils.isEmpty(mold)) {
+            mold = param;
+        }
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
                 .statusBarColor(com.belbevik.core.R.color.white)
@@ -267,10 +271,13 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
     }
 
     /**
-     * politicsDepartBean comes from the "BEAN" extra or a picker result, and it must be non-null
-     * here, since getId is called on it without a check.
+     * politicsDepartBean comes from the "BEAN" extra or a picker result. Without it (opened by open
+     * type) the department row stays empty until one is picked there.
      */
     private void initDepartLayout() {
+        if (politicsDepartBean == null) {
+            return;
+        }
         departmentid = politicsDepartBean.getId();
         if (!TextUtils.isEmpty(questTitle)) {
             text_title.setText(questTitle);

@@ -12,13 +12,12 @@ public class PolitcsCore extends BaseApi {
     private static NetServer api;
 
     /**
-     * Switches the shared BASE_URL and always builds a new client, replacing the cached api. A
-     * later init() then returns this client until api is rebuilt.
+     * Switches the shared BASE_URL and builds a new client for the circle server; the cached api
+     * of init() stays the core one.
      */
     public static NetServer initQz() {
         BASE_URL = ApiConstance.API_QUANZI_URL;
-        api = initRetrofit().create(NetServer.class);
-        return api;
+        return initRetrofit().create(NetServer.class);
     }
 
     public static NetServer init() {

@@ -1,11 +1,15 @@
 package com.belbevik.component_politics.askPolitics.net;
 
+import com.belbevik.component_politics.askPolitics.bean.CityBean;
 import com.belbevik.component_politics.askPolitics.bean.PoliticsDetailBean;
 import com.belbevik.component_politics.askPolitics.bean.PoliticsReviewBean;
 import com.google.gson.JsonObject;
+import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseRepository;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
+
+import java.util.List;
 
 import retrofit2.Call;
 
@@ -15,6 +19,7 @@ import retrofit2.Call;
 public class PoliticsNetRepository extends BaseRepository {
 
     private static final PoliticsNetRepository POLITICS_NET_REPOSITORY = new PoliticsNetRepository();
+    private static final String PLATFORM_KEY = "6ce2de4db43a11eaa577005056a8394c";
 
     public PoliticsNetRepository() {}
 
@@ -94,5 +99,19 @@ public class PoliticsNetRepository extends BaseRepository {
     public void request_politicsranks(boolean reply, BaseCallBack<ApiResponse<JsonObject>> callBack) {
         NetServer api = PolitcsCore.init();
         requestData(reply ? api.requestPoliticsRankReply() : api.requestPoliticsRankRcore(), callBack);
+    }
+
+    /**
+     * 注释：问政地区
+     */
+    public void requestPoliticsCits(BaseCallBack<ApiResponse<List<CityBean>>> callBack) {
+        requestData(PolitcsCore.init().requestPoliticsCits(), callBack);
+    }
+
+    /**
+     * 注释：智库主题（圈圈服务）
+     */
+    public void request_zhikus(String circleId, int page, int size, BaseCallBack<JsonObject> callBack) {
+        requestData(PolitcsCore.initQz().requestZhikuPolitics(circleId, "" + page, "" + size, BaseApp.orgid, PLATFORM_KEY), callBack);
     }
 }

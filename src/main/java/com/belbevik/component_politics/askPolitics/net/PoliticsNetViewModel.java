@@ -1,7 +1,11 @@
 package com.belbevik.component_politics.askPolitics.net;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.belbevik.component_politics.askPolitics.bean.CityBean;
 import com.belbevik.component_politics.askPolitics.bean.PoliticsDetailBean;
+import com.belbevik.component_politics.askPolitics.bean.ZhikuBean;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.belbevik.core.base.BaseViewModel;
 import com.belbevik.core.common.adapter.CommonNewsBean;
 import com.belbevik.core.net.ApiResponse;
@@ -20,6 +24,8 @@ public class PoliticsNetViewModel extends BaseViewModel {
     public final UnPeekLiveData<PoliticsDetailBean> mCommentDetailData = new UnPeekLiveData<>();
     public final UnPeekLiveData<String> mCommentPriseData = new UnPeekLiveData<>();
     public final UnPeekLiveData<Boolean> loadMutableLiveData = initLoadLiveData();
+    public final UnPeekLiveData<List<CityBean>> mCitsData = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<ZhikuBean>> mZhikuData = new UnPeekLiveData<>();
 
     /**
      * 注释：时代问政
@@ -146,6 +152,37 @@ public class PoliticsNetViewModel extends BaseViewModel {
             @Override
             public void onError(String errmsg) {
                 loadMutableLiveData.postValue(false);
+            }
+        });
+    }
+
+    /**
+     * 注释：问政地区
+     */
+    public void requestPoliticsCits() {
+        PoliticsNetRepository.instance().requestPoliticsCits(new BaseCallBack<ApiResponse<List<CityBean>>>() {
+            @Override
+            public void onSdSuccess(ApiResponse<List<CityBean>> data) {
+                mCitsData.postValue(data.getData());
+            }
+        });
+    }
+
+    /**
+     * 注释：智库主题，一页一页；失败时发 null
+     */
+    public void request_zhikus(String circleId, int page, int size) {
+        PoliticsNetRepository.instance().request_zhikus(circleId, page, size, new BaseCallBack<JsonObject>() {
+            @Override
+            public void onSdSuccess(JsonObject data) {
+                mZhikuData.postValue(GsonUtils.fromJson(data.getAsJsonObject("data").getAsJsonArray("list").toString(),
+                        new TypeToken<List<ZhikuBean>>() {
+                        }.getType()));
+            }
+
+            @Override
+            public void onError(String errmsg) {
+                mZhikuData.postValue(null);
             }
         });
     }
