@@ -2,92 +2,299 @@ package com.belbevik.sd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbevik.component_login.LoginAty;
+import com.belbevik.component_login.SetPasswdAty;
+import com.belbevik.component_politics.askPolitics.activity.PoliticsAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsDepartmentAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsIWillAty;
-import com.belbevik.core.base.BaseApp;
-import com.belbevik.core.entity.UserEntity;
-import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
+import com.belbevik.component_politics.askPolitics.activity.PoliticsLocationAty;
+import com.belbevik.component_politics.askPolitics.activity.PoliticsNetDetailAty;
+import com.belbevik.component_politics.askPolitics.activity.PoliticsReplyAty;
+import com.belbevik.component_politics.askPolitics.activity.PoliticsSearchAty;
+import com.belbevik.component_users.ui.MyQuestionAty;
+import com.belbevik.core.common.adapter.CommonNewsAdapter;
+import com.belbevik.core.common.adapter.CommonNewsBean;
+import com.belbevik.core.common.adapter.widgets.politics.bean.JournalistBeanNew;
+import com.belbevik.core.util.AtyIntent;
+import com.belbevik.sd.component.main.PoliticsFragment;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import stubserver.TestServer;
 
-/** J11: a signed-in user picks a department and asks it a question. */
+/** Government Q&A from the 问政 tab: asking (login, departments, checks, place), the lists, a question's page, search, my questions. */
 @RunWith(RobolectricTestRunner.class)
 public class PoliticsAskTest {
 
-    @BeforeClass
-    public static void server() throws Exception {
-        Device.server();
+    @Test
+    public void askFromTheTabThenReadAndFindInMyQuestions() throws Exception {
+        FragmentActivity main = Device.home();
+        Device.tab(main, 1);
+        signIn(main, "13900000161");
+
+        Activity form = form(main);
+        form.findViewById(R.id.politics_iwill_release).performClick();
+        assertEquals("请输入标题", Device.lastToast());
+        ((EditText) form.findViewById(R.id.politics_iwill_title)).setText("路灯坏了");
+        form.findViewById(R.id.politics_iwill_release).performClick();
+        assertEquals("请输入内容", Device.lastToast());
+        ((EditText) form.findViewById(R.id.politics_iwill_content)).setText("小区门口的路灯坏了一周");
+
+        form.findViewById(R.id.politics_iwill_location).performClick();
+        Activity places = Device.run(form, 1000);
+        assertTrue(places instanceof PoliticsLocationAty);
+        RecyclerView placeList = places.findViewById(R.id.politics_location_recyclerview);
+        Device.idleUntil(() -> placeList.getAdapter().getItemCount() > 0, 5000);
+        tapRow(placeList, 0);
+        shadowOf(form).receiveResult(places.getIntent(), shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        assertEquals("东城区", ((TextView) form.findViewById(R.id.politics_iwill_location_name)).getText().toString());
+        release(form);
+        assertEquals("1", lastCityId());
+
+        Activity second = form(main);
+        ((EditText) second.findViewById(R.id.politics_iwill_title)).setText("公园厕所没开");
+        ((EditText) second.findViewById(R.id.politics_iwill_content)).setText("滨河公园的厕所一直锁着");
+        release(second);
+
+        CommonNewsAdapter asked = list(main, 0);
+        refresh(main, 0);
+        Device.idleUntil(() -> asked.getData().size() > 2, 5000);
+        assertEquals("公园厕所没开", title(asked, 0));
+        assertEquals("路灯坏了", title(asked, 1));
+        assertEquals("河边垃圾堆放", title(asked, 2));
+
+        Activity page = open(main, 0, 1);
+        assertTrue(page instanceof PoliticsNetDetailAty);
+        assertTrue(html(page).contains("公园厕所没开") && html(page).contains("滨河公园的厕所一直锁着"));
+        page.finish();
+
+        Device.tab(main, 4);
+        Device.idle(1100);
+        main.findViewById(R.id.txt_my_question).performClick();
+        Activity mine = Device.run(main, 1500);
+        assertTrue(mine instanceof MyQuestionAty);
+        RecyclerView myList = mine.findViewById(R.id.recycler_view);
+        Device.idleUntil(() -> ((CommonNewsAdapter) myList.getAdapter()).getData().size() == 2, 5000);
+        assertEquals("公园厕所没开", title((CommonNewsAdapter) myList.getAdapter(), 0));
+        assertEquals("路灯坏了", title((CommonNewsAdapter) myList.getAdapter(), 1));
     }
 
     @Test
-    public void pickDepartmentAndAsk() throws Exception {
-        MMKV.defaultMMKV().encode("politicsSet", new String(Files.readAllBytes(Paths.get("stubs/stubserver/data/govask_config.json")), StandardCharsets.UTF_8));
-        signIn("ask-token");
+    public void answeredQuestionsUnder回音AndLatestRepliesAndTheLawyersOwn() throws Exception {
+        FragmentActivity main = Device.home();
+        Device.tab(main, 1);
+        tapText(main, "回音");
+        CommonNewsAdapter echo = list(main, 1);
+        Device.idleUntil(() -> echo.getData().size() > 0, 5000);
+        assertEquals(List.of("离婚后孩子抚养费怎么算", "老旧小区加装电梯怎么申请"), titles(echo));
+        Activity page = open(main, 1, 1);
+        assertTrue(html(page).contains("可由业主委员会向街道提出申请"));
+        page.finish();
 
-        Activity departments = Device.start(new Intent(RuntimeEnvironment.getApplication(), PoliticsDepartmentAty.class)
-                .putExtra("param", "0").putExtra("TYPE", "govask_form"));
+        AtyIntent.to("govask_reply", "");
+        Activity replies = Device.run(main, 1500);
+        assertTrue(replies instanceof PoliticsReplyAty);
+        CommonNewsAdapter latest = (CommonNewsAdapter) ((RecyclerView) replies.findViewById(R.id.politics_reply_recyclerview)).getAdapter();
+        Device.idleUntil(() -> latest.getData().size() > 0, 5000);
+        assertEquals(List.of("离婚后孩子抚养费怎么算", "老旧小区加装电梯怎么申请"), titles(latest));
+        replies.finish();
+
+        AtyIntent.to("govask_lawyer", "4");
+        Activity lawyers = Device.run(main, 1500);
+        assertTrue(lawyers instanceof PoliticsAty);
+        assertTrue(Device.texts(lawyers).contains("闪电律师团"));
+        CommonNewsAdapter own = (CommonNewsAdapter) ((RecyclerView) lawyers.findViewById(R.id.recyclerView)).getAdapter();
+        Device.idleUntil(() -> own.getData().size() > 0, 5000);
+        assertEquals(List.of("离婚后孩子抚养费怎么算"), titles(own));
+    }
+
+    @Test
+    public void searchFindsOneQuestionOrNone() throws Exception {
+        FragmentActivity main = Device.home();
+        Device.tab(main, 1);
+        Fragment asked = page(main, 0);
+        Device.idle(1000);
+        RecyclerView rows = asked.getView().findViewById(R.id.recyclerView);
+        ((CommonNewsAdapter) rows.getAdapter()).getHeaderLayout().getChildAt(0).performClick();
+        Activity search = Device.run(main, 1000);
+        assertTrue(search instanceof PoliticsSearchAty);
+        CommonNewsAdapter found = (CommonNewsAdapter) ((RecyclerView) search.findViewById(R.id.politics_search_recyclerview)).getAdapter();
+
+        search(search, "电梯");
+        Device.idleUntil(() -> found.getData().size() > 0, 5000);
+        assertEquals(List.of("老旧小区加装电梯怎么申请"), titles(found));
+
+        search(search, "地铁票");
+        Device.idle(1500);
+        assertTrue(Device.texts(search).contains("暂无相关内容"));
+    }
+
+    /** Signed out, 我要提问 opens the login screen; an SMS login there with the phone. */
+    static void signIn(FragmentActivity main, String phone) throws Exception {
+        release(main).performClick();
+        Activity login = Device.run(main, 1000);
+        assertTrue(login instanceof LoginAty);
+        ((EditText) login.findViewById(R.id.txt_username)).setText(phone);
+        login.findViewById(R.id.txt_get_code).performClick();
+        if (Device.topDialog() != null && Device.topDialog().findViewById(R.id.user_login_hint_dialog_yes) != null) {
+            Device.topDialog().findViewById(R.id.user_login_hint_dialog_yes).performClick();
+        }
+        Device.idleUntil(() -> {
+            try {
+                return TestServer.smsCode(phone) != null;
+            } catch (RuntimeException e) {
+                return false;
+            }
+        }, 5000);
+        ((EditText) login.findViewById(R.id.txt_code)).setText(TestServer.smsCode(phone));
+        login.findViewById(R.id.bt_login).performClick();
+        Activity next = Device.run(login, 1500);
+        if (next instanceof SetPasswdAty) {
+            next.findViewById(R.id.txt_jump).performClick();
+            Device.run(next, 1000);
+        }
+        front(main);
+    }
+
+    /** The main screen back in front once the screens above it closed, as on a phone. */
+    static void front(Activity main) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "front"));
+        Device.idle(500);
+    }
+
+    /** 我要提问 on the 问政 page (signed in): the departments of the tab's mold 1, the first one picked, the form. */
+    private static Activity form(FragmentActivity main) throws Exception {
+        Device.idle(1100);
+        release(main).performClick();
+        Activity departments = Device.run(main, 1000);
+        assertTrue(departments instanceof PoliticsDepartmentAty);
         RecyclerView list = departments.findViewById(R.id.politics_depart_search_recyclerview);
         Device.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(Device.texts(departments).contains("市住房和城乡建设局"));
         list.measure(1000, 2000);
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(0).findViewById(R.id.politics_depart_item_lay).performClick();
-
         Activity form = Device.run(departments, 1000);
         assertTrue(form instanceof PoliticsIWillAty);
-        ((EditText) form.findViewById(R.id.politics_iwill_title)).setText("路灯坏了");
-        ((EditText) form.findViewById(R.id.politics_iwill_content)).setText("小区门口的路灯坏了一周");
+        return form;
+    }
+
+    private static void release(Activity form) {
         form.findViewById(R.id.politics_iwill_release).performClick();
         Device.idleUntil(form::isFinishing, 5000);
-
         assertEquals("发布成功！", Device.lastToast());
-        JsonObject asked = lastQuestion();
-        assertEquals("101", asked.get("departmentid").getAsString());
-        assertEquals("小区门口的路灯坏了一周", asked.get("body").getAsString());
     }
 
-    /** A session the stand-in server knows, as a login leaves it. */
-    @SuppressWarnings("unchecked")
-    private static void signIn(String token) throws Exception {
-        Object store = TestServer.get().store;
-        Field accounts = store.getClass().getDeclaredField("accounts");
-        Field tokens = store.getClass().getDeclaredField("tokens");
-        accounts.setAccessible(true);
-        tokens.setAccessible(true);
-        Object account = ((List<Object>) accounts.get(store)).get(0);
-        ((Map<String, Object>) tokens.get(store)).put(token, account);
-        UserEntity user = new UserEntity();
-        user.setId(1);
-        user.setToken(token);
-        BaseApp.getInstance().setUserEntity(user);
+    private static View release(FragmentActivity main) {
+        return page(main, 0).getView().findViewById(R.id.image_release);
     }
 
+    /** The 问政 tab's page at the position (0 问政, 1 回音). */
+    static Fragment page(FragmentActivity main, int position) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PoliticsFragment) {
+                return fragment.getChildFragmentManager().findFragmentByTag("f" + position);
+            }
+        }
+        throw new AssertionError("no 问政 page");
+    }
+
+    private static CommonNewsAdapter list(FragmentActivity main, int position) {
+        Device.idleUntil(() -> page(main, position) != null && page(main, position).getView() != null, 3000);
+        return (CommonNewsAdapter) ((RecyclerView) page(main, position).getView().findViewById(R.id.recyclerView)).getAdapter();
+    }
+
+    private static void refresh(FragmentActivity main, int position) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) page(main, position).getView().findViewById(R.id.refreshLayout)).autoRefresh();
+        Device.idle(1500);
+    }
+
+    /** Taps the list row with the adapter position on the page and follows the screen it opens. */
+    private static Activity open(FragmentActivity main, int position, int row) throws Exception {
+        RecyclerView list = page(main, position).getView().findViewById(R.id.recyclerView);
+        list.measure(1000, 4000);
+        list.layout(0, 0, 1000, 4000);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.politics_net_item_parent).performClick();
+        Activity page = Device.run(main, 1500);
+        Device.idle(1000);
+        return page;
+    }
+
+    private static void tapRow(RecyclerView list, int row) {
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Device.idle(300);
+    }
+
+    private static void tapText(Activity activity, String text) {
+        for (View view : Device.views(activity.getWindow().getDecorView())) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                view.performClick();
+                Device.idle(1000);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static void search(Activity search, String word) {
+        EditText field = search.findViewById(R.id.politics_search_title);
+        field.setText(word);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Device.idle(500);
+    }
+
+    /** The HTML the page's web view was given. */
+    private static String html(Activity page) {
+        for (View view : Device.views(page.getWindow().getDecorView())) {
+            if (view instanceof WebView && Shadows.shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+                return Shadows.shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
+            }
+        }
+        return "";
+    }
+
+    private static String title(CommonNewsAdapter adapter, int row) {
+        return ((JournalistBeanNew) adapter.getData().get(row)).getTitle();
+    }
+
+    private static List<String> titles(CommonNewsAdapter adapter) {
+        List<String> titles = new ArrayList<>();
+        for (CommonNewsBean bean : adapter.getData()) {
+            titles.add(((JournalistBeanNew) bean).getTitle());
+        }
+        return titles;
+    }
+
+    /** The city_id the server received with the last question. */
     @SuppressWarnings("unchecked")
-    private static JsonObject lastQuestion() throws Exception {
-        Field questions = Class.forName("stubserver.PoliticsApi").getDeclaredField("QUESTIONS");
+    private static String lastCityId() throws Exception {
+        java.lang.reflect.Field questions = Class.forName("stubserver.PoliticsApi").getDeclaredField("QUESTIONS");
         questions.setAccessible(true);
-        List<JsonObject> asked = (List<JsonObject>) questions.get(null);
-        return asked.get(asked.size() - 1);
+        List<com.google.gson.JsonObject> asked = (List<com.google.gson.JsonObject>) questions.get(null);
+        return asked.get(asked.size() - 1).get("city_id").getAsString();
     }
 }
