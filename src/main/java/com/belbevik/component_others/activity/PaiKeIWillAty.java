@@ -252,10 +252,11 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                     JSONObject jsonObj = new JSONObject();
                     for (int j = 0; j < this.mList.size(); j++) {
                         MyLocalMedia localMedia = this.mList.get(j);
-                        // An upload result is matched to its local item by compress path. A body
-                        // whose path matches no item still adds an empty JSON object, so the array
-                        // length always equals the number of upload bodies.
-                        if (mediaPath.equals(localMedia.getCompressPath())) {
+                        // An upload result is matched to its local item by the path it was
+                        // uploaded from (compress path, else real path). A body whose path matches
+                        // no item still adds an empty JSON object, so the array length always
+                        // equals the number of upload bodies.
+                        if (mediaPath.equals(TextUtils.isEmpty(localMedia.getCompressPath()) ? localMedia.getRealPath() : localMedia.getCompressPath())) {
                             jsonObj.put("poster", upLoadMediaBody.getMediaOnlineUrl());
                             String mimeType = localMedia.getMimeType();
                             String type = mimeType.substring(0, mimeType.indexOf("/"));
@@ -465,8 +466,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             }
             ArrayList<UpLoadMediaBody> upLoadMediaBodies = new ArrayList<>();
             for (int i = 0; i < this.mList.size(); i++) {
-                // The compress path is preferred when present. SetGallery matches results by the
-                // compress path, so an item uploaded from its real path will not match.
+                // The compress path is preferred when present; SetGallery matches results by the
+                // same choice.
                 String picPath = TextUtils.isEmpty(this.mList.get(i).getCompressPath()) ? this.mList.get(i).getRealPath() : this.mList.get(i).getCompressPath();
                 upLoadMediaBodies.add(new UpLoadMediaBody(1, picPath));
             }

@@ -7,20 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevik.component_others.R;
-import com.belbevik.component_others.bean.IwillBean;
 import com.belbevik.component_others.bean.PaiKeBean;
 import com.belbevik.component_others.bean.PaikeTheme;
-import com.belbevik.component_others.net.PaikeIWillViewModel;
-import com.belbevik.core.base.BaseApp;
-import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.util.ArouterHost;
+import com.belbevik.core.util.AtyIntent;
+import com.belbevik.sd.Device;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -57,25 +64,88 @@ public class PaikeTest {
     }
 
     @Test
-    public void post_goesUnderReview_andShowsInMyPosts() {
-        UserEntity user = new UserEntity();
-        user.setToken(TestServer.token("13800000002"));
-        BaseApp.getInstance().setUserEntity(user);
-        PaikeIWillViewModel viewModel = new PaikeIWillViewModel();
-        List<IwillBean> answers = new ArrayList<>();
-        viewModel.mCommentDataTheme.observeForever(answers::add);
-        viewModel.uploadPaikes("护城河的清晨", "护城河", "", "36.67", "117.02",
-                "[{\"type\":\"Photo\",\"url\":\"files/advert_orange.png\",\"width\":400,\"height\":600}]", "Photo", "晨练的人很多。", "1");
-        await(() -> !answers.isEmpty());
-        assertEquals("发布成功！", answers.get(0).getTitle());
+    public void post_fromIWill_refusesEmptyForms_thenUploadsThePicture_andListsItUnderReview() throws Exception {
+        FragmentActivity main = Device.home();
+        Device.tab(main, 4);
+        main.findViewById(com.belbevik.component_users.R.id.txt_my_paike).performClick();
+        signIn(Device.run(main, 500), "13800000001");
+        // The 拍客 list as the home feed's snapshot_out_index row opens it.
+        AtyIntent.to("snapshot_out_index", "");
+        Activity list = Device.run(main, 1000);
+        list.findViewById(R.id.paike_iwill).performClick();
+        PaiKeIWillAty form = (PaiKeIWillAty) Device.run(list, 500);
 
-        PaiKeAty mine = Robolectric.buildActivity(PaiKeAty.class, new Intent(app, PaiKeAty.class).putExtra("isMine", true)).setup().get();
-        await(() -> !posts(mine).isEmpty());
-        assertEquals("护城河的清晨", posts(mine).get(0).getTitle());
-        assertEquals("我的拍客", ((TextView) mine.findViewById(R.id.tv_title)).getText().toString());
+        release(form);
+        assertEquals("请输入标题", Device.lastToast());
+        ((TextView) form.findViewById(R.id.paike_iwill_title)).setText("护城河的清晨");
+        ((TextView) form.findViewById(R.id.paike_iwill_content)).setText("晨练的人很多。");
+        release(form);
+        assertEquals("请选择相关话题!", Device.lastToast());
 
-        PaiKeAty published = Robolectric.buildActivity(PaiKeAty.class).setup().get();
-        await(() -> posts(published).size() == 3);
+        form.findViewById(R.id.paike_iwill_theme).performClick();
+        Device.idle(300);
+        ShadowActivity.IntentForResult topics = lastStartedForResult(form);
+        Activity picker = Device.start(topics.intent);
+        await(() -> adapter(picker, R.id.paike_theme_recyclerview).getData().size() == 2);
+        ((RecyclerView) picker.findViewById(R.id.paike_theme_recyclerview)).getChildAt(0).findViewById(R.id.paike_theme_item_check).performClick();
+        picker.findViewById(R.id.tv_right).performClick();
+        shadowOf(form).receiveResult(topics.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        File png = new File(app.getCacheDir(), "moat.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ((RecyclerView) form.findViewById(R.id.paike_iwill_pic_recyclerview)).getChildAt(0).performClick();
+        ShadowActivity.IntentForResult gallery = lastStartedForResult(form);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        LocalMedia media = LocalMedia.generateLocalMedia(app, png.getPath());
+        media.setId(1); // the gallery's media id
+        picked.add(media);
+        shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        release(form);
+        await(form::isFinishing);
+        assertEquals("发布成功！", Device.lastToast());
+
+        main.findViewById(com.belbevik.component_users.R.id.txt_my_paike).performClick();
+        Activity mine = Device.run(main, 1000);
+        PaiKeBean post = posts(mine).get(0);
+        assertEquals("护城河的清晨", post.getTitle());
+        String url = post.getGallery().get(0).getUrl();
+        assertEquals(png.length(), new URL(url).openConnection().getContentLengthLong());
+
+        // Under review: not in the published list.
+        AtyIntent.to("snapshot_out_index", "");
+        Activity published = Device.run(mine, 1000);
+        assertEquals(3, posts(published).size());
+    }
+
+    /** Taps 发布 (a second apart on the wall clock, which the button reads to ignore quicker taps). */
+    private static void release(Activity form) throws InterruptedException {
+        Thread.sleep(1000);
+        form.findViewById(R.id.paike_iwill_release).performClick();
+        Device.idle(300);
+    }
+
+    /** The screen the activity started last for a result, answered by the test (older starts are dropped). */
+    private static ShadowActivity.IntentForResult lastStartedForResult(Activity activity) {
+        ShadowActivity.IntentForResult last = shadowOf(activity).getNextStartedActivityForResult();
+        while (shadowOf(activity).getNextStartedActivityForResult() != null
+                || shadowOf(activity.getApplication()).getNextStartedActivity() != null) {
+            // older starts
+        }
+        return last;
+    }
+
+    /** Signs in on the app's login screen with the SMS code the server sent. */
+    private static void signIn(Activity login, String phone) throws Exception {
+        ((TextView) login.findViewById(com.belbevik.component_login.R.id.txt_username)).setText(phone);
+        ((CheckBox) login.findViewById(com.belbevik.component_login.R.id.check_agree)).setChecked(true);
+        login.findViewById(com.belbevik.component_login.R.id.txt_get_code).performClick();
+        Device.idle(1000);
+        ((TextView) login.findViewById(com.belbevik.component_login.R.id.txt_code)).setText(TestServer.smsCode(phone));
+        login.findViewById(com.belbevik.component_login.R.id.bt_login).performClick();
+        Device.idleUntil(login::isFinishing, 5000);
+        assertTrue(login.isFinishing());
     }
 
     @Test
