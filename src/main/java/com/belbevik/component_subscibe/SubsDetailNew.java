@@ -1,18 +1,18 @@
 package com.belbevik.component_subscibe;
 
-import com.belbevik.core.common.adapter.CommonNewsBean;
 import com.belbevik.core.fgm.FrgBean;
+import com.google.gson.JsonArray;
 
 import java.util.List;
 
 /**
  * The home of an official (government or media) account: its header, its tabs (footer) and the
- * articles shown when it has no tabs (lists).
+ * articles shown when it has no tabs (lists, kept as received: each row is parsed by its type).
  */
 public class SubsDetailNew {
     private Header header;
     private Footer footer;
-    private List<CommonNewsBean> lists;
+    private JsonArray lists;
 
     public Header getHeader() {
         return header;
@@ -22,7 +22,7 @@ public class SubsDetailNew {
         return footer;
     }
 
-    public List<CommonNewsBean> getLists() {
+    public JsonArray getLists() {
         return lists;
     }
 

@@ -51,6 +51,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.gson.JsonObject;
 import com.belbevik.component_subscibe.R;
 import com.belbevik.component_subscibe.R2;
 import com.belbevik.component_subscibe.SubsDetailNew;
@@ -70,6 +71,7 @@ import com.belbevik.core.fgm.FrgBean;
 import com.belbevik.core.js.JsNotificationViewModel;
 import com.belbevik.core.share.ShareDialog;
 import com.belbevik.core.share.ShareParam;
+import com.belbevik.core.util.AnalyUtils;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.CustomVPHelper;
 import com.belbevik.core.util.GlideCircleTransform;
@@ -521,7 +523,10 @@ public class SubsDetailsNewAty extends BaseAty {
      * data is set, so this list is fixed to what came with the detail.
      */
     private void setRecycle(RecyclerView recyclerView) {
-        List<CommonNewsBean> lists = subsDetailBean.getLists();
+        List<CommonNewsBean> lists = new ArrayList<>();
+        JsonObject rows = new JsonObject();
+        rows.add("infos", subsDetailBean.getLists());
+        AnalyUtils.analysisList(rows.toString(), lists);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         commonNewsAdapter = new CommonNewsAdapter();
         commonNewsAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
