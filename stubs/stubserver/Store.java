@@ -24,13 +24,24 @@ public class Store {
         String phone;
         String nickname;
         String avatar;
-        int sex;
+        /** 男, 女 or 保密, as the app posts and shows it */
+        String sex;
         String birthday;
         String signature;
         /** md5 of the password, empty while the account has none. */
         String password;
         String pushkey;
         String jpushkey;
+        /** keys of the user-centre rows the account gets (signin, comment, red_packet, coupon_scan, shop, coupon_record, ticket_order) */
+        List<String> menu;
+        int score;
+        /** the code others enter to say this account invited them */
+        String invite_code;
+        /** id of the account whose code this one entered (0: none), and when (epoch seconds) */
+        int invitedBy;
+        long invitedAt;
+        /** the uploaded avatar's bytes, served back at the avatar url */
+        transient byte[] avatarImage;
     }
 
     /** An SMS code sent to a phone, with the key that the send-code answer handed out. */
@@ -52,7 +63,12 @@ public class Store {
     final Map<String, Set<Integer>> likes = new ConcurrentHashMap<>();
     /** account id -> its favourites as favorites/add stored them (title, opentype, articleid, type), newest first */
     final Map<Integer, List<JsonObject>> favorites = new ConcurrentHashMap<>();
+    /** account id -> ids of the notices (messages.json) it has read */
+    final Map<Integer, Set<Integer>> readMessages = new ConcurrentHashMap<>();
+    /** feedback as sent: account id, body, gallery */
+    final List<JsonObject> feedbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
     final SecureRandom random = new SecureRandom();
+    private int lastId;
 
     Store(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -61,6 +77,8 @@ public class Store {
         }.getType());
         for (Account account : accounts) {
             account.password = account.password == null ? "" : account.password;
+            account.sex = account.sex == null ? "保密" : account.sex;
+            account.menu = account.menu == null ? new java.util.ArrayList<>() : account.menu;
         }
     }
 
@@ -86,10 +104,15 @@ public class Store {
             return null;
         }
         Account account = new Account();
-        account.id = accounts.stream().mapToInt(a -> a.id).max().orElse(0) + 1;
+        // ids are never reused, also not those of deleted accounts
+        lastId = Math.max(lastId, accounts.stream().mapToInt(a -> a.id).max().orElse(0)) + 1;
+        account.id = lastId;
         account.phone = phone;
         account.nickname = "用户" + phone.substring(phone.length() - 4);
         account.password = "";
+        account.sex = "保密";
+        account.menu = new java.util.ArrayList<>();
+        account.invite_code = randomHex(3).toUpperCase();
         accounts.add(account);
         return account;
     }

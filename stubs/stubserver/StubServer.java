@@ -92,6 +92,19 @@ public class StubServer {
         routes.put(method + " " + path, handler);
     }
 
+    /** A GET answered with a page or a file of this content type instead of the JSON envelope. */
+    public interface PageHandler {
+        byte[] handle(Request request) throws Exception;
+    }
+
+    private final Map<String, PageHandler> pages = new ConcurrentHashMap<>();
+    private final Map<String, String> pageTypes = new ConcurrentHashMap<>();
+
+    public void page(String path, String type, PageHandler handler) {
+        pages.put(path, handler);
+        pageTypes.put(path, type);
+    }
+
     /** Listens on the port of the app's setting "api.base" (default 8080). */
     public static void main(String[] args) throws IOException {
         URI base = URI.create(System.getProperty("api.base", "http://127.0.0.1:8080/"));
@@ -126,6 +139,13 @@ public class StubServer {
                     String type = URLConnection.guessContentTypeFromName(file.getName());
                     send(exchange, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file.toPath()));
                 }
+                return;
+            }
+            PageHandler page = "GET".equals(request.method) ? pages.get(request.path) : null;
+            if (page != null) {
+                byte[] body = page.handle(request);
+                send(exchange, body == null ? 404 : 200, body == null ? "text/plain" : pageTypes.get(request.path),
+                        body == null ? "not found".getBytes(StandardCharsets.UTF_8) : body);
                 return;
             }
             Handler handler = routes.get(request.method + " " + request.path);
@@ -186,6 +206,8 @@ public class StubServer {
         public final String path;
         public final Map<String, String> params = new HashMap<>();
         public final Store.Account user;
+        /** The body as sent (a multipart upload is read from these bytes). */
+        public final byte[] bytes;
         private final HttpExchange exchange;
 
         Request(HttpExchange exchange, Store store) throws IOException {
@@ -193,7 +215,8 @@ public class StubServer {
             method = exchange.getRequestMethod();
             path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             parseForm(exchange.getRequestURI().getRawQuery());
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bytes = exchange.getRequestBody().readAllBytes();
+            String body = new String(bytes, StandardCharsets.UTF_8);
             String type = header("Content-Type");
             if (type != null && type.contains("json") && !body.isEmpty()) {
                 JsonElement json = JsonParser.parseString(body);

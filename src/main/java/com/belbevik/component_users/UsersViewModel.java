@@ -233,11 +233,8 @@ public class UsersViewModel extends BaseViewModel {
         UserRepository.getInstance().inviteUser(requestBody, new BaseCallBack<JsonObject>() {
             @Override
             public void onSdSuccess(JsonObject response) {
-                // The primitive is posted with toString(), not getAsString(). A JSON string
-                // therefore keeps its quotes, so "ok" is posted as "\"ok\"", while a number such
-                // as 5 is posted as "5".
                 if (response != null && response.get("data") != null && response.get("data").isJsonPrimitive()) {
-                    invitedLiveData.postValue(response.get("data").toString());
+                    invitedLiveData.postValue(response.get("data").getAsString());
                 }
 
             }

@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Process;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.util.Log;
+import android.webkit.CookieManager;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -33,6 +35,8 @@ import com.belbevik.component_users.R;
 import com.belbevik.component_users.R2;
 import com.belbevik.component_users.UsersViewModel;
 import com.belbevik.core.base.BaseApp;
+import com.belbevik.core.net.BaseApi;
+import com.belbevik.core.net.cookie.CookieJarImpl;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.bean.UpdateBean;
 import com.belbevik.core.common.CommonBaseViewModel;
@@ -110,6 +114,19 @@ public class SystemSettingAty extends BaseAty {
         appUserViewModel = getAppScopeVM(AppUserViewModel.class);
         usersViewModel = getAtyScopeVM(UsersViewModel.class);
         commonBaseViewModel = getAtyScopeVM(CommonBaseViewModel.class);
+        // 退出登录成功：与账号管理相同的清理
+        usersViewModel.logoutLiveData.observe(this, msg -> {
+            if (!TextUtils.isEmpty(msg)) {
+                CookieJarImpl cookieJar = (CookieJarImpl) BaseApi.COOKIE_JAR;
+                cookieJar.getCookieStore().removeAllCookie();
+                CookieManager.getInstance().removeAllCookie();
+                ToastUtils.showShort(msg);
+                ((LoginProvider) ARouter.getInstance().build("/login/provider").navigation()).deleteUser();
+                appUserViewModel.userLiveData.postValue(null);
+                BaseApp.getInstance().setUserEntity(null);
+                finish();
+            }
+        });
         txtCache.setText(CleanDataUtils.getTotalCacheSize(getApplicationContext()));
         txtVersion.setText(AppUtils.getAppVersionName());
 
