@@ -56,12 +56,18 @@ public final class MineSteps {
 
     /** Taps the row at the position (a second apart from the last tap, as the list ignores double taps) and follows the screen it opens. */
     public static Activity tap(FragmentActivity main, int position) throws Exception {
-        Device.idle(1100);
+        pause();
         RecyclerView rows = rows(main);
         rows.scrollToPosition(position);
         Device.idle(200);
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
         return Device.run(main, 1000);
+    }
+
+    /** A second between two taps (the 我的 list takes a quicker one, by the wall clock, as a double tap). */
+    public static void pause() throws InterruptedException {
+        Thread.sleep(1000);
+        Device.idle(100);
     }
 
     public static Activity tap(FragmentActivity main, String title) throws Exception {
@@ -70,7 +76,7 @@ public final class MineSteps {
 
     /** Taps a view of the header row (avatar, name, points), a second after the last tap, and follows the screen it opens. */
     public static Activity tapHeader(FragmentActivity main, int id) throws Exception {
-        Device.idle(1100);
+        pause();
         rows(main).scrollToPosition(0);
         Device.idle(200);
         rows(main).findViewHolderForAdapterPosition(0).itemView.findViewById(id).performClick();

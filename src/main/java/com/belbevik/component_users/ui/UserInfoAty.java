@@ -31,6 +31,7 @@ import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.callback.DefaultPictureSelectorStyle;
 import com.belbevik.core.callback.PictureSelectorImageInterceptListener;
+import com.belbevik.core.db.UserDatabase;
 import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.net.BaseApi;
 import com.belbevik.core.net.cookie.CookieJarImpl;
@@ -177,6 +178,7 @@ public class UserInfoAty extends BaseAty {
                     // The app-wide entity and the shared LiveData are updated together so other
                     // screens see the same profile.
                     BaseApp.getInstance().setUserEntity(userEntity);
+                    UserDatabase.getInstance().getUserDao().updateUser(userEntity);
                     appUserViewModel.updateUserLiveData.postValue(userEntity);
                 }
             }
@@ -201,6 +203,7 @@ public class UserInfoAty extends BaseAty {
                                 .into(imgHeader);
                         userEntity.setAvatar(entity.getAvatar());
                         BaseApp.getInstance().setUserEntity(userEntity);
+                        UserDatabase.getInstance().getUserDao().updateUser(userEntity);
                         appUserViewModel.updateUserLiveData.postValue(userEntity);
                         ToastUtils.showShort("更新成功");
                     }
