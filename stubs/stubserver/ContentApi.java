@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: article detail, likes, favourites and reports, search (hot list, suggestions, accounts) and official accounts (home, ranking, follow).
+// Stand-in for the app's backend: article detail, likes, favourites and reports, share cards (PNG drawn from the item's title), search (hot list, suggestions, accounts) and official accounts (home, ranking, follow).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -84,6 +84,43 @@ class ContentApi {
             report.addProperty("member", request.user.id);
             reports.add(report);
             return StubServer.ok(reports.size());
+        });
+
+        // Share cards: a PNG with the item's title, for an article (or a documentary episode or video shown as one), a live,
+        // a TV or radio programme (id cateid_yyyyMMdd_slot as the programme lists give it) and an asked question.
+        server.route("GET", "v1/app/article/sharecard", request -> {
+            JsonObject item = find(store.array("articles.json"), request.param("id"));
+            if (item == null) {
+                JsonObject documentaries = store.json("documentaries.json").getAsJsonObject();
+                item = find(documentaries.getAsJsonArray("videos"), request.param("id"));
+                for (JsonObject documentary : objects(documentaries.getAsJsonArray("documentaries"))) {
+                    item = item != null ? item : find(documentary.getAsJsonArray("episodes"), request.param("id"));
+                }
+            }
+            return card(item == null ? null : item.get("title").getAsString(), item != null && item.has("desc") ? item.get("desc").getAsString() : "");
+        });
+        server.route("GET", "v2/app/live/share/card", request -> {
+            JsonObject live = find(store.json("lives.json").getAsJsonObject().getAsJsonArray("lives"), request.param("id"));
+            return card(live == null ? null : live.get("title").getAsString(), live == null ? "" : live.get("start_time").getAsString());
+        });
+        server.route("GET", "v2/app/media/share/card", request -> {
+            String[] parts = request.param("id").split("_");
+            JsonObject column = find(store.json("tv.json").getAsJsonObject().getAsJsonArray("columns"), parts[0]);
+            if (column == null || parts.length != 3 || !parts[1].matches("\\d{8}") || !parts[2].matches("\\d+")
+                    || Integer.parseInt(parts[2]) >= column.getAsJsonArray("slots").size()) {
+                return card(null, "");
+            }
+            JsonObject slot = column.getAsJsonArray("slots").get(Integer.parseInt(parts[2])).getAsJsonObject();
+            String day = java.time.LocalDate.parse(parts[1], java.time.format.DateTimeFormatter.BASIC_ISO_DATE).toString();
+            return card(slot.get("title").getAsString() + " " + day, column.get("catename").getAsString() + " " + slot.get("time").getAsString());
+        });
+        server.route("GET", "v1/osps/app/govask/history/share/card", request -> {
+            for (JsonObject question : PoliticsApi.QUESTIONS) {
+                if (question.get("id").getAsString().equals(request.param("id"))) {
+                    return card(question.get("title").getAsString(), question.get("body").getAsString());
+                }
+            }
+            return card(null, "");
         });
 
         // Titles of the contents whose ids the app sends (data: ids joined by commas, or a JSON array), each with the
@@ -308,6 +345,33 @@ class ContentApi {
             return likers.add(request.user.id) ? StubServer.ok("点赞成功") : StubServer.fail(0, "您已经点过赞了");
         }
         return likers.remove(request.user.id) ? StubServer.ok("取消点赞") : StubServer.fail(0, "您还没有点赞");
+    }
+
+    /** A share card: a coloured band, the title wrapped over a few lines and a line below it, as a PNG; no title = no such item. */
+    private static JsonObject card(String title, String line) throws IOException {
+        if (title == null) {
+            return StubServer.fail(0, "内容不存在");
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 600, 800);
+        g.setColor(new java.awt.Color(0xD8, 0x1E, 0x06));
+        g.fillRect(0, 0, 600, 120);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 36));
+        g.setColor(new java.awt.Color(0x22, 0x22, 0x22));
+        int y = 200;
+        for (int from = 0; from < title.length(); from += 14, y += 52) {
+            g.drawString(title.substring(from, Math.min(from + 14, title.length())), 40, y);
+        }
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 24));
+        g.setColor(new java.awt.Color(0x66, 0x66, 0x66));
+        g.drawString(line.length() > 22 ? line.substring(0, 22) + "…" : line, 40, y + 20);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return StubServer.file("image/png", png.toByteArray());
     }
 
     /** The account's favourite of that type and id, or null. */

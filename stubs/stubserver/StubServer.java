@@ -107,6 +107,14 @@ public class StubServer {
         return answer;
     }
 
+    /** An answer sent as it is instead of the envelope: the bytes of a file of this content type (e.g. a picture drawn for the request). */
+    public static JsonObject file(String type, byte[] body) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty(" type", type);
+        answer.addProperty(" file", Base64.getEncoder().encodeToString(body));
+        return answer;
+    }
+
     public static JsonObject fail(int code, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", code);
@@ -133,7 +141,12 @@ public class StubServer {
                 send(exchange, 404, "application/json", fail(0, "no such endpoint").toString().getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            String answer = handler.handle(request).toString();
+            JsonObject json = handler.handle(request);
+            if (json.has(" file")) {
+                send(exchange, 200, json.get(" type").getAsString(), Base64.getDecoder().decode(json.get(" file").getAsString()));
+                return;
+            }
+            String answer = json.toString();
             if ("1".equals(request.header("encrypt"))) {
                 answer = encrypt(answer, request.header("orgid"));
                 exchange.getResponseHeaders().add("encrypt", "1");

@@ -59,6 +59,18 @@ public class ArticleServerTest {
         assertEquals(1, call(server, "POST", "v2/app/report/add", "title=t&articleid=1025&type=article&content=" + enc("不实"), token).get("code").getAsInt());
     }
 
+    @Test
+    public void shareCards_arePngsOfKnownItems_only() throws Exception {
+        StubServer server = TestServer.get();
+        for (String path : new String[]{"v2/app/live/share/card?id=301", "v2/app/media/share/card?type=tv&id=11_20240520_1"}) {
+            HttpURLConnection card = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
+            assertEquals("image/png", card.getContentType());
+            assertEquals(java.awt.image.BufferedImage.class, javax.imageio.ImageIO.read(card.getInputStream()).getClass());
+        }
+        assertEquals(0, call(server, "GET", "v2/app/media/share/card?type=tv&id=11_20240520_9", null, null).get("code").getAsInt());
+        assertEquals(0, call(server, "GET", "v1/app/article/sharecard?id=9999", null, null).get("code").getAsInt());
+    }
+
     private static String enc(String value) {
         return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }

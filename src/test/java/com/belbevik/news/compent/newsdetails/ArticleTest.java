@@ -1,0 +1,179 @@
+package com.belbevik.news.compent.newsdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.belbevik.component_login.LoginAty;
+import com.belbevik.core.R;
+import com.belbevik.core.base.BaseApp;
+import com.belbevik.core.base.BaseVMProvider;
+import com.belbevik.core.service.RadioService;
+import com.belbevik.core.vm.RadioViewModel;
+import com.belbevik.sd.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+
+import stubserver.TestServer;
+
+/** Reading an article opened from a 首页 row: like, favourite, comment, report, share card and listen, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleTest {
+
+    private static final String ROW = "全市新建二十处口袋公园年底前开放";
+
+    @Test
+    public void signedOut_favouriteAndCommentAskLoginFirst_signedIn_likeFavouriteCommentAndReport() throws Exception {
+        FragmentActivity main = Device.home();
+        Activity article = open(main);
+        int likes = num(article, R.id.iv_praise);
+        int comments = num(article, R.id.iv_comment);
+
+        article.findViewById(R.id.iv_collection).performClick();
+        Device.idle(500);
+        assertEquals(LoginAty.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        article.findViewById(R.id.tv_message).performClick();
+        signIn(Device.run(article, 500), "13900000101");
+        Device.idle(1500);
+
+        article.findViewById(R.id.iv_praise).performClick();
+        Device.idle(1000);
+        assertEquals(likes + 1, num(article, R.id.iv_praise));
+        assertTrue(icon(article, R.id.iv_praise, R.drawable.news_detail_dianzan_red));
+        Thread.sleep(1000); // the bar takes one tap a second
+        article.findViewById(R.id.iv_praise).performClick();
+        Device.idle(1000);
+        assertEquals(likes, num(article, R.id.iv_praise));
+        assertTrue(icon(article, R.id.iv_praise, R.drawable.news_detail_dianzan));
+
+        article.findViewById(R.id.tv_message).performClick();
+        Device.idle(500);
+        Device.topDialog().findViewById(R.id.comment_dialog_send).performClick();
+        Device.idle(1000);
+        assertEquals("请输入内容", Device.lastToast());
+        assertEquals(comments, num(article, R.id.iv_comment));
+        ((EditText) Device.topDialog().findViewById(R.id.comment_dialog_et)).setText("公园离家近，周末带孩子去。");
+        Device.topDialog().findViewById(R.id.comment_dialog_send).performClick();
+        Device.idle(1500);
+        assertEquals("评论成功", Device.lastToast());
+        assertEquals(comments + 1, num(article, R.id.iv_comment));
+
+        article.findViewById(R.id.iv_share).performClick();
+        Device.idle(1000);
+        tap(Device.topDialog().getWindow().getDecorView(), "举报");
+        Device.idle(1000);
+        ((EditText) Device.topDialog().findViewById(R.id.txt_content)).setText("标题与内容不符");
+        Device.topDialog().findViewById(R.id.bt_ensure).performClick();
+        Device.idle(1000);
+        assertEquals("已举报", Device.lastToast());
+
+        article.findViewById(R.id.iv_collection).performClick();
+        Device.idle(1000);
+        assertEquals("收藏成功", Device.lastToast());
+        article.finish();
+        Activity again = open(main);
+        assertTrue(icon(again, R.id.iv_collection, R.drawable.news_detail_shoucang_red));
+        assertTrue(icon(again, R.id.iv_praise, R.drawable.news_detail_dianzan));
+    }
+
+    @Test
+    public void cardShare_showsTheArticlesCard_andDownloadSavesIt() throws Exception {
+        FragmentActivity main = Device.home();
+        Activity article = open(main);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        article.findViewById(com.belbevik.news.R.id.share).performClick();
+        Device.idle(1000);
+        View share = Device.topDialog().getWindow().getDecorView();
+        tap(share, "卡片分享");
+        Device.idle(2000);
+        assertEquals(View.VISIBLE, share.findViewById(R.id.img_poster).getVisibility());
+        tap(share, "下载");
+        Device.idle(500);
+        assertTrue(Device.lastToast().startsWith("文件保存到"));
+        assertTrue(new File(Device.lastToast().substring("文件保存到".length())).length() > 0);
+    }
+
+    @Test
+    public void listen_startsTheRadioServiceWithTheArticlesSpeech() throws Exception {
+        FragmentActivity main = Device.home();
+        Activity article = open(main);
+        TextView listen = article.findViewById(com.belbevik.news.R.id.imgListen);
+        assertEquals(View.VISIBLE, listen.getVisibility());
+        listen.performClick();
+        Device.idle(500);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(RadioService.class.getName(), service.getComponent().getClassName());
+        String url = BaseVMProvider.getAppVM(RadioViewModel.class).clickBroadcastListLiveData.getValue().getFileurl();
+        assertTrue(url, url.endsWith("/files/speech_1028.wav"));
+    }
+
+    private static Activity open(FragmentActivity main) throws Exception {
+        Device.tab(main, 0);
+        Device.idleUntil(() -> find(main.getWindow().getDecorView(), ROW) != null, 5000);
+        tap(main.getWindow().getDecorView(), ROW);
+        Activity article = Device.run(main, 2000);
+        assertEquals(NewsDetailsAty.class, article.getClass());
+        return article;
+    }
+
+    /** Signs in on the app's login screen with an SMS code, as a user does. */
+    private static void signIn(Activity login, String phone) throws Exception {
+        assertEquals(LoginAty.class, login.getClass());
+        ((EditText) login.findViewById(com.belbevik.component_login.R.id.txt_username)).setText(phone);
+        ((android.widget.CheckBox) login.findViewById(com.belbevik.component_login.R.id.check_agree)).setChecked(true);
+        login.findViewById(com.belbevik.component_login.R.id.txt_get_code).performClick();
+        Device.idle(1000);
+        ((EditText) login.findViewById(com.belbevik.component_login.R.id.txt_code)).setText(TestServer.smsCode(phone));
+        login.findViewById(com.belbevik.component_login.R.id.bt_login).performClick();
+        Device.idleUntil(() -> BaseApp.getInstance().getUserEntity() != null, 3000);
+        assertTrue(login.isFinishing());
+        // a new account is offered the set-password screen next; the user leaves it
+        Device.idle(300);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static int num(Activity activity, int id) {
+        return ReflectionHelpers.getField(activity.findViewById(id), "num");
+    }
+
+    private static boolean icon(Activity activity, int id, int drawable) {
+        return ((ImageView) activity.findViewById(id)).getDrawable().getConstantState()
+                .equals(activity.getResources().getDrawable(drawable).getConstantState());
+    }
+
+    private static View find(View root, String text) {
+        for (View view : Device.views(root)) {
+            if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row or button that shows the text. */
+    private static void tap(View root, String text) {
+        for (View v = find(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap: " + text);
+    }
+}
