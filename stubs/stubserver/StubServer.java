@@ -122,12 +122,16 @@ public class StubServer {
 
     /** A web page: served as the HTML itself, not in the envelope. */
     public static JsonObject page(String html) {
-        JsonObject page = new JsonObject();
-        page.addProperty(PAGE, html);
-        return page;
+        return file("text/html; charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static final String PAGE = "text/html";
+    /** An answer sent as it is instead of the envelope: the bytes of a file of this content type (e.g. a picture drawn for the request). */
+    public static JsonObject file(String type, byte[] body) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty(" type", type);
+        answer.addProperty(" file", Base64.getEncoder().encodeToString(body));
+        return answer;
+    }
 
     public static JsonObject fail(int code, String message) {
         JsonObject answer = new JsonObject();
@@ -163,12 +167,12 @@ public class StubServer {
                 send(exchange, 404, "application/json", fail(0, "no such endpoint").toString().getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            JsonObject handled = handler.handle(request);
-            if (handled.size() == 1 && handled.has(PAGE)) {
-                send(exchange, 200, "text/html; charset=UTF-8", handled.get(PAGE).getAsString().getBytes(StandardCharsets.UTF_8));
+            JsonObject json = handler.handle(request);
+            if (json.has(" file")) {
+                send(exchange, 200, json.get(" type").getAsString(), Base64.getDecoder().decode(json.get(" file").getAsString()));
                 return;
             }
-            String answer = handled.toString();
+            String answer = json.toString();
             if ("1".equals(request.header("encrypt"))) {
                 answer = encrypt(answer, request.header("orgid"));
                 exchange.getResponseHeaders().add("encrypt", "1");
