@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
@@ -112,6 +113,11 @@ class PaikeApi {
         });
     }
 
+    /** The post's likes in the data and those kept while the server runs. */
+    private static int likes(Store store, JsonObject post) {
+        return post.get("likenum").getAsInt() + store.likes.getOrDefault(post.get("id").getAsString(), Set.of()).size();
+    }
+
     /** A post as data (v1/app/snapshot/{id}) and as a page (v1/app/snapshot/page/{id}). */
     private static void routePost(StubServer server, Store store, JsonObject post) {
         String id = post.get("id").getAsString();
@@ -119,10 +125,10 @@ class PaikeApi {
             JsonObject detail = item(post, store, request.base());
             Store.Account author = author(store, post);
             detail.addProperty("addr", post.get("addr").getAsString());
-            detail.addProperty("likenum", post.get("likenum").getAsString());
+            detail.addProperty("likenum", String.valueOf(likes(store, post)));
             detail.addProperty("nickname", author == null ? "" : author.nickname);
             detail.addProperty("avatar", author == null || author.avatar == null ? "" : absolute(author.avatar, request.base()));
-            detail.addProperty("isliked", 0);
+            detail.addProperty("isliked", request.user != null && store.likes.getOrDefault(id, Set.of()).contains(request.user.id) ? 1 : 0);
             detail.add("share", share(post, request.base()));
             return StubServer.ok(detail);
         });
@@ -132,9 +138,9 @@ class PaikeApi {
             page.addProperty("type", "snapshot");
             page.add("title", post.get("title"));
             page.add("state", post.get("state"));
-            page.add("likenum", post.get("likenum"));
-            page.addProperty("commentnum", "0");
-            page.addProperty("isliked", 0);
+            page.addProperty("likenum", String.valueOf(likes(store, post)));
+            page.addProperty("commentnum", String.valueOf(DiscussApi.total(store, "snapshot", id)));
+            page.addProperty("isliked", request.user != null && store.likes.getOrDefault(id, Set.of()).contains(request.user.id) ? 1 : 0);
             page.addProperty("isfavorites", 0);
             page.add("create_at", post.get("create_at"));
             page.add("share", share(post, request.base()));

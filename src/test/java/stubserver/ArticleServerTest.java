@@ -60,6 +60,22 @@ public class ArticleServerTest {
     }
 
     @Test
+    public void aPostsPage_countsTheLikesAndCommentsKeptForIt() throws Exception {
+        StubServer server = TestServer.get();
+        String token = TestServer.token("13900000078");
+        JsonObject page = call(server, "GET", "v1/app/snapshot/page/101", null, token).getAsJsonObject("data");
+        int likes = page.get("likenum").getAsInt();
+        int comments = page.get("commentnum").getAsInt();
+        call(server, "POST", "v2/app/like/add", "opentype=snapshot_detailv2&articleid=101", token);
+        call(server, "POST", "comment_page/save_comment?programId=101&classifyKey=snapshot&commentContent=" + enc("拍得好"), "", token);
+        page = call(server, "GET", "v1/app/snapshot/page/101", null, token).getAsJsonObject("data");
+        assertEquals(likes + 1, page.get("likenum").getAsInt());
+        assertEquals(1, page.get("isliked").getAsInt());
+        assertEquals(comments + 1, page.get("commentnum").getAsInt());
+        assertEquals(0, call(server, "GET", "v1/app/snapshot/page/101", null, null).getAsJsonObject("data").get("isliked").getAsInt());
+    }
+
+    @Test
     public void shareCards_arePngsOfKnownItems_only() throws Exception {
         StubServer server = TestServer.get();
         for (String path : new String[]{"v2/app/live/share/card?id=301", "v2/app/media/share/card?type=tv&id=11_20240520_1"}) {
