@@ -97,12 +97,11 @@ public class StubServer {
         byte[] handle(Request request) throws Exception;
     }
 
-    private final Map<String, PageHandler> pages = new ConcurrentHashMap<>();
-    private final Map<String, String> pageTypes = new ConcurrentHashMap<>();
-
     public void page(String path, String type, PageHandler handler) {
-        pages.put(path, handler);
-        pageTypes.put(path, type);
+        route("GET", path, request -> {
+            byte[] body = handler.handle(request);
+            return body == null ? fail(0, "not found") : file(type, body);
+        });
     }
 
     /** Listens on the port of the app's setting "api.base" (default 8080). */
@@ -153,13 +152,6 @@ public class StubServer {
                     String type = URLConnection.guessContentTypeFromName(file.getName());
                     send(exchange, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file.toPath()));
                 }
-                return;
-            }
-            PageHandler page = "GET".equals(request.method) ? pages.get(request.path) : null;
-            if (page != null) {
-                byte[] body = page.handle(request);
-                send(exchange, body == null ? 404 : 200, body == null ? "text/plain" : pageTypes.get(request.path),
-                        body == null ? "not found".getBytes(StandardCharsets.UTF_8) : body);
                 return;
             }
             Handler handler = routes.get(request.method + " " + request.path);
