@@ -80,6 +80,17 @@ class AppApi {
             update.addProperty("typeCode", forced ? 1004 : 1);
             return StubServer.ok(update);
         });
+
+        // A payment terminal's QR code ("payment:<code>") scanned in the app logs that terminal in: known codes only.
+        server.route("GET", "payment/account/login", request -> {
+            String code = request.param("code").replaceFirst("^payment:", "");
+            for (JsonElement element : store.array("payment_terminals.json")) {
+                if (element.getAsJsonObject().get("code").getAsString().equals(code)) {
+                    return StubServer.ok(element.getAsJsonObject().get("name"));
+                }
+            }
+            return StubServer.fail(0, "二维码无效或已过期");
+        });
     }
 
     /** Image and page paths in the data are relative to this server. */

@@ -767,7 +767,7 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 AtyIntent.to("snapshot_submit");
                 break;
             case "coupon_my":
-                ARouter.getInstance().build("/my/card").navigation();
+                AtyIntent.to("/my/card", "/my/card");
 
                 break;
             case "politics":
@@ -803,7 +803,7 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
 
                 break;
             case "subscribe":
-                ARouter.getInstance().build("/subscibe/AddSubscibeAty").navigation();
+                AtyIntent.to("ga_accounts");
                 break;
             case "ospsdetail":
                 //问政专辑详情页面

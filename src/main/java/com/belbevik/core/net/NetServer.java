@@ -86,9 +86,8 @@ public interface NetServer {
     @GET
     Call<JsonObject> requestGetWeb(@Url String url, @QueryMap Map<String, String> other);
 
-    @FormUrlEncoded
     @POST
-    Call<Response> requestPostWeb(@Url String url, @Body RequestBody body);
+    Call<JsonObject> requestPostWeb(@Url String url, @Body RequestBody body);
 
     @GET("payment/account/login")
     Call<ApiResponse<Object>> paymentLogin(@Query("code") String code, @Query("env") String env);

@@ -565,7 +565,7 @@ public class StartAty extends BaseAty {
 
 
     /**
-     * Also bound to the skip button. Forwards this activity's extras to MainAty and finishes, so
+     * Also bound to the skip button. Forwards this activity's extras and data (a link to open) to MainAty and finishes, so
      * Back does not return here.
      */
     @OnClick({R.id.start_btn})
@@ -575,6 +575,7 @@ public class StartAty extends BaseAty {
         }
         Intent intent = new Intent(this, MainAty.class);
         intent.putExtras(getIntent());
+        intent.setData(getIntent().getData());
         startActivity(intent);
         this.finish();
     }
