@@ -4,7 +4,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpServer;
 
 import java.awt.AlphaComposite;
 import java.awt.Color;
@@ -12,8 +11,6 @@ import java.awt.GradientPaint;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
@@ -97,13 +94,7 @@ class WebApi {
                     || Math.abs(now - AppApi.parseInt(parts[2])) > window || !store.usedTokenCodes.add(parts[1])) {
                 return StubServer.fail(0, "请求无效");
             }
-            Store.Issued issued = new Store.Issued();
-            issued.code = String.format("%06d", store.random.nextInt(1000000));
-            issued.key = store.randomHex(16);
-            issued.expires = now + window;
-            store.codes.put(phone, issued);
-            System.out.println("[stub sms] " + phone + ": " + issued.code);
-            return StubServer.ok(issued.key);
+            return StubServer.ok(LoginApi.issue(store, phone, window).key);
         });
 
         // Articles whose title or summary hold the keyword, for the search page.
@@ -125,24 +116,8 @@ class WebApi {
             return StubServer.ok(found);
         });
 
-        // The search results page (API_SEARCH_URL) is HTML, which the JSON routes can't answer: it gets its own
-        // context on the server's listener.
-        HttpServer listener;
-        try {
-            Field http = StubServer.class.getDeclaredField("http");
-            http.setAccessible(true);
-            listener = (HttpServer) http.get(server);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        listener.createContext("/h5/search/", exchange -> {
-            byte[] page = searchPage().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=UTF-8");
-            exchange.sendResponseHeaders(200, page.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(page);
-            }
-        });
+        // The search results page (API_SEARCH_URL).
+        server.page("h5/search/", "text/html; charset=UTF-8", request -> searchPage().getBytes(StandardCharsets.UTF_8));
     }
 
     private static String png(BufferedImage image) throws Exception {
