@@ -45,6 +45,8 @@ public class StubServer {
     public final Store store;
     private final HttpServer http;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    /** The live socket (set by LiveApi); the app's "ws" under the server address is redirected to it. */
+    LiveSocket socket;
 
     public StubServer(int port, File dataDir) throws IOException {
         store = new Store(dataDir);
@@ -77,6 +79,11 @@ public class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port, new File(System.getProperty("stub.data", "stubs/stubserver/data")));
         server.http.start();
+        try {
+            server.socket.open();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
         return server;
     }
 
@@ -86,6 +93,11 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            socket.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public void route(String method, String path, Handler handler) {
@@ -126,6 +138,13 @@ public class StubServer {
                     String type = URLConnection.guessContentTypeFromName(file.getName());
                     send(exchange, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file.toPath()));
                 }
+                return;
+            }
+            if (request.path.equals("ws")) {
+                // com.sun.net.httpserver can't upgrade a connection: the socket handshake goes on at the live socket's port.
+                exchange.getResponseHeaders().add("Location", "http://127.0.0.1:" + socket.getPort() + "/ws");
+                exchange.sendResponseHeaders(307, -1);
+                exchange.close();
                 return;
             }
             Handler handler = routes.get(request.method + " " + request.path);

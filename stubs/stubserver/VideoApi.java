@@ -1,4 +1,5 @@
-// Stand-in for the app's backend: documentaries (filters, filtered grid, episode detail, recommendation) and the vertical short-video slider.
+// Stand-in for the app's backend: documentaries (filters, filtered grid, episode detail, recommendation, 追片 with the position
+// reached) and the vertical short-video slider with the likes the server holds.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -6,7 +7,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 class VideoApi {
 
@@ -14,6 +20,8 @@ class VideoApi {
 
     static void register(StubServer server) {
         Store store = server.store;
+        // account id -> documentary id -> {articleid, duration} of the episode followed at, latest last
+        Map<Integer, Map<String, JsonObject>> follows = new ConcurrentHashMap<>();
 
         server.route("GET", "v2/app/documentary/cates", request -> {
             JsonObject all = data(store);
@@ -56,11 +64,68 @@ class VideoApi {
                 for (JsonElement e : doc.getAsJsonArray("episodes")) {
                     JsonObject episode = e.getAsJsonObject();
                     if (episode.get("id").getAsString().equals(request.param("id"))) {
-                        return StubServer.ok(detail(store, doc, episode, request.base()));
+                        JsonObject detail = detail(store, doc, episode, request.base());
+                        JsonObject followed = request.user == null ? null
+                                : follows.getOrDefault(request.user.id, Map.of()).get(doc.get("id").getAsString());
+                        JsonObject info = detail.getAsJsonObject("info");
+                        info.addProperty("isFollow", followed == null ? 0 : 1);
+                        if (followed != null && followed.get("articleid").equals(episode.get("id"))) {
+                            info.add("duration", followed.get("duration"));
+                        }
+                        return StubServer.ok(detail);
                     }
                 }
             }
             return StubServer.fail(0, "该视频不存在");
+        });
+
+        // 追片: follows a documentary (docid) at an episode (articleid) and the position reached there (duration); called again as it plays.
+        server.route("POST", "v2/app/documentary/follow", request -> {
+            if (request.user == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            if (episode(store, request.param("docid"), request.param("articleid")) == null) {
+                return StubServer.fail(0, "该视频不存在");
+            }
+            JsonObject followed = new JsonObject();
+            followed.addProperty("articleid", request.param("articleid"));
+            followed.addProperty("duration", String.valueOf(Math.max(0, AppApi.parseInt(request.param("duration")))));
+            Map<String, JsonObject> mine = follows.computeIfAbsent(request.user.id, k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+            mine.remove(request.param("docid"));
+            mine.put(request.param("docid"), followed);
+            return StubServer.ok("追片成功");
+        });
+
+        server.route("POST", "v2/app/documentary/deleteFollow", request -> {
+            if (request.user == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            if (follows.getOrDefault(request.user.id, Map.of()).remove(request.param("docid")) == null) {
+                return StubServer.fail(0, "未追该片");
+            }
+            return StubServer.ok("已取消追片");
+        });
+
+        // The documentaries the signed-in account follows, the latest followed first, each opening the episode followed at.
+        server.route("GET", "v2/app/documentary/myfollow", request -> {
+            if (request.user == null) {
+                return StubServer.fail(-1, "请先登录");
+            }
+            List<Map.Entry<String, JsonObject>> mine = new ArrayList<>(follows.getOrDefault(request.user.id, Map.of()).entrySet());
+            Collections.reverse(mine);
+            JsonArray rows = new JsonArray();
+            for (Map.Entry<String, JsonObject> followed : mine) {
+                JsonObject doc = episode(store, followed.getKey(), null);
+                JsonObject episode = episode(store, followed.getKey(), followed.getValue().get("articleid").getAsString());
+                JsonObject row = new JsonObject();
+                row.add("title", doc.get("title"));
+                row.add("short_title", episode.get("title"));
+                row.add("desc", episode.get("desc"));
+                row.addProperty("image", absolute(doc.get("image").getAsString(), request.base()));
+                row.add("param", episode.get("id"));
+                rows.add(row);
+            }
+            return StubServer.ok(rows);
         });
 
         // One recommended documentary as a feed row.
@@ -88,7 +153,12 @@ class VideoApi {
             }
             JsonArray rows = new JsonArray();
             for (int i = start; i < videos.size(); i++) {
-                rows.add(video(store, videos.get(i).getAsJsonObject(), request.base()));
+                JsonObject video = video(store, videos.get(i).getAsJsonObject(), request.base());
+                // The likes the server holds for the video (v1/app/article/like), and whether the viewer is among them.
+                Set<Integer> likers = store.likes.getOrDefault(video.get("id").getAsString(), Set.of());
+                video.addProperty("likenum", likers.size());
+                video.addProperty("islike", request.user != null && likers.contains(request.user.id) ? 1 : 0);
+                rows.add(video);
             }
             return StubServer.ok(rows);
         });
@@ -167,6 +237,24 @@ class VideoApi {
             row.add("department", department);
         }
         return row;
+    }
+
+    /** The documentary's episode (the documentary itself when episodeId is null), or null. */
+    private static JsonObject episode(Store store, String docId, String episodeId) throws Exception {
+        for (JsonElement element : data(store).getAsJsonArray("documentaries")) {
+            JsonObject doc = element.getAsJsonObject();
+            if (doc.get("id").getAsString().equals(docId)) {
+                if (episodeId == null) {
+                    return doc;
+                }
+                for (JsonElement episode : doc.getAsJsonArray("episodes")) {
+                    if (episode.getAsJsonObject().get("id").getAsString().equals(episodeId)) {
+                        return episode.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static JsonObject account(Store store, String id) throws Exception {

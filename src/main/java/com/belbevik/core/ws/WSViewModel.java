@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseViewModel;
 import com.belbevik.core.net.ApiConstance;
 import com.belbevik.core.player.DanMarkBean;
@@ -33,7 +34,9 @@ public class WSViewModel extends BaseViewModel {
             return;
         }
         String url = ApiConstance.API_BASE.replaceFirst("^http", "ws") + "ws";
-        webSocket = new OkHttpClient().newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
+        // The signed-in viewer's token, so the server can tell the room who joined.
+        String token = BaseApp.getInstance().getUserEntity() == null ? "" : BaseApp.getInstance().getUserEntity().getToken();
+        webSocket = new OkHttpClient().newWebSocket(new Request.Builder().url(url).header("cq-token", token == null ? "" : token).build(), new WebSocketListener() {
             @Override
             public void onOpen(@NonNull WebSocket socket, @NonNull Response response) {
                 WSBroadBean broadBean = new WSBroadBean("connect_status");
