@@ -1,5 +1,8 @@
 package com.belbevik.core.ws;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
@@ -28,6 +31,7 @@ public class WSViewModel extends BaseViewModel {
 
     private final Gson gson = new Gson();
     private WebSocket webSocket;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public void wsConnect() {
         if (webSocket != null) {
@@ -43,14 +47,14 @@ public class WSViewModel extends BaseViewModel {
                 broadBean.setData("connected");
                 WSBean<WSBroadBean> bean = new WSBean<>();
                 bean.setData(broadBean);
-                wsMutableLiveData.postValue(bean);
+                deliver(bean);
             }
 
             @Override
             public void onMessage(@NonNull WebSocket socket, @NonNull String text) {
                 WSBean<WSBroadBean> bean = parse(text);
                 if (bean != null) {
-                    wsMutableLiveData.postValue(bean);
+                    deliver(bean);
                 }
             }
 
@@ -64,6 +68,14 @@ public class WSViewModel extends BaseViewModel {
                 webSocket = null;
             }
         });
+    }
+
+    /**
+     * Hands a message to the observers on the main thread, one by one: postValue would keep only the
+     * last of the messages that arrive together (e.g. count, likeCount and userInfo on joining).
+     */
+    private void deliver(WSBean<WSBroadBean> bean) {
+        mainHandler.post(() -> wsMutableLiveData.setValue(bean));
     }
 
     public void subs(String channel, String symbol) {

@@ -48,12 +48,15 @@ public class LiveMoneyDialog extends Dialog {
                 LiveRepository.instance().receiveRedPacket(new BaseCallBack<ApiResponse<LiveMoneyBean>>() {
                     @Override
                     public void onSdSuccess(ApiResponse<LiveMoneyBean> response) {
-                        dismiss();
-                        if (isHorizon && horizonDismissListener != null) {
-                            horizonDismissListener.onDismiss(response.getData());
-                        } else if (!activity.isFinishing()) {
-                            LiveMoneyResultDialog.newInstance(activity, response.getData());
-                        }
+                        // The answer comes on the network thread; the dialogs are shown on the main one.
+                        activity.runOnUiThread(() -> {
+                            dismiss();
+                            if (isHorizon && horizonDismissListener != null) {
+                                horizonDismissListener.onDismiss(response.getData());
+                            } else if (!activity.isFinishing()) {
+                                LiveMoneyResultDialog.newInstance(activity, response.getData());
+                            }
+                        });
                     }
                 }, liveId, id);
             }

@@ -1,0 +1,66 @@
+package com.belbevik.component_live.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belbevik.component_live.R;
+import com.belbevik.component_live.live.components.LiveReleaseBean;
+import com.belbevik.core.player.SuperPlayerDef;
+import com.belbevik.core.player.ui.sdplayer.SDVideoPrePlayer;
+import com.belbevik.sd.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A live's updates as its reporter sees them (a JVM of its own: signed in as another account than LiveTest). */
+@RunWith(RobolectricTestRunner.class)
+public class LiveReleaseTest {
+
+    @Test
+    public void reporter_seesThePostButton_postsText_thatShowsFirst_andAVideoUpdatePlays() throws Exception {
+        FragmentActivity main = Device.home();
+        LiveTest.signIn(main, "13800000001");
+        LiveAty live = LiveTest.openLive(main);
+        Fragment releases = LiveTest.releases(live);
+        View post = releases.getView().findViewById(R.id.live_release_post);
+        Device.idleUntil(() -> LiveTest.adapter(releases).getItemCount() == 3, 5000);
+        assertEquals(View.VISIBLE, post.getVisibility());
+
+        post.performClick();
+        Device.idle(300);
+        RecyclerView menu = Device.topDialog().findViewById(R.id.live_release_menu_list);
+        LiveTest.layout(menu);
+        menu.findViewHolderForAdapterPosition(4).itemView.performClick();
+        android.app.Activity editor = Device.run(live, 500);
+        assertTrue(editor instanceof LiveReleaseAty);
+        editor.findViewById(R.id.live_release_send).performClick();
+        Device.idle(1000);
+        assertFalse(editor.isFinishing());
+        Thread.sleep(1000);
+        ((EditText) editor.findViewById(R.id.live_release_content_edit)).setText("主持人宣布二十项服务上线");
+        editor.findViewById(R.id.live_release_send).performClick();
+        Device.idleUntil(editor::isFinishing, 5000);
+        assertEquals("发布成功", Device.lastToast());
+        Device.idleUntil(() -> LiveTest.adapter(releases).getItemCount() == 4, 5000);
+        assertEquals("主持人宣布二十项服务上线", ((LiveReleaseBean) LiveTest.adapter(releases).getItem(0)).getBody());
+
+        // The update below it is a video: tapping it plays it.
+        RecyclerView list = releases.getView().findViewById(R.id.live_release_list);
+        LiveTest.layout(list);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.live_release_media_single_content).performClick();
+        android.app.Activity player = Device.run(live, 1000);
+        assertTrue(player instanceof VideoPreAty);
+        SDVideoPrePlayer video = player.findViewById(R.id.live_video_pre_player);
+        assertTrue(player.getIntent().getStringExtra("param").endsWith("files/live_301_clip.mp4"));
+        assertEquals(SuperPlayerDef.PlayerState.PLAYING, video.mSuperPlayer.getPlayerState());
+    }
+}
