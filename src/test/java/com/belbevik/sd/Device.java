@@ -119,6 +119,14 @@ public final class Device {
         return current;
     }
 
+    /** Like run, until an activity of the type is in front or the time is up. */
+    public static Activity runUntil(Activity current, Class<?> type, long millis) throws ClassNotFoundException {
+        for (long t = 0; t < millis && !type.isInstance(current); t += 100) {
+            current = run(current, 100);
+        }
+        return current;
+    }
+
     /** Lets the device clock run on, answering the network, without following started activities. */
     public static void idle(long millis) {
         for (long t = 0; t < millis; t += 100) {

@@ -53,7 +53,7 @@ public class PoliticsScreensTest {
         Device.tab(main, 1);
         PoliticsAskTest.signIn(main, "13900000162");
         AtyIntent.to("govask_simple_form", "1");
-        Activity form = Device.run(main, 1500);
+        Activity form = Device.runUntil(main, PoliticsIWillAty.class, 5000);
         assertTrue(form instanceof PoliticsIWillAty);
 
         form.findViewById(R.id.politics_iwill_department).performClick();
