@@ -93,6 +93,9 @@ class LoginApi {
         user.addProperty("signature", account.signature);
         user.addProperty("token", token);
         user.addProperty("needPassword", account.password == null || account.password.isEmpty());
+        if (account.menu != null) {
+            user.add("menu", StubServer.GSON.toJsonTree(account.menu));
+        }
         return user;
     }
 

@@ -32,6 +32,8 @@ public class Store {
         String password;
         String pushkey;
         String jpushkey;
+        /** the user-centre rows the account has beyond the common ones (e.g. "comment", "red_packet"), or null */
+        List<String> menu;
     }
 
     /** An SMS code sent to a phone, with the key that the send-code answer handed out. */

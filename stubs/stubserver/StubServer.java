@@ -107,6 +107,15 @@ public class StubServer {
         return answer;
     }
 
+    /** A web page: served as the HTML itself, not in the envelope. */
+    public static JsonObject page(String html) {
+        JsonObject page = new JsonObject();
+        page.addProperty(PAGE, html);
+        return page;
+    }
+
+    private static final String PAGE = "text/html";
+
     public static JsonObject fail(int code, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", code);
@@ -134,7 +143,12 @@ public class StubServer {
                 send(exchange, 404, "application/json", fail(0, "no such endpoint").toString().getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            String answer = handler.handle(request).toString();
+            JsonObject handled = handler.handle(request);
+            if (handled.size() == 1 && handled.has(PAGE)) {
+                send(exchange, 200, "text/html; charset=UTF-8", handled.get(PAGE).getAsString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String answer = handled.toString();
             if ("1".equals(request.header("encrypt"))) {
                 answer = encrypt(answer, request.header("orgid"));
                 exchange.getResponseHeaders().add("encrypt", "1");

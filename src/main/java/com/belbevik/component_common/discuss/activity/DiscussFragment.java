@@ -20,6 +20,7 @@ import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
 import com.belbevik.core.view.CommentDialog;
+import com.belbevik.core.vm.AppUserViewModel;
 import com.belbevik.core.vm.CommentParamViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -113,6 +114,8 @@ public class DiscussFragment extends BaseFragment implements CommentExpandAdapte
         });
         viewModel.mCommentData_black.observe(getViewLifecycleOwner(), ToastUtils::showShort);
         getAppScopeVM(CommentParamViewModel.class).commentParam.observe(getViewLifecycleOwner(), this::onParam);
+        // A sign-in (or sign-out) made from this screen reaches the adapter's like taps.
+        getAppScopeVM(AppUserViewModel.class).userLiveData.observe(getViewLifecycleOwner(), user -> adapter.UpdateUserEntity(user));
     }
 
     @Override

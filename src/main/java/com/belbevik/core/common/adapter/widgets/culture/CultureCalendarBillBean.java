@@ -14,6 +14,10 @@ public class CultureCalendarBillBean {
     private String minTicketShowTimeDay;
     private String minTicketShowTimeHour;
     private String maxTicketShowTimeDay;
+    /** The purchase page, kept for AtyIntent.jumpTo, which is handed this bean as JSON. */
+    private String opentype;
+    private String param;
+    private String title;
 
     public String getPerformName() {
         return performName;

@@ -380,7 +380,7 @@ public class RushDialog extends Dialog {
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     ToastUtils.showShort(response.body().get("data").getAsString());
-                    exChangeRush.exChangeRush(mCouponId, true, shanDianRushItemAdapter);
+                    exChangeRush.exChangeRush(mCouponId, response.body().get("code").getAsInt() == 1, shanDianRushItemAdapter);
                 }
             }
 
