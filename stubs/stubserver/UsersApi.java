@@ -282,7 +282,11 @@ class UsersApi {
                 JsonObject goods = element.getAsJsonObject();
                 body.append("<p>").append(goods.get("title").getAsString()).append(" ").append(goods.get("score").getAsInt()).append("积分</p>");
             }
-            return bytes(html("商城", body.append("</section>").toString()));
+            // the QR code of one of the member's coupons (#/pages/qrcode/qrcode?param={couponId,shopId,orderId})
+            body.append("</section>").append(ShopApi.qrcodes(store, member))
+                    .append("<script>var m=/orderId\"?:\"?(\\d+)/.exec(decodeURIComponent(location.hash));")
+                    .append("if(m){var s=document.getElementById('qrcode-'+m[1]);if(s)s.style.display='block';}</script>");
+            return bytes(html("商城", body.toString()));
         });
     }
 
