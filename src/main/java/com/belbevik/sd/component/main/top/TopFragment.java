@@ -363,6 +363,8 @@ public class TopFragment extends BaseFragment implements OnRefreshListener {
 
     @Override
     protected void loadInitData() {
+        // runs from super.onResume(), before onResume sets the flag below it
+        formNewsFrag = getParentFragment() instanceof NewsFragment;
         // Starting with null shows cached items before the network reply arrives.
         loadCacheData(null);
         page = 1;
