@@ -170,6 +170,9 @@ public class ShellScreensTest {
         assertTrue(column instanceof ColumnAty);
         assertEquals("article_tabs", column.getIntent().getStringExtra("type"));
         assertTrue(Device.texts(column).contains("专题：城市发展"));
+        // the column's tabs, from its param in the row's JSON
+        Device.idle(1000);
+        assertEquals(Arrays.asList("要闻", "政务", "生活"), HomeFeedTest.bar((FragmentActivity) column));
     }
 
     private static void fix(String province, String city) {

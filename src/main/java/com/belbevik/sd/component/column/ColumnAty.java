@@ -115,7 +115,7 @@ public class ColumnAty extends BaseAty {
      * title; two or more are shown as tabs. A null or empty result adds nothing.
      */
     private void getColumnList(String param) {
-        viewModel = getAppScopeVM(ColumnModel.class);
+        viewModel = getAtyScopeVM(ColumnModel.class);
         viewModel.mutableLiveData.observe(this, new Observer<List<ChannelData>>() {
             @Override
             public void onChanged(List<ChannelData> list) {

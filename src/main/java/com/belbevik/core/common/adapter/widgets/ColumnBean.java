@@ -17,6 +17,12 @@ public class ColumnBean extends CommonWidgetBean {
         this.title = title;
     }
 
+    /** The column's own param (its cate id): this bean is read by the screen it opens, not jumped from. */
+    @Override
+    public String getParam() {
+        return param;
+    }
+
     public String getCate_type() {
         return cate_type;
     }
