@@ -125,6 +125,13 @@ class TvApi {
             answer.addProperty("logo", absolute(live.get("icon").getAsString(), request.base()));
             JsonArray infos = new JsonArray();
             for (JsonElement element : data.getAsJsonArray("recommend")) {
+                if (element.getAsJsonObject().has("catename")) {
+                    // Documentaries and short videos: named and pictured in the data, opened by their own type.
+                    JsonObject info = element.getAsJsonObject().deepCopy();
+                    info.addProperty("thumbnail", absolute(info.get("thumbnail").getAsString(), request.base()));
+                    infos.add(info);
+                    continue;
+                }
                 String opentype = element.getAsJsonObject().get("opentype").getAsString();
                 String id = element.getAsJsonObject().get("id").getAsString();
                 JsonObject column = column(data, id);

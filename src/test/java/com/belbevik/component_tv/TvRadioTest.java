@@ -143,7 +143,7 @@ public class TvRadioTest {
         Device.tab(main, 2);
         CarefulChosenFragment chosen = await(main, CarefulChosenFragment.class);
         RecyclerView recommended = chosen.requireView().findViewById(R.id.sdh_recyclerView);
-        Device.idleUntil(() -> data(recommended).size() == 5, 5000);
+        Device.idleUntil(() -> data(recommended).size() == 7, 5000);
 
         clickRow(recommended, 3);
         Activity tv = Device.run(main, 1000);

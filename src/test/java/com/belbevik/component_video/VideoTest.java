@@ -4,20 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belbevik.component_live.live.home_video.HomeVideoListAty;
+import com.belbevik.component_live.live.home_video.HomeVideoListFragment;
+import com.belbevik.component_login.LoginAty;
+import com.belbevik.component_login.SetPasswdAty;
+import com.belbevik.component_tv.entity.ShanDianHaoEntity;
+import com.belbevik.component_tv.fragment.CarefulChosenFragment;
+import com.belbevik.component_users.MineSteps;
+import com.belbevik.component_users.ui.MyBingeWatchAty;
+import com.belbevik.core.player.ui.sdplayer.RecycleSDPlayer;
+import com.belbevik.sd.Device;
 import com.belbevik.component_video.recommend.VideoDetailItemBean;
 import com.belbevik.component_video.search.VideoDetailSearchAty;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import com.belbevik.component_login.LoginProviderImpl;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +53,85 @@ public class VideoTest {
     public void setUp() throws Exception {
         TestServer.get();
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void forgetUser() {
+        new LoginProviderImpl().deleteUser();
+    }
+
+    @Test
+    public void documentary_followAsksForLoginFirst_isUndone_andAnEpisodeResumesWhereItWasLeft() throws Exception {
+        FragmentActivity main = Device.home();
+        Activity grid = recommended(main, "纪录片");
+        VideoDetailAty episode = openFirst(grid);
+        tapFollow(episode);
+        Activity login = Device.run(episode, 1000);
+        assertTrue(login instanceof LoginAty);
+        MineSteps.enterCode(login, "13800000003");
+        login.findViewById(com.belbevik.component_login.R.id.bt_login).performClick();
+        Activity next = Device.run(login, 1500);
+        if (next instanceof SetPasswdAty) {
+            next.findViewById(com.belbevik.component_login.R.id.txt_jump).performClick();
+        }
+        Device.idle(300);
+        assertEquals("追片", follow(episode));
+        tapFollow(episode);
+        Device.idleUntil(() -> "在追".equals(follow(episode)), 5000);
+        assertEquals("在追", follow(episode));
+
+        // Watched a while, then left: reopened, the episode goes on from there.
+        Device.idleUntil(() -> player(episode).mSuperPlayer.getCurrentProgress() >= 3, 10000);
+        long left = player(episode).mSuperPlayer.getCurrentProgress();
+        assertTrue(left > 0);
+        leave(episode);
+        VideoDetailAty again = openFirst(grid);
+        Device.idleUntil(() -> "在追".equals(follow(again)) && player(again).mSuperPlayer.getCurrentProgress() > 0, 5000);
+        assertTrue(player(again).mSuperPlayer.getCurrentProgress() >= left);
+
+        tapFollow(again);
+        Device.idleUntil(() -> "追片".equals(follow(again)), 5000);
+        leave(again);
+        VideoDetailAty third = openFirst(grid);
+        Device.idle(1000);
+        assertEquals("追片", follow(third));
+    }
+
+    @Test
+    public void myBingeWatch_listsTheDocumentariesFollowed() throws Exception {
+        FragmentActivity main = MineSteps.mine();
+        MineSteps.signIn(main, "13800000004");
+        VideoDetailAty episode = openFirst(recommended(main, "纪录片"));
+        tapFollow(episode);
+        Device.idleUntil(() -> "在追".equals(follow(episode)), 5000);
+        leave(episode);
+
+        Device.tab(main, 4);
+        Activity list = MineSteps.tap(main, "我的追片");
+        assertTrue(list instanceof MyBingeWatchAty);
+        Device.idleUntil(() -> Device.texts(list).contains("老城记忆"), 5000);
+        assertTrue(Device.texts(list).toString(), Device.texts(list).contains("老城记忆"));
+        assertTrue(Device.texts(list).contains("共1个内容"));
+    }
+
+    @Test
+    public void shortVideos_likeAndUnlike_changeTheCount() throws Exception {
+        FragmentActivity main = MineSteps.mine();
+        MineSteps.signIn(main, "13800000002");
+        Activity videos = recommended(main, "短视频");
+        assertTrue(videos instanceof HomeVideoListAty);
+        Device.idleUntil(() -> shown((FragmentActivity) videos) != null, 5000);
+        HomeVideoListFragment video = shown((FragmentActivity) videos);
+        TextView count = video.requireView().findViewById(com.belbevik.component_live.R.id.home_video_list_like_count);
+        Device.idle(1000);
+        assertEquals("喜欢", count.getText().toString());
+        video.requireView().findViewById(com.belbevik.component_live.R.id.home_video_list_like).performClick();
+        Device.idleUntil(() -> "1".contentEquals(count.getText()), 5000);
+        assertEquals("1", count.getText().toString());
+        Thread.sleep(1000);
+        video.requireView().findViewById(com.belbevik.component_live.R.id.home_video_list_like).performClick();
+        Device.idleUntil(() -> "喜欢".contentEquals(count.getText()), 5000);
+        assertEquals("喜欢", count.getText().toString());
     }
 
     @Test
@@ -65,6 +160,79 @@ public class VideoTest {
                 new Intent(app, HomeVideoListAty.class).putExtra("param", "702")).setup().get();
         ViewPager2 pager = videos.findViewById(com.belbevik.component_live.R.id.live_vertical_vp_container);
         await(() -> pager.getAdapter().getItemCount() == 2);
+    }
+
+    /** On the 视听 tab's 精选 page, taps the entry of 精彩推荐 with the name and follows the screen it opens. */
+    @SuppressWarnings("unchecked")
+    private static Activity recommended(FragmentActivity main, String name) throws Exception {
+        Device.tab(main, 2);
+        Device.idleUntil(() -> entries(main) != null && entries(main).getAdapter().getItemCount() == 7, 5000);
+        RecyclerView entries = entries(main);
+        for (int i = 0; i < entries.getAdapter().getItemCount(); i++) {
+            if (name.equals(((BaseQuickAdapter<ShanDianHaoEntity.Infos, ?>) entries.getAdapter()).getItem(i).getCatename())) {
+                entries.scrollToPosition(i);
+                Device.idle(300);
+                entries.findViewHolderForAdapterPosition(i).itemView.performClick();
+                return Device.run(main, 1000);
+            }
+        }
+        throw new AssertionError("no " + name);
+    }
+
+    private static RecyclerView entries(FragmentActivity main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab.isVisible()) {
+                for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+                    if (page instanceof CarefulChosenFragment && page.getView() != null) {
+                        return page.getView().findViewById(com.belbevik.component_tv.R.id.sdh_recyclerView);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The documentary grid's first documentary, its first episode loaded. */
+    private static VideoDetailAty openFirst(Activity grid) throws Exception {
+        RecyclerView list = grid.findViewById(R.id.rc_video_search_result);
+        Device.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        VideoDetailAty episode = (VideoDetailAty) Device.runUntil(grid, VideoDetailAty.class, 2000);
+        TextView title = episode.findViewById(R.id.video_detail_title);
+        Device.idleUntil(() -> "老城记忆 第1集".contentEquals(title.getText()), 5000);
+        assertEquals("老城记忆 第1集", title.getText().toString());
+        return episode;
+    }
+
+    /** 追片 (a second after the last tap, as it ignores quicker ones). */
+    private static void tapFollow(VideoDetailAty episode) throws InterruptedException {
+        Thread.sleep(1000);
+        episode.findViewById(R.id.video_detail_follow_layout).performClick();
+        Device.idle(300);
+    }
+
+    private static String follow(VideoDetailAty episode) {
+        return ((TextView) episode.findViewById(R.id.video_detail_follow_text)).getText().toString();
+    }
+
+    private static RecycleSDPlayer player(VideoDetailAty episode) {
+        return episode.findViewById(R.id.sd_player);
+    }
+
+    /** Back out of the screen: the phone pauses it as it goes. */
+    private static void leave(Activity activity) {
+        activity.onBackPressed();
+        new Instrumentation().callActivityOnPause(activity);
+        Device.idle(500);
+    }
+
+    private static HomeVideoListFragment shown(FragmentActivity videos) {
+        for (Fragment fragment : videos.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeVideoListFragment && fragment.isResumed() && fragment.getView() != null) {
+                return (HomeVideoListFragment) fragment;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
