@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,18 +19,27 @@ import com.belbevik.component_live.R;
 import com.belbevik.component_live.live.components.LiveReleaseBean;
 import com.belbevik.core.player.SuperPlayerDef;
 import com.belbevik.core.player.ui.sdplayer.SDVideoPrePlayer;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.sd.Device;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.util.ArrayList;
 
 /** A live's updates as its reporter sees them (a JVM of its own: signed in as another account than LiveTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveReleaseTest {
 
     @Test
-    public void reporter_seesThePostButton_postsText_thatShowsFirst_andAVideoUpdatePlays() throws Exception {
+    public void reporter_seesThePostButton_postsText_thenAPicture_eachShownFirst_andAVideoUpdatePlays() throws Exception {
         FragmentActivity main = Device.home();
         LiveTest.signIn(main, "13800000001");
         LiveAty live = LiveTest.openLive(main);
@@ -52,13 +65,43 @@ public class LiveReleaseTest {
         assertEquals("发布成功", Device.lastToast());
         Device.idleUntil(() -> LiveTest.adapter(releases).getItemCount() == 4, 5000);
         assertEquals("主持人宣布二十项服务上线", ((LiveReleaseBean) LiveTest.adapter(releases).getItem(0)).getBody());
+        MineSteps.settle(editor);
 
-        // The update below it is a video: tapping it plays it.
+        // Then a picture from the album: it goes up, and the update shows first with it.
+        File png = new File(live.getCacheDir(), "hall.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(live.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Thread.sleep(1000);
+        post.performClick();
+        Device.idle(300);
+        menu = Device.topDialog().findViewById(R.id.live_release_menu_list);
+        LiveTest.layout(menu);
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Device.idle(300);
+        while (shadowOf(live.getApplication()).getNextStartedActivity() != null) {
+            // the album's own screen, answered here
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(live, png.getPath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        android.app.Activity pictures = Device.runUntil(live, LiveReleaseAty.class, 1000);
+        ((EditText) pictures.findViewById(R.id.live_release_content_edit)).setText("会场全景");
+        pictures.findViewById(R.id.live_release_send).performClick();
+        Device.idleUntil(pictures::isFinishing, 5000);
+        Device.idleUntil(() -> LiveTest.adapter(releases).getItemCount() == 5, 5000);
+        LiveReleaseBean shown = (LiveReleaseBean) LiveTest.adapter(releases).getItem(0);
+        assertEquals("会场全景", shown.getBody());
+        assertEquals("Photo", shown.getGallery().get(0).getType());
+        assertEquals(png.length(), new URL(shown.getGallery().get(0).getUrl()).openConnection().getContentLengthLong());
+
+        // The update below them is a video: tapping it plays it.
         RecyclerView list = releases.getView().findViewById(R.id.live_release_list);
         LiveTest.layout(list);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.live_release_media_single_content).performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.live_release_media_single_content).performClick();
         android.app.Activity player = Device.run(live, 1000);
-        assertTrue(player instanceof VideoPreAty);
+        assertTrue(String.valueOf(player), player instanceof VideoPreAty);
         SDVideoPrePlayer video = player.findViewById(R.id.live_video_pre_player);
         assertTrue(player.getIntent().getStringExtra("param").endsWith("files/live_301_clip.mp4"));
         assertEquals(SuperPlayerDef.PlayerState.PLAYING, video.mSuperPlayer.getPlayerState());
