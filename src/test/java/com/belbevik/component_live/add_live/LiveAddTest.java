@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belbevik.component_live.R;
+import com.belbevik.component_live.live.LiveTest;
 import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.SingleLiveFragment;
@@ -161,8 +162,7 @@ public class LiveAddTest {
 
     private static RecyclerView list(Activity lives, int position) {
         RecyclerView list = page(lives, position).requireView().findViewById(com.belbevik.component_users.R.id.recycler_view);
-        list.measure(1080 | 0x40000000, 1920 | 0x40000000);
-        list.layout(0, 0, 1080, 1920);
+        LiveTest.layout(list);
         return list;
     }
 

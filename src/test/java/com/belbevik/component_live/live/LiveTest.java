@@ -240,7 +240,7 @@ public class LiveTest {
         return (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) releases.getView().findViewById(R.id.live_release_list)).getAdapter();
     }
 
-    static void layout(RecyclerView rows) {
+    public static void layout(RecyclerView rows) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
     }
