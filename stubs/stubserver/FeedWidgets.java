@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the widget rows of a channel's feed, each computed from the server's data
-// (accounts, 拍客 posts, TV and radio columns, lives, adverts, coupons), and the calls those rows make
+// (accounts, 拍客 posts, TV and radio columns, lives, adverts, coupons, answered questions), and the calls those rows make
 // (the day's live, the adverts of an ad space and their counters).
 package stubserver;
 
@@ -139,6 +139,21 @@ class FeedWidgets {
                 break;
             case "links":
                 items = row.remove("items").getAsJsonArray();
+                for (JsonElement link : items) {
+                    if (link.getAsJsonObject().has("icon")) {
+                        link.getAsJsonObject().addProperty("icon", FeedApi.absolute(link.getAsJsonObject().get("icon").getAsString(), base));
+                    }
+                }
+                break;
+            case "govask":
+                for (JsonObject question : PoliticsApi.replied()) {
+                    JsonObject item = item(question.get("id").getAsString(), question.get("title").getAsString(), "image", "",
+                            "govask_detail", question.get("id").getAsString());
+                    for (String key : new String[]{"body", "department", "reply", "reply_at"}) {
+                        item.add(key, question.get(key));
+                    }
+                    items.add(item);
+                }
                 break;
             default:
                 break;

@@ -262,6 +262,11 @@ class PoliticsApi {
         return data;
     }
 
+    /** The answered questions, newest first. */
+    static List<JsonObject> replied() {
+        return newest(PoliticsApi::answered);
+    }
+
     private static List<JsonObject> newest(Predicate<JsonObject> filter) {
         List<JsonObject> found = new ArrayList<>();
         for (int i = QUESTIONS.size() - 1; i >= 0; i--) {
