@@ -1,0 +1,94 @@
+package com.belbevik.sd;
+
+import static com.belbevik.sd.FeedSteps.opens;
+import static com.belbevik.sd.FeedSteps.row;
+import static com.belbevik.sd.FeedSteps.tap;
+import static com.belbevik.sd.FeedSteps.texts;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.belbevik.component_live.live.LiveAty;
+import com.belbevik.component_others.activity.PaiKeAty;
+import com.belbevik.component_others.live.PaikeLiveAty;
+import com.belbevik.component_subscibe.rank.RankSubscribeAty;
+import com.belbevik.component_subscibe.subsdetails.SubsDetailsNewAty;
+import com.belbevik.component_tv.TVDetailAty;
+import com.belbevik.core.common.adapter.widgets.scratchcard.ScratchCardView;
+import com.belbevik.news.compent.newsdetails.WebAty;
+import com.belbevik.sd.component.column.ColumnAty;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 20: the 服务 channel's widget rows, each drawn from the server's data, each item opening its screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FeedRowsTest {
+
+    @Test
+    public void serviceRowsShowTheirItemsAndOpenThem() throws Exception {
+        FragmentActivity main = Device.home();
+        opens(tap(row(main, "服务", "widget_bulletin"), "专题：城市发展"), ColumnAty.class);
+        View accounts = row(main, "服务", "widget_subs_four");
+        opens(tap(accounts, "市交通运输局"), SubsDetailsNewAty.class, "param", "32");
+        opens(tap(accounts, "更多"), RankSubscribeAty.class);
+        View paike = row(main, "服务", "paike");
+        opens(tap(paike, "帮老人过马路的小学生"), PaikeLiveAty.class, "param", "102");
+        opens(tap(paike, "更多"), PaiKeAty.class);
+        View tv = row(main, "服务", "tv");
+        opens(tap(tv, "城市生活"), TVDetailAty.class, "catid", "12");
+        opens(tap(tv, "更多"), SpecialAty.class, "param", "radiotv");
+        opens(tap(row(main, "服务", "radio"), "交通之声"), TVDetailAty.class, "catid", "21");
+        String base = "http://127.0.0.1:" + stubserver.TestServer.get().port() + "/";
+        opens(tap(row(main, "服务", "ad"), "[问政平台]"), WebAty.class, "param", base + "files/advert_govask.html");
+        opens(tap(row(main, "服务", "img_ad"), "[新闻客户端全新改版]"), WebAty.class, "param", base + "files/advert_update.html");
+        for (String type : new String[]{"chuangqi_live", "widget_dayLive"}) {
+            View live = row(main, "服务", type);
+            assertTrue(texts(live).toString(), texts(live).contains("市政务服务中心“一网通办”发布会"));
+            opens(FeedSteps.touchPlayer(live), LiveAty.class, "param", "301");
+        }
+    }
+
+    @Test
+    public void scratchCardOpensItsPrizeOnceScratched() throws Exception {
+        FragmentActivity main = Device.home();
+        View row = row(main, "服务", "widget_scrape_card");
+        Device.idleUntil(() -> card(row) != null, 5000);
+        ScratchCardView card = card(row);
+        Canvas screen = new Canvas(Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888));
+        card.draw(screen);
+        assertNull(FeedSteps.tap(row, "[scratch]"));
+
+        long now = SystemClock.uptimeMillis();
+        int y = card.getHeight() / 2;
+        card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, y, 0));
+        for (int x = 0; x <= card.getWidth(); x += 40) {
+            card.dispatchTouchEvent(MotionEvent.obtain(now, now + x, MotionEvent.ACTION_MOVE, x, y, 0));
+            card.draw(screen);
+        }
+        card.dispatchTouchEvent(MotionEvent.obtain(now, now + 2000, MotionEvent.ACTION_UP, card.getWidth(), y, 0));
+        Device.idle(500);
+        Thread.sleep(1000); // a second after the last tap, as the card reads the wall clock
+        opens(FeedSteps.tap(row, "[scratch]"), WebAty.class, "param", "http://127.0.0.1:" + stubserver.TestServer.get().port() + "/files/advert_spring.html");
+    }
+
+    private static ScratchCardView card(View row) {
+        for (View view : Device.views(row)) {
+            if (view instanceof ScratchCardView) {
+                view.setContentDescription("scratch");
+                return (ScratchCardView) view;
+            }
+        }
+        return null;
+    }
+}
