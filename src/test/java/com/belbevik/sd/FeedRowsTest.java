@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.belbevik.component_live.live.LiveAty;
 import com.belbevik.component_others.activity.PaiKeAty;
 import com.belbevik.component_others.live.PaikeLiveAty;
+import com.belbevik.component_politics.askPolitics.activity.PoliticsNetDetailAty;
 import com.belbevik.component_subscibe.rank.RankSubscribeAty;
 import com.belbevik.component_subscibe.subsdetails.SubsDetailsNewAty;
 import com.belbevik.component_tv.TVDetailAty;
@@ -30,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 20: the 服务 channel's widget rows, each drawn from the server's data, each item opening its screen. */
+import java.util.List;
+
+/** Issue 20: the widget rows of the 服务 and 政务 channels, each drawn from the server's data, each item opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedRowsTest {
@@ -57,6 +60,15 @@ public class FeedRowsTest {
             assertTrue(texts(live).toString(), texts(live).contains("市政务服务中心“一网通办”发布会"));
             opens(FeedSteps.touchPlayer(live), LiveAty.class, "param", "301");
         }
+    }
+
+    @Test
+    public void govAffairsChannelShowsTheAnsweredQuestionsEachOpeningItsPage() throws Exception {
+        FragmentActivity main = Device.home();
+        View answered = row(main, "政务", "widget_govask_two");
+        assertTrue(texts(answered).containsAll(List.of("回音", "市住房和城乡建设局", "2026-12-09 15:10",
+                "  可由业主委员会向街道提出申请，我局将在十个工作日内答复审批意见。")));
+        opens(tap(answered, "  我家住六楼，想问加装电梯需要哪些手续"), PoliticsNetDetailAty.class, "param", "1");
     }
 
     @Test

@@ -60,6 +60,13 @@ public final class FeedSteps {
 
     /** Taps the item of the row showing the text (or [picture description]) and returns the screen started. */
     public static Intent tap(View row, String text) {
+        drain();
+        click(row, text);
+        return started();
+    }
+
+    /** Taps the item of the row showing the text (or [picture description]), leaving the screen it starts to Device.run. */
+    public static void click(View row, String text) {
         View target = null;
         for (View view : Device.views(row)) {
             if (view.isShown() && texts(view).size() > 0 && texts(view).get(0).equals(text)) {
@@ -70,9 +77,7 @@ public final class FeedSteps {
         while (!target.hasOnClickListeners()) {
             target = (View) target.getParent();
         }
-        drain();
         target.performClick();
-        return started();
     }
 
     /** Touches the row's player picture as a finger does (down, up) and returns the screen started. */

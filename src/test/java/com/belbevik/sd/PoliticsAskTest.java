@@ -28,7 +28,6 @@ import com.belbevik.component_users.ui.MyQuestionAty;
 import com.belbevik.core.common.adapter.CommonNewsAdapter;
 import com.belbevik.core.common.adapter.CommonNewsBean;
 import com.belbevik.core.common.adapter.widgets.politics.bean.JournalistBeanNew;
-import com.belbevik.core.util.AtyIntent;
 import com.belbevik.sd.component.main.PoliticsFragment;
 
 import org.junit.Test;
@@ -42,7 +41,7 @@ import java.util.List;
 
 import stubserver.TestServer;
 
-/** Government Q&A from the 问政 tab: asking (login, departments, checks, place), the lists, a question's page, search, my questions. */
+/** Government Q&A from the 问政 tab: asking (login, departments, checks, place), the lists and the entries of its 政务资讯 page, a question's page, search, my questions. */
 @RunWith(RobolectricTestRunner.class)
 public class PoliticsAskTest {
 
@@ -111,7 +110,8 @@ public class PoliticsAskTest {
         assertTrue(html(page).contains("可由业主委员会向街道提出申请"));
         page.finish();
 
-        AtyIntent.to("govask_reply", "");
+        View answered = row(main, "widget_govask_two");
+        FeedSteps.click(answered, "更多");
         Activity replies = Device.run(main, 1500);
         assertTrue(replies instanceof PoliticsReplyAty);
         CommonNewsAdapter latest = (CommonNewsAdapter) ((RecyclerView) replies.findViewById(R.id.politics_reply_recyclerview)).getAdapter();
@@ -119,7 +119,7 @@ public class PoliticsAskTest {
         assertEquals(List.of("离婚后孩子抚养费怎么算", "老旧小区加装电梯怎么申请"), titles(latest));
         replies.finish();
 
-        AtyIntent.to("govask_lawyer", "4");
+        FeedSteps.click(row(main, "widget_functions"), "律师团");
         Activity lawyers = Device.run(main, 1500);
         assertTrue(lawyers instanceof PoliticsAty);
         assertTrue(Device.texts(lawyers).contains("闪电律师团"));
@@ -211,7 +211,15 @@ public class PoliticsAskTest {
         return page(main, 0).getView().findViewById(R.id.image_release);
     }
 
-    /** The 问政 tab's page at the position (0 问政, 1 回音). */
+    /** The row of the type on the 问政 tab's 政务资讯 page (the 政务 channel's feed). */
+    static View row(FragmentActivity main, String type) {
+        tapText(main, "政务资讯");
+        Device.idleUntil(() -> page(main, 2) != null && page(main, 2).getView() != null, 3000);
+        RecyclerView list = page(main, 2).getView().findViewById(R.id.recyclerView);
+        return FeedSteps.row(list, (CommonNewsAdapter) list.getAdapter(), type);
+    }
+
+    /** The 问政 tab's page at the position (0 问政, 1 回音, 2 政务资讯). */
     static Fragment page(FragmentActivity main, int position) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof PoliticsFragment) {

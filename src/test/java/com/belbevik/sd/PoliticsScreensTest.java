@@ -18,7 +18,6 @@ import com.belbevik.component_politics.askPolitics.activity.PoliticsIWillAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsRankAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsZhikAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsZhikuDetailAty;
-import com.belbevik.core.util.AtyIntent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The 问政 screens opened by open type: rankings, the form with its own department row, the think tank. */
+/** The 问政 screens opened from the entries on the 问政 tab's 政务资讯 page: rankings, the form with its own department row, the think tank. */
 @RunWith(RobolectricTestRunner.class)
 public class PoliticsScreensTest {
 
@@ -37,7 +36,7 @@ public class PoliticsScreensTest {
     public void rankingPageFromTheServersQuestions() throws Exception {
         FragmentActivity main = Device.home();
         Device.tab(main, 1);
-        AtyIntent.to("govask_rank", "");
+        FeedSteps.click(PoliticsAskTest.row(main, "widget_functions"), "排行榜");
         Activity rank = Device.run(main, 1500);
         assertTrue(rank instanceof PoliticsRankAty);
         String url = web(rank).getLastLoadedUrl();
@@ -52,7 +51,7 @@ public class PoliticsScreensTest {
         FragmentActivity main = Device.home();
         Device.tab(main, 1);
         PoliticsAskTest.signIn(main, "13900000162");
-        AtyIntent.to("govask_simple_form", "1");
+        FeedSteps.click(PoliticsAskTest.row(main, "widget_functions"), "我要问政");
         Activity form = Device.runUntil(main, PoliticsIWillAty.class, 5000);
         assertTrue(form instanceof PoliticsIWillAty);
 
@@ -78,7 +77,7 @@ public class PoliticsScreensTest {
     public void thinkTankThemesOpenTheirPageWithBothIds() throws Exception {
         FragmentActivity main = Device.home();
         Device.tab(main, 1);
-        AtyIntent.to("thinktank_politics", "1");
+        FeedSteps.click(PoliticsAskTest.row(main, "widget_functions"), "智库");
         Activity themes = Device.run(main, 1500);
         assertTrue(themes instanceof PoliticsZhikAty);
         RecyclerView list = themes.findViewById(R.id.politics_zhiku_recyclerview);

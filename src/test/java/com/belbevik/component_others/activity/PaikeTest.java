@@ -19,8 +19,8 @@ import com.belbevik.component_others.R;
 import com.belbevik.component_others.bean.PaiKeBean;
 import com.belbevik.component_others.bean.PaikeTheme;
 import com.belbevik.core.util.ArouterHost;
-import com.belbevik.core.util.AtyIntent;
 import com.belbevik.sd.Device;
+import com.belbevik.sd.FeedSteps;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -69,8 +69,9 @@ public class PaikeTest {
         Device.tab(main, 4);
         main.findViewById(com.belbevik.component_users.R.id.txt_my_paike).performClick();
         signIn(Device.run(main, 500), "13800000001");
-        // The 拍客 list as the home feed's snapshot_out_index row opens it.
-        AtyIntent.to("snapshot_out_index", "");
+        // The 拍客 list from 更多 on the 服务 channel's 拍客 row.
+        Device.tab(main, 0);
+        FeedSteps.click(FeedSteps.row(main, "服务", "paike"), "更多");
         Activity list = Device.run(main, 1000);
         list.findViewById(R.id.paike_iwill).performClick();
         PaiKeIWillAty form = (PaiKeIWillAty) Device.run(list, 500);
@@ -106,6 +107,7 @@ public class PaikeTest {
         await(form::isFinishing);
         assertEquals("发布成功！", Device.lastToast());
 
+        Device.tab(main, 4);
         main.findViewById(com.belbevik.component_users.R.id.txt_my_paike).performClick();
         Activity mine = Device.run(main, 1000);
         PaiKeBean post = posts(mine).get(0);
@@ -114,7 +116,8 @@ public class PaikeTest {
         assertEquals(png.length(), new URL(url).openConnection().getContentLengthLong());
 
         // Under review: not in the published list.
-        AtyIntent.to("snapshot_out_index", "");
+        Device.tab(main, 0);
+        FeedSteps.click(FeedSteps.row(main, "服务", "paike"), "更多");
         Activity published = Device.run(mine, 1000);
         assertEquals(3, posts(published).size());
     }
