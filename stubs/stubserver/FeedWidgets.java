@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the widget rows of a channel's feed, each computed from the server's data
-// (accounts, 拍客 posts, TV and radio columns, lives, adverts, coupons, answered questions), and the calls those rows make
+// (accounts, 拍客 posts, TV and radio columns, documentaries, lives, adverts, coupons, answered questions), and the calls those rows make
 // (the day's live, the adverts of an ad space and their counters).
 package stubserver;
 
@@ -88,6 +88,25 @@ class FeedWidgets {
                         items.add(item(column.get("id").getAsString(), column.get("catename").getAsString(), "image",
                                 FeedApi.absolute(column.get("thumb").getAsString(), base), "tv".equals(source) ? "tv_detail" : "radio_cate",
                                 column.get("id").getAsString()));
+                    }
+                }
+                break;
+            case "documentaries":
+            case "episodes":
+                // a poster per documentary, or each episode with its length (none when unknown), opening the episode
+                for (JsonElement element : store.json("documentaries.json").getAsJsonObject().getAsJsonArray("documentaries")) {
+                    JsonObject doc = element.getAsJsonObject();
+                    for (JsonElement e : doc.getAsJsonArray("episodes")) {
+                        JsonObject episode = e.getAsJsonObject();
+                        boolean poster = "documentaries".equals(source);
+                        JsonObject item = item(episode.get("id").getAsString(), (poster ? doc : episode).get("title").getAsString(), "image",
+                                FeedApi.absolute(doc.get("image").getAsString(), base), "documentary_detail", episode.get("id").getAsString());
+                        int seconds = episode.get("duration").getAsInt();
+                        item.addProperty("duration", poster || seconds == 0 ? "" : String.format("%02d:%02d", seconds / 60, seconds % 60));
+                        items.add(item);
+                        if (poster) {
+                            break;
+                        }
                     }
                 }
                 break;

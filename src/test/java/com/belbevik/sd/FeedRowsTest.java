@@ -22,6 +22,8 @@ import com.belbevik.component_politics.askPolitics.activity.PoliticsNetDetailAty
 import com.belbevik.component_subscibe.rank.RankSubscribeAty;
 import com.belbevik.component_subscibe.subsdetails.SubsDetailsNewAty;
 import com.belbevik.component_tv.TVDetailAty;
+import com.belbevik.component_video.VideoDetailAty;
+import com.belbevik.component_video.search.VideoDetailSearchAty;
 import com.belbevik.core.common.adapter.widgets.scratchcard.ScratchCardView;
 import com.belbevik.news.compent.newsdetails.WebAty;
 import com.belbevik.sd.component.column.ColumnAty;
@@ -33,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-/** Issue 20: the widget rows of the 服务 and 政务 channels, each drawn from the server's data, each item opening its screen. */
+/** Issue 20: the widget rows of the 服务 (documentaries among them) and 政务 channels, each drawn from the server's data, each item opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedRowsTest {
@@ -52,6 +54,13 @@ public class FeedRowsTest {
         opens(tap(tv, "城市生活"), TVDetailAty.class, "catid", "12");
         opens(tap(tv, "更多"), SpecialAty.class, "param", "radiotv");
         opens(tap(row(main, "服务", "radio"), "交通之声"), TVDetailAty.class, "catid", "21");
+        View posters = row(main, "服务", "widget_documentary_recommand_vertical");
+        assertTrue(texts(posters).toString(), texts(posters).containsAll(List.of("纪录片", "老城记忆", "泉水四季")));
+        opens(tap(posters, "泉水四季"), VideoDetailAty.class, "param", "601");
+        opens(tap(posters, "更多"), VideoDetailSearchAty.class);
+        View episodes = row(main, "服务", "widget_documentary_recommand_video");
+        assertTrue(texts(episodes).toString(), texts(episodes).containsAll(List.of("老城记忆 第1集", "老城记忆 第2集", "泉水四季 春")));
+        opens(tap(episodes, "老城记忆 第2集"), VideoDetailAty.class, "param", "502");
         String base = "http://127.0.0.1:" + stubserver.TestServer.get().port() + "/";
         opens(tap(row(main, "服务", "ad"), "[问政平台]"), WebAty.class, "param", base + "files/advert_govask.html");
         opens(tap(row(main, "服务", "img_ad"), "[新闻客户端全新改版]"), WebAty.class, "param", base + "files/advert_update.html");
