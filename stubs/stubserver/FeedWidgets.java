@@ -110,6 +110,13 @@ class FeedWidgets {
                     }
                 }
                 break;
+            case "lives":
+                for (JsonElement element : store.json("lives.json").getAsJsonObject().getAsJsonArray("lives")) {
+                    JsonObject live = element.getAsJsonObject();
+                    items.add(item(live.get("id").getAsString(), live.get("title").getAsString(), "poster",
+                            FeedApi.absolute(live.get("poster").getAsString(), base), "live", live.get("id").getAsString()));
+                }
+                break;
             case "live":
                 JsonObject live = dayLive(store, base);
                 if (live != null) {

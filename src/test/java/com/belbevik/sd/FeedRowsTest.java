@@ -50,6 +50,10 @@ public class FeedRowsTest {
         View paike = row(main, "服务", "paike");
         opens(tap(paike, "帮老人过马路的小学生"), PaikeLiveAty.class, "param", "102");
         opens(tap(paike, "更多"), PaiKeAty.class);
+        opens(tap(row(main, "服务", "snapshot"), "帮老人过马路的小学生"), PaikeLiveAty.class, "param", "102");
+        for (String type : new String[]{"widget_live_horizontal", "widget_live_vertical"}) {
+            opens(tap(row(main, "服务", type), "春运交通保障情况通报"), LiveAty.class, "param", "302");
+        }
         View tv = row(main, "服务", "tv");
         opens(tap(tv, "城市生活"), TVDetailAty.class, "catid", "12");
         opens(tap(tv, "更多"), SpecialAty.class, "param", "radiotv");
