@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the widget rows of a channel's feed, each computed from the server's data
-// (accounts, 拍客 posts, TV and radio columns, documentaries, lives, adverts, coupons, answered questions), and the calls those rows make
+// (accounts, 拍客 posts, TV and radio columns, documentaries, think-tank members, lives, adverts, coupons, answered questions), and the calls those rows make
 // (the day's live, the adverts of an ad space and their counters).
 package stubserver;
 
@@ -108,6 +108,19 @@ class FeedWidgets {
                             break;
                         }
                     }
+                }
+                break;
+            case "thinktank":
+                // the members of the think tank the row configures, each opening what its entry links
+                JsonElement members = store.json("thinktank.json").getAsJsonObject().get(row.get("widgetid").getAsString());
+                for (JsonElement element : members == null ? new JsonArray() : members.getAsJsonArray()) {
+                    JsonObject member = element.getAsJsonObject();
+                    String link = member.get("param").getAsString();
+                    JsonObject item = item(member.get("name").getAsString(), member.get("name").getAsString(), "image",
+                            FeedApi.absolute(member.get("avatar").getAsString(), base), member.get("opentype").getAsString(),
+                            "web".equals(member.get("opentype").getAsString()) ? FeedApi.absolute(link, base) : link);
+                    item.add("sub_title", member.get("summary"));
+                    items.add(item);
                 }
                 break;
             case "lives":

@@ -67,6 +67,7 @@ public class FeedRowsTest {
         opens(tap(episodes, "老城记忆 第2集"), VideoDetailAty.class, "param", "502");
         String base = "http://127.0.0.1:" + stubserver.TestServer.get().port() + "/";
         opens(tap(row(main, "服务", "ad"), "[问政平台]"), WebAty.class, "param", base + "files/advert_govask.html");
+        opens(tap(row(main, "服务", "widget_subs_five"), "李芳"), WebAty.class, "param", base + "files/advert_govask.html");
         opens(tap(row(main, "服务", "img_ad"), "[新闻客户端全新改版]"), WebAty.class, "param", base + "files/advert_update.html");
         for (String type : new String[]{"chuangqi_live", "widget_dayLive"}) {
             View live = row(main, "服务", type);
