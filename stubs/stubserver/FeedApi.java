@@ -154,7 +154,7 @@ class FeedApi {
     }
 
     /** A feed row of an article: one picture when it has one, else text only; account and day below. */
-    private static JsonObject row(JsonObject article, String type, Map<String, String> names, String base) {
+    static JsonObject row(JsonObject article, String type, Map<String, String> names, String base) {
         String account = names.getOrDefault(article.get("account").getAsString(), "");
         JsonObject row = new JsonObject();
         row.add("id", article.get("id"));
@@ -220,11 +220,11 @@ class FeedApi {
         return articles;
     }
 
-    private static List<JsonObject> newest(Store store, Predicate<JsonObject> filter) throws Exception {
+    static List<JsonObject> newest(Store store, Predicate<JsonObject> filter) throws Exception {
         return articles(store).stream().filter(filter).sorted(NEWEST).collect(Collectors.toList());
     }
 
-    private static Map<String, String> accountNames(Store store) throws Exception {
+    static Map<String, String> accountNames(Store store) throws Exception {
         Map<String, String> names = new HashMap<>();
         for (JsonElement account : store.json("official_accounts.json").getAsJsonObject().getAsJsonArray("accounts")) {
             names.put(account.getAsJsonObject().get("id").getAsString(), account.getAsJsonObject().get("name").getAsString());

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the widget rows of a channel's feed, each computed from the server's data
-// (accounts, 拍客 posts, TV and radio columns, documentaries, think-tank members, lives, adverts, coupons, answered questions), and the calls those rows make
+// (accounts and their articles, departments to ask, questions, 拍客 posts, TV and radio columns, documentaries, think-tank members, lives, adverts, coupons, answered questions), and the calls those rows make
 // (the day's live, the adverts of an ad space and their counters).
 package stubserver;
 
@@ -65,12 +65,54 @@ class FeedWidgets {
         JsonArray items = new JsonArray();
         switch (source) {
             case "accounts":
+                // the official accounts (of the cate the row configures, else all), each opening its page
+                JsonElement cate = row.remove("cate");
                 for (JsonElement element : store.json("official_accounts.json").getAsJsonObject().getAsJsonArray("accounts")) {
                     JsonObject account = element.getAsJsonObject();
-                    items.add(item(account.get("id").getAsString(), account.get("name").getAsString(), "icon",
-                            FeedApi.absolute(account.get("avatar").getAsString(), base), "ospsdetail", account.get("id").getAsString()));
+                    if (cate != null && !cate.equals(account.get("cate"))) {
+                        continue;
+                    }
+                    JsonObject item = item(account.get("id").getAsString(), account.get("name").getAsString(), "icon",
+                            FeedApi.absolute(account.get("avatar").getAsString(), base), "ospsdetail", account.get("id").getAsString());
+                    item.add("department", account.get("name"));
+                    item.add("verify", account.get("verify"));
+                    item.add("mold", account.get("mold"));
+                    item.add("is_v", account.get("is_v"));
+                    item.addProperty("vip", "1".equals(account.get("is_v").getAsString()));
+                    item.addProperty("reply_num", account.get("govask_num").getAsString());
+                    items.add(item);
                 }
                 break;
+            case "account_articles":
+                // the newest article of the account the row configures, with that account
+                String id = row.remove("account").getAsString();
+                for (JsonElement element : store.json("official_accounts.json").getAsJsonObject().getAsJsonArray("accounts")) {
+                    JsonObject account = element.getAsJsonObject();
+                    List<JsonObject> articles = FeedApi.newest(store, a -> a.get("account").getAsString().equals(id));
+                    if (account.get("id").getAsString().equals(id) && !articles.isEmpty()) {
+                        JsonObject item = FeedApi.row(articles.get(0), "article-0", FeedApi.accountNames(store), base);
+                        JsonObject owner = new JsonObject();
+                        owner.add("catename", account.get("name"));
+                        owner.addProperty("avatar", FeedApi.absolute(account.get("avatar").getAsString(), base));
+                        owner.addProperty("param", id);
+                        item.add("officialAccount", owner);
+                        items.add(item);
+                    }
+                }
+                break;
+            case "departments":
+                // the departments of the mold the row configures, each opening the list to ask them (signed in)
+                JsonElement departments = store.json("departments.json").getAsJsonObject().get(row.get("widgetid").getAsString());
+                for (JsonElement element : departments == null ? new JsonArray() : departments.getAsJsonArray()) {
+                    JsonObject department = element.getAsJsonObject();
+                    items.add(item(department.get("id").getAsString(), department.get("department").getAsString(), "image",
+                            FeedApi.absolute(department.get("avatar").getAsString(), base), "department", row.get("widgetid").getAsString()));
+                }
+                break;
+            case "question":
+                // the newest question asked, as the row itself
+                List<JsonObject> asked = PoliticsApi.asked();
+                return asked.isEmpty() ? row : PoliticsApi.row(store, asked.get(0));
             case "paike":
                 for (JsonElement element : store.json("paike.json").getAsJsonObject().getAsJsonArray("posts")) {
                     JsonObject post = element.getAsJsonObject();

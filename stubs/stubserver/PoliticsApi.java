@@ -245,21 +245,30 @@ class PoliticsApi {
     private static JsonObject rows(Store store, List<JsonObject> questions, int page, int size) {
         JsonArray infos = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(questions.size(), page * size); i++) {
-            JsonObject question = questions.get(i);
-            JsonObject row = question.deepCopy();
-            row.addProperty("type", "widget_govask");
-            row.addProperty("opentype", "govask_detail");
-            row.add("param", question.get("id"));
-            row.addProperty("likenum", String.valueOf(store.likes.getOrDefault(question.get("id").getAsString(), java.util.Set.of()).size()));
-            row.addProperty("replynum", answered(question) ? "1" : "0");
-            row.addProperty("nearlynum", "0");
-            row.addProperty("badnum", "0");
-            infos.add(row);
+            infos.add(row(store, questions.get(i)));
         }
         JsonObject data = new JsonObject();
         data.add("infos", infos);
         data.addProperty("total", questions.size());
         return data;
+    }
+
+    /** A question as a widget_govask row. */
+    static JsonObject row(Store store, JsonObject question) {
+        JsonObject row = question.deepCopy();
+        row.addProperty("type", "widget_govask");
+        row.addProperty("opentype", "govask_detail");
+        row.add("param", question.get("id"));
+        row.addProperty("likenum", String.valueOf(store.likes.getOrDefault(question.get("id").getAsString(), java.util.Set.of()).size()));
+        row.addProperty("replynum", answered(question) ? "1" : "0");
+        row.addProperty("nearlynum", "0");
+        row.addProperty("badnum", "0");
+        return row;
+    }
+
+    /** The questions asked, newest first. */
+    static List<JsonObject> asked() {
+        return newest(q -> true);
     }
 
     /** The answered questions, newest first. */

@@ -18,13 +18,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.belbevik.component_live.live.LiveAty;
 import com.belbevik.component_others.activity.PaiKeAty;
 import com.belbevik.component_others.live.PaikeLiveAty;
+import com.belbevik.component_politics.askPolitics.activity.PoliticsDepartmentAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsNetDetailAty;
 import com.belbevik.component_subscibe.rank.RankSubscribeAty;
 import com.belbevik.component_subscibe.subsdetails.SubsDetailsNewAty;
 import com.belbevik.component_tv.TVDetailAty;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_video.VideoDetailAty;
 import com.belbevik.component_video.search.VideoDetailSearchAty;
 import com.belbevik.core.common.adapter.widgets.scratchcard.ScratchCardView;
+import com.belbevik.news.compent.newsdetails.NewsDetailsAty;
 import com.belbevik.news.compent.newsdetails.WebAty;
 import com.belbevik.sd.component.column.ColumnAty;
 
@@ -35,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-/** Issue 20: the widget rows of the 服务 (documentaries among them) and 政务 channels, each drawn from the server's data, each item opening its screen. */
+/** Issue 20: the widget rows of the 服务 (accounts, documentaries, lives among them) and 政务 (questions, departments) channels, each drawn from the server's data, each item opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedRowsTest {
@@ -47,6 +50,13 @@ public class FeedRowsTest {
         View accounts = row(main, "服务", "widget_subs_four");
         opens(tap(accounts, "市交通运输局"), SubsDetailsNewAty.class, "param", "32");
         opens(tap(accounts, "更多"), RankSubscribeAty.class);
+        View media = row(main, "服务", "widget_subs_one");
+        assertTrue(texts(media).toString(), texts(media).containsAll(List.of("城市晚报", "城市晚报社")));
+        opens(tap(media, "城市晚报"), SubsDetailsNewAty.class, "param", "41");
+        opens(tap(row(main, "服务", "widget_subs_six"), "市民服务"), SubsDetailsNewAty.class, "param", "51");
+        View article = row(main, "服务", "widget_subs_lists");
+        assertTrue(texts(article).toString(), texts(article).contains("市政务服务中心"));
+        opens(tap(article, "社保卡补换领可在手机上办理"), NewsDetailsAty.class, "param", "1036");
         View paike = row(main, "服务", "paike");
         opens(tap(paike, "帮老人过马路的小学生"), PaikeLiveAty.class, "param", "102");
         opens(tap(paike, "更多"), PaiKeAty.class);
@@ -74,15 +84,23 @@ public class FeedRowsTest {
             assertTrue(texts(live).toString(), texts(live).contains("市政务服务中心“一网通办”发布会"));
             opens(FeedSteps.touchPlayer(live), LiveAty.class, "param", "301");
         }
+        View bottomTitled = row(main, "服务", "widget_dayLive_bottom_title");
+        Device.idleUntil(() -> texts(bottomTitled).contains("市政务服务中心“一网通办”发布会"), 5000);
+        opens(tap(bottomTitled, "市政务服务中心“一网通办”发布会"), LiveAty.class, "param", "301");
     }
 
     @Test
-    public void govAffairsChannelShowsTheAnsweredQuestionsEachOpeningItsPage() throws Exception {
+    public void govAffairsChannelShowsTheQuestionsAndDepartmentsEachOpeningItsPage() throws Exception {
         FragmentActivity main = Device.home();
+        Device.tab(main, 4);
+        MineSteps.signIn(main, "13800000002"); // the departments' list to ask is for signed-in users
+        Device.tab(main, 0);
         View answered = row(main, "政务", "widget_govask_two");
         assertTrue(texts(answered).containsAll(List.of("回音", "市住房和城乡建设局", "2026-12-09 15:10",
                 "  可由业主委员会向街道提出申请，我局将在十个工作日内答复审批意见。")));
         opens(tap(answered, "  我家住六楼，想问加装电梯需要哪些手续"), PoliticsNetDetailAty.class, "param", "1");
+        opens(tap(row(main, "政务", "widget_subs_three"), "市教育局"), PoliticsDepartmentAty.class, "param", "0");
+        opens(tap(row(main, "政务", "widget_govask"), "离婚后孩子抚养费怎么算"), PoliticsNetDetailAty.class, "ID", "3");
     }
 
     @Test
