@@ -12,14 +12,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belbevik.component_login.LoginAty;
+import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_users.redpacket.CashExchangeAty;
 import com.belbevik.component_users.redpacket.RedPacketAty;
 import com.belbevik.component_users.ui.MyCollectAty;
@@ -29,6 +28,7 @@ import com.belbevik.core.common.adapter.CommonNewsBean;
 import com.belbevik.news.compent.newsdetails.NewsDetailsAty;
 import com.belbevik.sd.Device;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,12 +37,16 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.List;
 
 import stubserver.MineRule;
-import stubserver.TestServer;
 
 /** 我的 tab, signed in with an account whose menu has 我的评论 and 我的红包: favourites, my comments, red packets. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
     private static final String PHONE = "13800000001";
+
+    @After
+    public void forgetUser() {
+        new LoginProviderImpl().deleteUser();
+    }
 
     @Test
     public void favouritesFromArticleDetail_listed_rowOpens_cancelRemoves() throws Exception {
@@ -172,27 +176,8 @@ public class MineScreensTest {
 
     /** The app from its start, signed in through 我的 → 点击登录 → the SMS login screen. */
     private static FragmentActivity signedIn() throws Exception {
-        FragmentActivity main = Device.home();
-        Device.tab(main, 4);
-        RecyclerView rows = main.findViewById(R.id.recycle_view);
-        Device.idleUntil(() -> {
-            layout(rows);
-            return row(rows, "点击登录") != null || row(rows, "我的收藏") != null;
-        }, 3000);
-        if (row(rows, "点击登录") == null) {
-            return main; // still signed in from an earlier test of this class
-        }
-        Activity login = open(main, "点击登录");
-        assertTrue(login instanceof LoginAty);
-        ((EditText) login.findViewById(R.id.txt_username)).setText(PHONE);
-        ((CheckBox) login.findViewById(R.id.check_agree)).setChecked(true);
-        login.findViewById(R.id.txt_get_code).performClick();
-        Device.idle(1000);
-        ((EditText) login.findViewById(R.id.txt_code)).setText(TestServer.smsCode(PHONE));
-        login.findViewById(R.id.bt_login).performClick();
-        Device.idleUntil(login::isFinishing, 3000);
-        assertTrue(login.isFinishing());
-        Device.idle(500);
+        FragmentActivity main = MineSteps.mine();
+        MineSteps.signIn(main, PHONE);
         return main;
     }
 

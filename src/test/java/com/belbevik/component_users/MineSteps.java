@@ -32,6 +32,8 @@ public final class MineSteps {
     public static FragmentActivity mine() throws Exception {
         FragmentActivity main = Device.home();
         Device.tab(main, 4);
+        // the mine banner goes in above the rows once its advert came: rows are tapped by position after it
+        Device.idleUntil(() -> row(main, "广告条") >= 0, 3000);
         return main;
     }
 
@@ -114,23 +116,37 @@ public final class MineSteps {
         return TestServer.smsCode(phone);
     }
 
-    /** From the signed-out 我的 header: an SMS login with the phone; the set-password step, when it comes, is skipped. */
+    /** From the signed-out 我的 header: an SMS login with the phone on the login screen it opens. */
     public static void signIn(FragmentActivity main, String phone) throws Exception {
-        Activity login = tap(main, 0);
+        login(tap(main, 0), phone);
+        Device.idleUntil(() -> row(main, "系统设置") > 0 && adapter(main).getData().get(0).getId() == 2, 3000);
+        Device.idle(300);
+    }
+
+    /**
+     * On the login screen, wherever it was opened from: the phone, 获取验证码 (consent accepted), the code the server
+     * sent, 登录; the set-password screen a new account is offered is skipped. Returns the screen the login went on to
+     * (as a route that asked for the login goes on to its page), or null.
+     */
+    public static Activity login(Activity login, String phone) throws Exception {
         if (!(login instanceof LoginAty)) {
-            throw new AssertionError("the header opened " + login);
+            throw new AssertionError("not the login screen: " + login);
         }
         enterCode(login, phone);
         login.findViewById(R.id.bt_login).performClick();
-        Activity next = Device.run(login, 1500);
+        Device.idleUntil(login::isFinishing, 5000);
+        if (!login.isFinishing()) {
+            throw new AssertionError("no login: " + Device.lastToast());
+        }
+        Activity next = Device.run(login, 500);
+        settle(login);
         if (next instanceof SetPasswdAty) {
             next.findViewById(R.id.txt_jump).performClick();
             Device.idle(100);
             settle(next);
+            next = Device.run(login, 500);
         }
-        settle(login);
-        Device.idleUntil(() -> row(main, "系统设置") > 0 && adapter(main).getData().get(0).getId() == 2, 3000);
-        Device.idle(300);
+        return next == login ? null : next;
     }
 
     /** A GET of the stand-in server's url as a browser makes it: the status and the body. */

@@ -13,16 +13,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.belbevik.component_login.LoginProviderImpl;
@@ -34,11 +40,14 @@ import com.belbevik.component_users.ui.MySysThemeAty;
 import com.belbevik.component_users.ui.UserInfoAty;
 import com.belbevik.component_users.ui.UsersWebAty;
 import com.belbevik.core.base.BaseApp;
-import com.belbevik.core.db.UserDatabase;
 import com.belbevik.core.net.ApiConstance;
 import com.belbevik.sd.Device;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -47,9 +56,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 14 from the 我的 tab, signed in through the login screen: profile, messages, themes, feedback, invites, points, orders and the settings' pages. */
@@ -62,7 +76,8 @@ public class UserCentreTest {
     }
 
     @Test
-    public void profileEdits_showInAccountPageAndHeader_andAreKept() throws Exception {
+    public void profileEditsAndAvatar_showInAccountPageAndHeader_andAreKeptAfterARestart() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity main = mine();
         signIn(main, "13800000002");
         Activity info = tapHeader(main, R.id.img_header);
@@ -98,15 +113,39 @@ public class UserCentreTest {
         assertEquals("男", text(info, R.id.txt_sex));
         assertEquals("1996-03-08", text(info, R.id.txt_birthday));
 
+
+        // a new avatar from the gallery: uploaded, and the user's avatar is the server's copy of it
+        info.findViewById(R.id.layout_header).performClick();
+        File png = pickPicture(info, "avatar.png");
+        Device.idleUntil(() -> "更新成功".equals(Device.lastToast()), 3000);
+        String avatar = BaseApp.getInstance().getUserEntity().getAvatar();
+        assertTrue(avatar.startsWith(ApiConstance.API_BASE));
+        assertEquals(png.length(), new URL(avatar).openConnection().getContentLengthLong());
+
         info.finish();
         settle(info);
         rows(main).scrollToPosition(0);
         Device.idle(1500);
         assertTrue(Device.texts(main).contains("晚归人"));
         assertTrue(Device.texts(main).contains("夜里读新闻"));
-        // what the next start reads
-        assertEquals("晚归人", UserDatabase.getInstance().getUserDao().queryUser().getNickname());
-        assertEquals("1996-03-08", UserDatabase.getInstance().getUserDao().queryUser().getBirthday());
+        assertEquals(avatar, headerAvatar(main));
+
+        // the program ends (its memory with it) and starts again
+        main.finish();
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(main);
+        phone.callActivityOnStop(main);
+        phone.callActivityOnDestroy(main);
+        BaseApp.getInstance().setUserEntity(null);
+        FragmentActivity again = mine();
+        rows(again).scrollToPosition(0);
+        Device.idle(1000);
+        assertTrue(Device.texts(again).contains("晚归人"));
+        assertTrue(Device.texts(again).contains("夜里读新闻"));
+        assertEquals(avatar, headerAvatar(again));
+        Activity kept = tapHeader(again, R.id.img_header);
+        assertEquals("男", text(kept, R.id.txt_sex));
+        assertEquals("1996-03-08", text(kept, R.id.txt_birthday));
     }
 
     @Test
@@ -150,11 +189,17 @@ public class UserCentreTest {
         Device.idle(300);
         assertEquals("设置成功", Device.lastToast());
         assertEquals("春季主题", BaseApp.getInstance().getMySysThemeBean().getName());
-        assertTrue(BaseApp.getInstance().getMySysThemeBean().getMore().getMineBg().endsWith("files/advert_green.png"));
+        String background = BaseApp.getInstance().getMySysThemeBean().getMore().getMineBg();
+        assertTrue(background.endsWith("files/advert_green.png"));
+        // the 我的 header follows
+        rows(main).scrollToPosition(0);
+        Device.idle(500);
+        assertEquals(background, loadedFrom(rows(main).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.me_header_layout_back_login)));
     }
 
     @Test
-    public void feedback_emptyRefused_textAccepted() throws Exception {
+    public void feedback_emptyRefused_textAndTextWithAPictureAccepted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity main = mine();
         signIn(main, "13800000004");
         Activity feedback = tap(main, "意见反馈");
@@ -165,6 +210,16 @@ public class UserCentreTest {
         ((EditText) feedback.findViewById(R.id.txt_content)).setText("夜间模式字体太小");
         feedback.findViewById(R.id.txt_right).performClick();
         Device.idleUntil(feedback::isFinishing, 3000);
+        assertEquals("感谢您的反馈，我们会尽快处理", Device.lastToast());
+        settle(feedback);
+
+        Activity withPicture = tap(main, "意见反馈");
+        withPicture.findViewById(R.id.img_add).performClick();
+        pickPicture(withPicture, "feedback.png");
+        ((EditText) withPicture.findViewById(R.id.txt_content)).setText("这个按钮点不动");
+        ShadowToast.reset();
+        withPicture.findViewById(R.id.txt_right).performClick();
+        Device.idleUntil(withPicture::isFinishing, 5000);
         assertEquals("感谢您的反馈，我们会尽快处理", Device.lastToast());
     }
 
@@ -216,7 +271,7 @@ public class UserCentreTest {
     }
 
     @Test
-    public void points_showInHeader_signInOpensThePointsPage_andOrdersPageLoads() throws Exception {
+    public void points_showInHeader_signInOpensThePointsPage_ordersPageLoads_bannerShowsTheMineAdvert() throws Exception {
         FragmentActivity main = mine();
         signIn(main, "13800000002");
         Device.idle(500);
@@ -228,17 +283,21 @@ public class UserCentreTest {
         points.finish();
         settle(points);
 
-        // the row's web screen (news WebAty) is started; its page is fetched as the screen would load it
-        MineSteps.pause();
-        rows(main).scrollToPosition(row(main, "我的订单"));
-        Device.idle(200);
-        rows(main).findViewHolderForAdapterPosition(row(main, "我的订单")).itemView.performClick();
-        Device.idle(300);
-        String param = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("param");
-        String url = JsonParser.parseString(param).getAsJsonObject().get("url").getAsString();
-        assertTrue(url.startsWith(ApiConstance.API_BASE + "wisdom_index/index"));
-        String html = fetch(url);
-        assertTrue(html.contains("我的订单") && html.contains("积分商城"));
+        // the row opens the web shop's orders
+        String orders = webPage(main, "我的订单");
+        assertTrue(orders.startsWith(ApiConstance.API_BASE + "wisdom_index/index") && orders.endsWith("#/pages/my-orders/my-orders"));
+        assertTrue(fetch(orders).contains("<h2>我的订单</h2>"));
+
+        // the mine banner shows the advert of the ad space the base config names for 我的; a tap on it opens the themes
+        Device.idleUntil(() -> row(main, "广告条") >= 0, 3000);
+        rows(main).scrollToPosition(row(main, "广告条"));
+        Device.idle(500);
+        ImageView picture = null;
+        for (View view : Device.views(rows(main).findViewHolderForAdapterPosition(row(main, "广告条")).itemView)) {
+            picture = view.getId() == R.id.my_sys_theme_banner_item_image ? (ImageView) view : picture;
+        }
+        assertEquals(ApiConstance.API_BASE + "files/advert_blue.png", loadedFrom(picture));
+        assertTrue(tap(main, "广告条") instanceof MySysThemeAty);
     }
 
     @Test
@@ -254,6 +313,43 @@ public class UserCentreTest {
             web.finish();
             settle(web);
         }
+    }
+
+    /** The url the 我的 header's avatar was loaded from. */
+    private static Object headerAvatar(Activity main) {
+        return loadedFrom(rows(main).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_header));
+    }
+
+    /** What the image view was last asked to show. */
+    private static Object loadedFrom(ImageView view) {
+        return ReflectionHelpers.getField(new DrawableImageViewTarget(view).getRequest(), "model");
+    }
+
+    /** Taps the 我的 row, which asks for the web screen (news WebAty), and returns the url of the page it is to load. */
+    private static String webPage(FragmentActivity main, String title) throws Exception {
+        MineSteps.pause();
+        rows(main).scrollToPosition(row(main, title));
+        Device.idle(200);
+        rows(main).findViewHolderForAdapterPosition(row(main, title)).itemView.performClick();
+        Device.idle(300);
+        String param = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("param");
+        return JsonParser.parseString(param).getAsJsonObject().get("url").getAsString();
+    }
+
+    /** The gallery the screen opened (the user having let the app read pictures) hands back a new picture, as when it is picked. */
+    private static File pickPicture(Activity activity, String name) throws Exception {
+        Device.idle(300);
+        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), gallery.getComponent().getClassName());
+        File png = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(activity, png.getPath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        Device.idle(300);
+        return png;
     }
 
     private static String text(Activity activity, int id) {

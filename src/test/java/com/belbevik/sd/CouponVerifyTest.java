@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belbevik.component_common.discuss.activity.CultureRushTicketActivity;
 import com.belbevik.component_common.discuss.activity.DiscussAty;
 import com.belbevik.component_login.LoginAty;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.ui.MyCommonAty;
 import com.belbevik.component_users.ui.WriteOffRecordAty;
 import com.belbevik.core.ZxingAty;
@@ -51,7 +52,7 @@ public class CouponVerifyTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         FragmentActivity main = Device.home();
         Device.tab(main, 4);
-        signIn(mineRow(main, "点击登录"), "13800000001");
+        MineSteps.login(mineRow(main, "点击登录"), "13800000001");
         Device.idleUntil(() -> texts(main).contains("二维码核销"), 3000);
 
         Activity cards = mineRow(main, "我的卡券");

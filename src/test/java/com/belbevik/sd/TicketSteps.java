@@ -3,7 +3,6 @@ package com.belbevik.sd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,8 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevik.component_common.discuss.activity.CultureRushTicketActivity;
 import com.belbevik.component_common.discuss.activity.DiscussAty;
-import com.belbevik.component_login.LoginAty;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.ui.MyCommonAty;
 import com.belbevik.component_users.ui.WriteOffRecordAty;
 import com.belbevik.core.ZxingAty;
@@ -36,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 
 import stubserver.ShopApi;
-import stubserver.TestServer;
 
 /** What the ticket and coupon tests do on screen: the 服务 channel's rows, 我的 rows, signing in, texts. */
 final class TicketSteps {
@@ -99,18 +95,9 @@ final class TicketSteps {
         return Device.run(main, 1500);
     }
 
-    /** On the login screen: the phone, the code the server sent, 登录. */
-    static void signIn(Activity login, String phone) {
-        assertTrue(login instanceof LoginAty);
-        ((EditText) login.findViewById(R.id.txt_username)).setText(phone);
-        ((CheckBox) login.findViewById(R.id.check_agree)).setChecked(true);
-        login.findViewById(R.id.txt_get_code).performClick();
-        Device.idle(1000);
-        ((EditText) login.findViewById(R.id.txt_code)).setText(TestServer.smsCode(phone));
-        login.findViewById(R.id.bt_login).performClick();
-        Device.idleUntil(login::isFinishing, 3000);
-        assertTrue(login.isFinishing());
-        Device.idle(500);
+    /** On the login screen: the shared SMS login (for the tests that still call it here; MineSteps.login is the one to call). */
+    static void signIn(Activity login, String phone) throws Exception {
+        MineSteps.login(login, phone);
     }
 
     static void layout(View view) {
