@@ -15,8 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -66,7 +66,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 14 from the 我的 tab, signed in through the login screen: profile, messages, themes, feedback, invites, points, orders and the settings' pages. */
+/** Issue 14 from the 我的 tab, signed in through the login screen: profile and avatar, messages, themes, feedback, invites, points, orders, the mine banner and the settings' pages. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
 
@@ -112,7 +112,6 @@ public class UserCentreTest {
         assertEquals("夜里读新闻", text(info, R.id.txt_sign));
         assertEquals("男", text(info, R.id.txt_sex));
         assertEquals("1996-03-08", text(info, R.id.txt_birthday));
-
 
         // a new avatar from the gallery: uploaded, and the user's avatar is the server's copy of it
         info.findViewById(R.id.layout_header).performClick();
@@ -289,7 +288,6 @@ public class UserCentreTest {
         assertTrue(fetch(orders).contains("<h2>我的订单</h2>"));
 
         // the mine banner shows the advert of the ad space the base config names for 我的; a tap on it opens the themes
-        Device.idleUntil(() -> row(main, "广告条") >= 0, 3000);
         rows(main).scrollToPosition(row(main, "广告条"));
         Device.idle(500);
         ImageView picture = null;
