@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevik.component_subscibe.rank.RankSubscribeAty;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.SingleSubscribeFragment;
 import com.belbevik.component_users.entity.MySubscribeEntity;
 import com.belbevik.ksd.R;
@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-
-import stubserver.TestServer;
 
 /** An official account's page from a second-floor tile: its articles, follow and unfollow, the lists; 添加订阅. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,16 +71,7 @@ public class SubscribeTest {
         FragmentActivity main = Device.home();
         Device.tab(main, 4);
         main.findViewById(R.id.txt_my_paike).performClick();
-        Activity login = Device.run(main, 500);
-        String phone = "13800000001";
-        ((TextView) login.findViewById(R.id.txt_username)).setText(phone);
-        ((CheckBox) login.findViewById(R.id.check_agree)).setChecked(true);
-        login.findViewById(R.id.txt_get_code).performClick();
-        Device.idle(1000);
-        ((TextView) login.findViewById(R.id.txt_code)).setText(TestServer.smsCode(phone));
-        login.findViewById(R.id.bt_login).performClick();
-        Device.idleUntil(login::isFinishing, 5000);
-        assertTrue(login.isFinishing());
+        MineSteps.login(Device.run(main, 500), "13800000001");
         Device.tab(main, 0);
         return main;
     }

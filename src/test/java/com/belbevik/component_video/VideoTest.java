@@ -19,8 +19,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belbevik.component_live.live.home_video.HomeVideoListAty;
 import com.belbevik.component_live.live.home_video.HomeVideoListFragment;
-import com.belbevik.component_login.LoginAty;
-import com.belbevik.component_login.SetPasswdAty;
 import com.belbevik.component_tv.entity.ShanDianHaoEntity;
 import com.belbevik.component_tv.fragment.CarefulChosenFragment;
 import com.belbevik.component_users.MineSteps;
@@ -66,14 +64,7 @@ public class VideoTest {
         Activity grid = recommended(main, "纪录片");
         VideoDetailAty episode = openFirst(grid);
         tapFollow(episode);
-        Activity login = Device.run(episode, 1000);
-        assertTrue(login instanceof LoginAty);
-        MineSteps.enterCode(login, "13800000003");
-        login.findViewById(com.belbevik.component_login.R.id.bt_login).performClick();
-        Activity next = Device.run(login, 1500);
-        if (next instanceof SetPasswdAty) {
-            next.findViewById(com.belbevik.component_login.R.id.txt_jump).performClick();
-        }
+        MineSteps.login(Device.run(episode, 1000), "13800000003");
         Device.idle(300);
         assertEquals("追片", follow(episode));
         tapFollow(episode);

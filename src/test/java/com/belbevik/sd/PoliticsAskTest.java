@@ -15,8 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belbevik.component_login.LoginAty;
-import com.belbevik.component_login.SetPasswdAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsDepartmentAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsIWillAty;
@@ -24,6 +22,7 @@ import com.belbevik.component_politics.askPolitics.activity.PoliticsLocationAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsNetDetailAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsReplyAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsSearchAty;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.ui.MyQuestionAty;
 import com.belbevik.core.common.adapter.CommonNewsAdapter;
 import com.belbevik.core.common.adapter.CommonNewsBean;
@@ -152,27 +151,7 @@ public class PoliticsAskTest {
     /** Signed out, 我要提问 opens the login screen; an SMS login there with the phone. */
     static void signIn(FragmentActivity main, String phone) throws Exception {
         release(main).performClick();
-        Activity login = Device.run(main, 1000);
-        assertTrue(login instanceof LoginAty);
-        ((EditText) login.findViewById(R.id.txt_username)).setText(phone);
-        login.findViewById(R.id.txt_get_code).performClick();
-        if (Device.topDialog() != null && Device.topDialog().findViewById(R.id.user_login_hint_dialog_yes) != null) {
-            Device.topDialog().findViewById(R.id.user_login_hint_dialog_yes).performClick();
-        }
-        Device.idleUntil(() -> {
-            try {
-                return TestServer.smsCode(phone) != null;
-            } catch (RuntimeException e) {
-                return false;
-            }
-        }, 5000);
-        ((EditText) login.findViewById(R.id.txt_code)).setText(TestServer.smsCode(phone));
-        login.findViewById(R.id.bt_login).performClick();
-        Activity next = Device.run(login, 1500);
-        if (next instanceof SetPasswdAty) {
-            next.findViewById(R.id.txt_jump).performClick();
-            Device.run(next, 1000);
-        }
+        MineSteps.login(Device.run(main, 1000), phone);
         front(main);
     }
 

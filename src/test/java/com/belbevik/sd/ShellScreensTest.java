@@ -20,9 +20,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
-import com.belbevik.core.base.BaseApp;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.base.BaseVMProvider;
-import com.belbevik.core.entity.UserEntity;
 import com.belbevik.sd.channel.Channel;
 import com.belbevik.sd.channel.ChannelView;
 import com.belbevik.sd.component.city.CityAty;
@@ -30,6 +29,7 @@ import com.belbevik.sd.component.column.ColumnAty;
 import com.belbevik.sd.component.main.news.NewsFragment;
 import com.belbevik.sd.component.main.twolevel.TwoLevelFragment;
 import com.belbevik.sd.component.main.twolevel.TwoLevelModel;
+import com.scwang.smart.refresh.header.TwoLevelHeader;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,15 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
-import stubserver.TestServer;
 
 /** J5 editing channels, J6 choosing a city, J7 a column with tabs, J8 the home page's second floor. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +53,7 @@ public class ShellScreensTest {
 
     @Test
     public void secondFloorShowsFollowsInTheOrderSavedAndFindsMyLightApps() throws Exception {
-        signInFollowing("floor-token", "31", "41", "51");
-        FragmentActivity main = Device.home();
+        FragmentActivity main = signInFollowing("市政务服务中心", "城市晚报", "市民服务");
         TwoLevelFragment floor = find(main.getSupportFragmentManager().getFragments());
         assertNotNull(floor);
         TwoLevelModel model = BaseVMProvider.getAppVM(TwoLevelModel.class);
@@ -256,24 +250,33 @@ public class ShellScreensTest {
         return null;
     }
 
-    /** A session the stand-in server knows (its first account), following the given official accounts. */
-    @SuppressWarnings("unchecked")
-    private static void signInFollowing(String token, String... accountIds) throws Exception {
-        Object store = TestServer.get().store;
-        Field accounts = store.getClass().getDeclaredField("accounts");
-        Field tokens = store.getClass().getDeclaredField("tokens");
-        Field follows = store.getClass().getDeclaredField("follows");
-        accounts.setAccessible(true);
-        tokens.setAccessible(true);
-        follows.setAccessible(true);
-        Object account = ((List<Object>) accounts.get(store)).get(0);
-        Field id = account.getClass().getDeclaredField("id");
-        id.setAccessible(true);
-        ((Map<String, Object>) tokens.get(store)).put(token, account);
-        ((Map<Integer, Set<String>>) follows.get(store)).put(id.getInt(account), new HashSet<>(Arrays.asList(accountIds)));
-        UserEntity user = new UserEntity();
-        user.setId(id.getInt(account));
-        user.setToken(token);
-        BaseApp.getInstance().setUserEntity(user);
+    /** Signed in from 我的, the accounts followed on their pages, opened from the second floor's recommended tiles. */
+    private static FragmentActivity signInFollowing(String... names) throws Exception {
+        FragmentActivity main = MineSteps.mine();
+        MineSteps.signIn(main, "13800000005");
+        Device.tab(main, 0);
+        ((TwoLevelHeader) main.findViewById(R.id.two_level_header)).openTwoLevel(true);
+        RecyclerView recommends = main.findViewById(R.id.two_level_recommend_recyclerview);
+        for (String name : names) {
+            Device.idleUntil(() -> tile(recommends, name) != null, 5000);
+            tile(recommends, name).findViewById(R.id.two_level_item_image).performClick();
+            Activity account = Device.run(main, 1000);
+            TextView subscribe = account.findViewById(R.id.subs_subscribe);
+            subscribe.performClick();
+            Device.idleUntil(() -> "已订阅".contentEquals(subscribe.getText()), 3000);
+            account.finish();
+            Thread.sleep(1000); // taps closer than a second on the wall clock are ignored
+        }
+        return main;
+    }
+
+    private static View tile(RecyclerView grid, String name) {
+        HomeFeedTest.layout(grid);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) grid.getChildAt(i).findViewById(R.id.two_level_item_name)).getText())) {
+                return grid.getChildAt(i);
+            }
+        }
+        return null;
     }
 }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevik.component_live.R;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.net.ApiConstance;
 import com.belbevik.core.player.ui.view.DanmuView;
 import com.belbevik.sd.Device;
@@ -213,17 +213,11 @@ public class LiveTest {
         Device.tab(main, 4);
         Thread.sleep(1000);
         main.findViewById(com.belbevik.component_users.R.id.txt_my_paike).performClick();
-        android.app.Activity login = Device.run(main, 500);
-        ((TextView) login.findViewById(com.belbevik.component_login.R.id.txt_username)).setText(phone);
-        ((CheckBox) login.findViewById(com.belbevik.component_login.R.id.check_agree)).setChecked(true);
-        login.findViewById(com.belbevik.component_login.R.id.txt_get_code).performClick();
-        Device.idle(1000);
-        ((TextView) login.findViewById(com.belbevik.component_login.R.id.txt_code)).setText(TestServer.smsCode(phone));
-        login.findViewById(com.belbevik.component_login.R.id.bt_login).performClick();
-        Device.idleUntil(login::isFinishing, 5000);
-        assertTrue(login.isFinishing());
         // 我的拍客 follows the login; back to the main screen.
-        Device.run(main, 500).finish();
+        android.app.Activity next = MineSteps.login(Device.run(main, 500), phone);
+        if (next != null) {
+            next.finish();
+        }
         Device.idle(300);
     }
 

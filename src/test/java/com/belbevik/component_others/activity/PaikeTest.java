@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belbevik.component_others.R;
 import com.belbevik.component_others.bean.PaiKeBean;
 import com.belbevik.component_others.bean.PaikeTheme;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.util.ArouterHost;
 import com.belbevik.sd.Device;
 import com.belbevik.sd.FeedSteps;
@@ -68,7 +68,7 @@ public class PaikeTest {
         FragmentActivity main = Device.home();
         Device.tab(main, 4);
         main.findViewById(com.belbevik.component_users.R.id.txt_my_paike).performClick();
-        signIn(Device.run(main, 500), "13800000001");
+        MineSteps.login(Device.run(main, 500), "13800000001");
         // The 拍客 list from 更多 on the 服务 channel's 拍客 row.
         Device.tab(main, 0);
         FeedSteps.click(FeedSteps.row(main, "服务", "paike"), "更多");
@@ -137,18 +137,6 @@ public class PaikeTest {
             // older starts
         }
         return last;
-    }
-
-    /** Signs in on the app's login screen with the SMS code the server sent. */
-    private static void signIn(Activity login, String phone) throws Exception {
-        ((TextView) login.findViewById(com.belbevik.component_login.R.id.txt_username)).setText(phone);
-        ((CheckBox) login.findViewById(com.belbevik.component_login.R.id.check_agree)).setChecked(true);
-        login.findViewById(com.belbevik.component_login.R.id.txt_get_code).performClick();
-        Device.idle(1000);
-        ((TextView) login.findViewById(com.belbevik.component_login.R.id.txt_code)).setText(TestServer.smsCode(phone));
-        login.findViewById(com.belbevik.component_login.R.id.bt_login).performClick();
-        Device.idleUntil(login::isFinishing, 5000);
-        assertTrue(login.isFinishing());
     }
 
     @Test

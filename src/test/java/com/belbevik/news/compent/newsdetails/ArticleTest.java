@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belbevik.component_login.LoginAty;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.R;
-import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseVMProvider;
 import com.belbevik.core.service.RadioService;
 import com.belbevik.core.vm.RadioViewModel;
@@ -30,7 +30,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
-import stubserver.TestServer;
 
 /** Reading an article opened from a 首页 row: like, favourite, comment, report, share card and listen, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +48,7 @@ public class ArticleTest {
         Device.idle(500);
         assertEquals(LoginAty.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         article.findViewById(R.id.tv_message).performClick();
-        signIn(Device.run(article, 500), "13900000101");
+        MineSteps.login(Device.run(article, 500), "13900000101");
         Device.idle(1500);
 
         article.findViewById(R.id.iv_praise).performClick();
@@ -130,22 +129,6 @@ public class ArticleTest {
         Activity article = Device.run(main, 2000);
         assertEquals(NewsDetailsAty.class, article.getClass());
         return article;
-    }
-
-    /** Signs in on the app's login screen with an SMS code, as a user does. */
-    private static void signIn(Activity login, String phone) throws Exception {
-        assertEquals(LoginAty.class, login.getClass());
-        ((EditText) login.findViewById(com.belbevik.component_login.R.id.txt_username)).setText(phone);
-        ((android.widget.CheckBox) login.findViewById(com.belbevik.component_login.R.id.check_agree)).setChecked(true);
-        login.findViewById(com.belbevik.component_login.R.id.txt_get_code).performClick();
-        Device.idle(1000);
-        ((EditText) login.findViewById(com.belbevik.component_login.R.id.txt_code)).setText(TestServer.smsCode(phone));
-        login.findViewById(com.belbevik.component_login.R.id.bt_login).performClick();
-        Device.idleUntil(() -> BaseApp.getInstance().getUserEntity() != null, 3000);
-        assertTrue(login.isFinishing());
-        // a new account is offered the set-password screen next; the user leaves it
-        Device.idle(300);
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static int num(Activity activity, int id) {

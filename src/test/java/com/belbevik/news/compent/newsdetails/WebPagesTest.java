@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -21,8 +20,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.belbevik.component_login.LoginAty;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.ui.MyCommonAty;
 import com.belbevik.core.ZxingAty;
 import com.belbevik.core.net.ApiConstance;
@@ -100,7 +99,7 @@ public class WebPagesTest {
             web = activity instanceof WebAty ? (WebAty) activity : web;
         }
         assertNull(web(web).getUrl());
-        signIn(login, "13900005678");
+        MineSteps.login(login, "13900005678");
         WebAty page = web;
         Device.idleUntil(() -> web(page).getUrl() != null, 3000);
         assertTrue(web(web).getUrl().contains("advert_spring.html?id=7"));
@@ -176,19 +175,6 @@ public class WebPagesTest {
             front = Device.run(front, 100);
         }
         assertTrue(front instanceof NewsDetailsAty);
-    }
-
-    /** Signs in on the app's login screen with the SMS code the server sends. */
-    private static void signIn(Activity login, String phone) throws Exception {
-        assertTrue(login instanceof LoginAty);
-        ((TextView) login.findViewById(R.id.txt_username)).setText(phone);
-        ((CheckBox) login.findViewById(R.id.check_agree)).setChecked(true);
-        login.findViewById(R.id.txt_get_code).performClick();
-        Device.idle(1000);
-        ((TextView) login.findViewById(R.id.txt_code)).setText(TestServer.smsCode(phone));
-        login.findViewById(R.id.bt_login).performClick();
-        Device.idleUntil(login::isFinishing, 5000);
-        Device.run(login, 500); // a new account is offered to set a password: left for later
     }
 
     /** Taps 我的's 扫一扫 and hands the scan screen the code, as its decoder reports one. */
