@@ -17,7 +17,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -77,9 +76,8 @@ public class WebPagesTest {
 
     @Test
     public void scanFromMine_aKnownPaymentTerminalLogsIn_anUnknownOneGetsTheServersMessage() throws Exception {
-        FragmentActivity main = Device.home();
+        FragmentActivity main = MineSteps.mine();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Device.tab(main, 4);
         scan(main, "payment:PT-20241218-0001");
         Device.idle(1000);
         assertEquals("扫码成功", Device.lastToast());
@@ -90,9 +88,8 @@ public class WebPagesTest {
 
     @Test
     public void webPageFromAScan_asksLoginFirst_thenTitle_slideCaptchaWrongThenRight_andCouponRoute() throws Exception {
-        FragmentActivity main = Device.home();
+        FragmentActivity main = MineSteps.mine();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Device.tab(main, 4);
         Activity login = Device.run(scan(main, link("files/advert_spring.html?id=7&__LOGINED_ENABLE__=1")), 2000);
         WebAty web = null;
         for (Activity activity : ActivityUtils.getActivityList()) {
@@ -177,19 +174,9 @@ public class WebPagesTest {
         assertTrue(front instanceof NewsDetailsAty);
     }
 
-    /** Taps 我的's 扫一扫 and hands the scan screen the code, as its decoder reports one. */
+    /** Taps the 我的 row 扫一扫 and hands the scan screen the code, as its decoder reports one. */
     private static Activity scan(FragmentActivity main, String code) throws Exception {
-        Thread.sleep(1000); // taps closer than a second on the wall clock are ignored
-        for (View view : Device.views(main.getWindow().getDecorView())) {
-            if (view instanceof TextView && "扫一扫".contentEquals(((TextView) view).getText()) && view.isShown()) {
-                while (!(view.getParent() instanceof RecyclerView)) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                break;
-            }
-        }
-        ZxingAty zxing = (ZxingAty) Device.run(main, 300);
+        ZxingAty zxing = (ZxingAty) MineSteps.tap(main, "扫一扫");
         zxing.onScanQRCodeSuccess(code);
         return zxing;
     }
