@@ -4,32 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.belbevik.component_common.R;
 import com.belbevik.component_common.discuss.activity.DiscussAty;
-import com.belbevik.component_common.discuss.activity.DiscussFragment;
 import com.belbevik.component_common.discuss.bean.CommentDetailBean;
 import com.belbevik.component_common.discuss.gallery.GalleryActivity;
 import com.belbevik.component_common.discuss.thinktank.ThinkTankListSearchAty;
-import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.bean.GalleryImage;
-import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.util.ArouterHost;
+import com.belbevik.component_login.LoginAty;
+import com.belbevik.component_login.SetPasswdAty;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.util.AtyIntent;
-import com.belbevik.core.util.RouteUtil;
+import com.belbevik.sd.Device;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -55,30 +55,75 @@ public class CommonScreensTest {
     }
 
     @Test
-    public void discussion_listsCommentsWithReplies_andTakesANewComment() throws Exception {
-        AtyIntent.toDiscuss("101", "snapshot");
-        Intent intent = ArouterHost.nextStartedActivity(app);
-        assertEquals(DiscussAty.class.getName(), intent.getComponent().getClassName());
-        DiscussAty discuss = Robolectric.buildActivity(DiscussAty.class, intent).setup().get();
+    public void comments_fromAnArticle_writeSignsIn_likeCountsUp_emptyRefused_commentAndReplyShow() throws Exception {
+        FragmentActivity main = Device.home();
+        Device.idleUntil(() -> Device.texts(main).contains("全市新建二十处口袋公园年底前开放"), 5000);
+        tap(main.getWindow().getDecorView(), "全市新建二十处口袋公园年底前开放");
+        Activity article = Device.run(main, 2000);
+        article.findViewById(R.id.iv_comment).performClick();
+        Activity discuss = Device.runUntil(article, DiscussAty.class, 3000);
         ExpandableListView list = discuss.findViewById(R.id.discuss_list);
-        await(() -> list.getExpandableListAdapter().getGroupCount() == 2);
         ExpandableListAdapter comments = list.getExpandableListAdapter();
-        assertEquals(1, comments.getChildrenCount(1));
-        assertEquals("夜行人", ((CommentDetailBean) comments.getChild(1, 0)).getAtLoginName());
+        Device.idleUntil(() -> comments.getGroupCount() == 1, 3000);
 
-        UserEntity user = new UserEntity();
-        user.setToken(TestServer.token("13800000001"));
-        BaseApp.getInstance().setUserEntity(user);
         discuss.findViewById(R.id.discuss_write).performClick();
-        Dialog input = ShadowDialog.getLatestDialog();
-        ((EditText) input.findViewById(com.belbevik.core.R.id.comment_dialog_et)).setText("我也去看了");
-        input.findViewById(com.belbevik.core.R.id.comment_dialog_send).performClick();
-        await(() -> comments.getGroupCount() == 3);
-        assertEquals("我也去看了", ((CommentDetailBean) comments.getGroup(0)).getCommentContent());
+        Activity login = Device.run(discuss, 500);
+        assertTrue(login instanceof LoginAty);
+        MineSteps.enterCode(login, "13800000003");
+        login.findViewById(R.id.bt_login).performClick();
+        Activity next = Device.run(login, 1500);
+        if (next instanceof SetPasswdAty) {
+            next.findViewById(R.id.txt_jump).performClick();
+            MineSteps.settle(next);
+        }
+        MineSteps.settle(login);
+        Device.idle(500);
 
-        Fragment tab = (Fragment) RouteUtil.navigation(ARouter.getInstance().build("/comm/ac/DiscussFragment")
-                .withString(DiscussFragment.ID, "101").withString(DiscussFragment.CLASSKEY, "snapshot"));
-        assertEquals("101", tab.getArguments().getString(DiscussFragment.ID));
+        item(list, 0).findViewById(R.id.comment_item_like).performClick();
+        Device.idle(1000);
+        assertEquals("1", ((CommentDetailBean) comments.getGroup(0)).getPraiseNum());
+        Thread.sleep(1000);
+        discuss.findViewById(R.id.discuss_write).performClick();
+        Device.idle(300);
+        Device.topDialog().findViewById(com.belbevik.core.R.id.comment_dialog_send).performClick();
+        Device.idle(300);
+        assertEquals("请输入内容", Device.lastToast());
+        ((EditText) Device.topDialog().findViewById(com.belbevik.core.R.id.comment_dialog_et)).setText("我也去看了");
+        Device.topDialog().findViewById(com.belbevik.core.R.id.comment_dialog_send).performClick();
+        Device.idleUntil(() -> comments.getGroupCount() == 2, 3000);
+        assertEquals("我也去看了", ((CommentDetailBean) comments.getGroup(0)).getCommentContent());
+        assertEquals("1", ((CommentDetailBean) comments.getGroup(1)).getPraiseNum());
+
+        item(list, 0).findViewById(R.id.comment_item_huifu).performClick();
+        Device.idle(300);
+        ((EditText) Device.topDialog().findViewById(com.belbevik.core.R.id.comment_dialog_et)).setText("几点收摊？");
+        Device.topDialog().findViewById(com.belbevik.core.R.id.comment_dialog_send).performClick();
+        Device.idleUntil(() -> comments.getChildrenCount(0) == 1, 3000);
+        assertEquals("几点收摊？", ((CommentDetailBean) comments.getChild(0, 0)).getCommentContent());
+    }
+
+    /** The list's row at the position, laid out. */
+    private static View item(ExpandableListView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        return list.getChildAt(position);
+    }
+
+    /** Taps the nearest clickable view holding the text in a list. */
+    private static void tap(View root, String text) {
+        for (View view : Device.views(root)) {
+            if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+                View target = null;
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    target = target == null && v.hasOnClickListeners() ? v : target;
+                    if (v instanceof RecyclerView && target != null) {
+                        target.performClick();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap: " + text);
     }
 
     @Test
