@@ -133,6 +133,8 @@ public final class MineSteps {
             throw new AssertionError("not the login screen: " + login);
         }
         enterCode(login, phone);
+        // Taps come apart in time, as a hand's do: the screen's clicks are let through again first.
+        Device.idle(100);
         login.findViewById(R.id.bt_login).performClick();
         Device.idleUntil(login::isFinishing, 5000);
         if (!login.isFinishing()) {
