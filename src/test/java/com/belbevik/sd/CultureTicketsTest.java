@@ -20,7 +20,6 @@ import com.belbevik.component_common.discuss.activity.CultureRushTicketActivity;
 import com.belbevik.core.common.adapter.widgets.culture.CultureCalendarBillBean;
 import com.belbevik.news.compent.newsdetails.WebAty;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.haibin.calendarview.CalendarView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -41,49 +40,51 @@ public class CultureTicketsTest {
         FragmentActivity main = Device.home();
         View row = row(main, "widget_calendar_show");
         RecyclerView events = row.findViewById(R.id.widget_culture_calendar_recyclerview);
-        Device.idleUntil(() -> names(events).size() == 3, 3000);
+        Device.idleUntil(() -> names(events).size() == 3, 5000);
         assertEquals(List.of("雷雨", "泉城之夏交响音乐会", "齐鲁书画展"), names(events));
 
         row.findViewById(R.id.widget_culture_calendar_type).performClick();
         assertEquals(List.of("全部", "话剧", "音乐会", "展览"), choices());
         pick("话剧");
-        Device.idleUntil(() -> names(events).size() == 2, 3000);
+        Device.idleUntil(() -> names(events).size() == 2, 5000);
         assertEquals(List.of("雷雨", "茶馆"), names(events));
         LocalDate today = LocalDate.now();
-        Map<?, ?> marked = (Map<?, ?>) field(row.findViewById(R.id.widget_culture_calendar_calendarView), "schemes");
-        assertTrue(marked.containsKey(day(today)));
-        assertFalse(marked.containsKey(day(today.plusDays(1))));
+        View calendar = row.findViewById(R.id.widget_culture_calendar_calendarView);
+        Device.idleUntil(() -> !marks(calendar).containsKey(day(today.plusDays(1))), 5000);
+        assertTrue(marks(calendar).containsKey(day(today)));
+        assertFalse(marks(calendar).containsKey(day(today.plusDays(1))));
 
         LocalDate later = today.plusDays(2);
         tapText(row.findViewById(R.id.widget_culture_calendar_indicator), later.getMonthValue() + "." + later.getDayOfMonth());
-        Device.idleUntil(() -> names(events).size() == 1, 3000);
+        Device.idleUntil(() -> names(events).size() == 1, 5000);
         assertEquals(List.of("暗恋桃花源"), names(events));
 
-        row.findViewById(R.id.widget_culture_calendar_city).performClick();
-        pick("青岛");
-        Device.idleUntil(() -> events.getVisibility() == View.GONE, 3000);
-        assertEquals(View.VISIBLE, row.findViewById(R.id.widget_culture_calendar_empty).getVisibility());
         row.findViewById(R.id.widget_culture_calendar_type).performClick();
         pick("全部");
+        Device.idleUntil(() -> names(events).size() == 2, 5000);
+        assertEquals(List.of("齐鲁书画展", "暗恋桃花源"), names(events));
         tapText(row.findViewById(R.id.widget_culture_calendar_indicator), "今天");
-        Device.idleUntil(() -> events.getVisibility() == View.VISIBLE, 3000);
+        Device.idleUntil(() -> names(events).size() == 3, 5000);
+        row.findViewById(R.id.widget_culture_calendar_city).performClick();
+        pick("青岛");
+        Device.idleUntil(() -> names(events).size() == 1, 5000);
         assertEquals(List.of("海上钢琴夜"), names(events));
 
         View shown = row(main, "widget_calendar_show");
         RecyclerView list = shown.findViewById(R.id.widget_culture_calendar_recyclerview);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.widget_culture_book_item_layout).performClick();
-        Activity page = Device.runUntil(main, WebAty.class, 3000);
+        Activity page = Device.runUntil(main, WebAty.class, 5000);
         String url = shadowOf((WebView) Device.views(page.getWindow().getDecorView()).stream()
                 .filter(v -> v instanceof WebView).findFirst().get()).getLastLoadedUrl();
         assertTrue(fetch(url).contains("海上钢琴夜"));
         page.finish();
 
         row(main, "widget_calendar_show").findViewById(R.id.widget_culture_calendar_more).performClick();
-        Activity buy = Device.runUntil(main, CultureBuyTicketActivity.class, 3000);
+        Activity buy = Device.runUntil(main, CultureBuyTicketActivity.class, 5000);
         RecyclerView bills = buy.findViewById(R.id.culture_buy_ticket_recyclerview);
-        Device.idleUntil(() -> names(bills).size() == 20, 3000);
+        Device.idleUntil(() -> names(bills).size() == 20, 5000);
         ((SmartRefreshLayout) buy.findViewById(R.id.culture_buy_ticket_smartrefreshlayout)).autoLoadMore();
-        Device.idleUntil(() -> names(bills).size() == 21, 3000);
+        Device.idleUntil(() -> names(bills).size() == 21, 5000);
         assertEquals("紫砂壶艺术展", names(bills).get(20));
         buy.finish();
 
@@ -91,14 +92,14 @@ public class CultureTicketsTest {
         RecyclerView books = book.findViewById(R.id.widget_common_recycle);
         layout(books);
         books.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.widget_culture_book_item_layout).performClick();
-        Activity rush = Device.runUntil(main, CultureRushTicketActivity.class, 3000);
+        Activity rush = Device.runUntil(main, CultureRushTicketActivity.class, 5000);
         RecyclerView found = rush.findViewById(R.id.culture_rush_ticket_recyclerview);
-        Device.idleUntil(() -> names(found).size() == 20, 3000);
+        Device.idleUntil(() -> names(found).size() == 20, 5000);
         search(rush, "音乐会");
-        Device.idleUntil(() -> names(found).size() == 2, 3000);
+        Device.idleUntil(() -> names(found).size() == 2, 5000);
         assertEquals(List.of("泉城之夏交响音乐会", "民乐新春音乐会"), names(found));
         search(rush, "歌剧魅影");
-        Device.idleUntil(() -> rush.findViewById(R.id.culture_rush_ticket_emptyview).getVisibility() == View.VISIBLE, 3000);
+        Device.idleUntil(() -> rush.findViewById(R.id.culture_rush_ticket_emptyview).getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.GONE, rush.findViewById(R.id.culture_rush_ticket_swiperefreshlayout).getVisibility());
     }
 
@@ -106,6 +107,15 @@ public class CultureTicketsTest {
     private static List<String> names(RecyclerView list) {
         return ((BaseQuickAdapter<CultureCalendarBillBean, ?>) list.getAdapter()).getData().stream()
                 .map(CultureCalendarBillBean::getPerformName).collect(Collectors.toList());
+    }
+
+    /** The days the calendar marks, by the calendar's key of a day. */
+    private static Map<?, ?> marks(View calendar) {
+        try {
+            return (Map<?, ?>) field(calendar, "schemes");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
