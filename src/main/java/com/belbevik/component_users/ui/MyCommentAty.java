@@ -1,21 +1,10 @@
 package com.belbevik.component_users.ui;
 
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belbevik.component_users.R;
-import com.belbevik.component_users.UsersViewModel;
 import com.belbevik.component_users.adapter.CommentAdapter;
 import com.belbevik.component_users.entity.CommentEntity;
 import com.belbevik.component_users.entity.CommentTitleEntity;
-import com.belbevik.core.base.BaseAty;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -26,33 +15,14 @@ import java.util.Set;
  * 我的评论：comment_page/get_mine_comment 分页列出，再以 v2/app/info/index 取各条所评内容的标题，点标题打开内容
  */
 @Route(path = "/my/comment")
-public class MyCommentAty extends BaseAty implements OnRefreshLoadMoreListener {
-    private static final int PAGE_SIZE = 10;
+public class MyCommentAty extends MyListAty {
     private final CommentAdapter adapter = new CommentAdapter();
-    private UsersViewModel usersViewModel;
-    private TextView txtEmpty;
-    private int page = 1;
-
-    @Override
-    protected int getContentViewId() {
-        return R.layout.aty_my_list;
-    }
 
     @Override
     protected void init() {
         super.init();
-        initStatusBar();
-        ((TextView) findViewById(R.id.txt_title)).setText(R.string.my_comment);
-        findViewById(R.id.img_back).setOnClickListener(v -> finish());
-        txtEmpty = findViewById(R.id.txt_empty);
-        txtEmpty.setText(R.string.my_comment_empty);
-        SmartRefreshLayout refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.setOnRefreshLoadMoreListener(this);
-        RecyclerView recyclerView = findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
+        initList(R.string.my_comment, R.string.my_comment_empty, adapter);
 
-        usersViewModel = getAtyScopeVM(UsersViewModel.class);
         // Page 1 replaces the rows, later pages append; the titles of the page's contents are asked for next.
         usersViewModel.commentLiveData.observe(this, comments -> {
             if (page == 1) {
@@ -60,7 +30,7 @@ public class MyCommentAty extends BaseAty implements OnRefreshLoadMoreListener {
             } else if (comments != null) {
                 adapter.addData(comments);
             }
-            txtEmpty.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
+            showEmpty();
             if (comments != null && !comments.isEmpty()) {
                 Set<String> ids = new LinkedHashSet<>();
                 for (CommentEntity comment : comments) {
@@ -89,19 +59,11 @@ public class MyCommentAty extends BaseAty implements OnRefreshLoadMoreListener {
                 }
             }
         });
-        usersViewModel.getMyComment(page, PAGE_SIZE);
+        load(page);
     }
 
     @Override
-    public void onLoadMore(RefreshLayout refreshLayout) {
-        usersViewModel.getMyComment(++page, PAGE_SIZE);
-        refreshLayout.finishLoadMore(1000);
-    }
-
-    @Override
-    public void onRefresh(RefreshLayout refreshLayout) {
-        page = 1;
+    protected void load(int page) {
         usersViewModel.getMyComment(page, PAGE_SIZE);
-        refreshLayout.finishRefresh();
     }
 }
