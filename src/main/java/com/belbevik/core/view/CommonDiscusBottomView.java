@@ -539,6 +539,7 @@ public class CommonDiscusBottomView extends LinearLayout {
                 iv_praise.setNumColor(mContext.getResources().getColor(R.color.red_num));
                 iv_praise.setImageResource(R.drawable.news_detail_dianzan_red);
                 bottomViewBean.setLikenum(integer + "");
+                bottomViewBean.setIsliked(1);
             }
         });
         commonBaseViewModel.unlikeData.observe((LifecycleOwner) mContext, new Observer<Integer>() {
@@ -550,6 +551,7 @@ public class CommonDiscusBottomView extends LinearLayout {
                 iv_praise.setNumColor(mContext.getResources().getColor(R.color.black_999));
                 iv_praise.setImageResource(R.drawable.news_detail_dianzan);
                 bottomViewBean.setLikenum(integer + "");
+                bottomViewBean.setIsliked(0);
             }
         });
         commonBaseViewModel.favoritesData.observe((LifecycleOwner) mContext, new Observer<String>() {
