@@ -38,7 +38,7 @@ public class ArticleTest {
     private static final String ROW = "全市新建二十处口袋公园年底前开放";
 
     @Test
-    public void signedOut_favouriteAndCommentAskLoginFirst_signedIn_likeFavouriteCommentAndReport() throws Exception {
+    public void signedOut_favouriteAndCommentAskLoginFirst_signedIn_likeFavouriteReport_andACommentKeepsTheLikeState() throws Exception {
         FragmentActivity main = Device.home();
         Activity article = open(main);
         int likes = num(article, R.id.iv_praise);
@@ -51,27 +51,20 @@ public class ArticleTest {
         MineSteps.login(Device.run(article, 500), "13900000101");
         Device.idle(1500);
 
-        article.findViewById(R.id.iv_praise).performClick();
-        Device.idle(1000);
-        assertEquals(likes + 1, num(article, R.id.iv_praise));
-        assertTrue(icon(article, R.id.iv_praise, R.drawable.news_detail_dianzan_red));
-        Thread.sleep(1000); // the bar takes one tap a second
-        article.findViewById(R.id.iv_praise).performClick();
-        Device.idle(1000);
-        assertEquals(likes, num(article, R.id.iv_praise));
-        assertTrue(icon(article, R.id.iv_praise, R.drawable.news_detail_dianzan));
-
+        praise(article, likes + 1, R.drawable.news_detail_dianzan_red);
         article.findViewById(R.id.tv_message).performClick();
         Device.idle(500);
         Device.topDialog().findViewById(R.id.comment_dialog_send).performClick();
         Device.idle(1000);
         assertEquals("请输入内容", Device.lastToast());
         assertEquals(comments, num(article, R.id.iv_comment));
-        ((EditText) Device.topDialog().findViewById(R.id.comment_dialog_et)).setText("公园离家近，周末带孩子去。");
-        Device.topDialog().findViewById(R.id.comment_dialog_send).performClick();
-        Device.idle(1500);
-        assertEquals("评论成功", Device.lastToast());
+        send();
         assertEquals(comments + 1, num(article, R.id.iv_comment));
+        assertEquals(likes + 1, num(article, R.id.iv_praise));
+        assertTrue(icon(article, R.id.iv_praise, R.drawable.news_detail_dianzan_red));
+        praise(article, likes, R.drawable.news_detail_dianzan);
+        assertEquals("取消点赞", Device.lastToast());
+        praise(article, likes + 1, R.drawable.news_detail_dianzan_red);
 
         article.findViewById(R.id.iv_share).performClick();
         Device.idle(1000);
@@ -88,7 +81,14 @@ public class ArticleTest {
         article.finish();
         Activity again = open(main);
         assertTrue(icon(again, R.id.iv_collection, R.drawable.news_detail_shoucang_red));
+        assertTrue(icon(again, R.id.iv_praise, R.drawable.news_detail_dianzan_red));
+        praise(again, likes, R.drawable.news_detail_dianzan);
+        again.findViewById(R.id.tv_message).performClick();
+        Device.idle(500);
+        send();
         assertTrue(icon(again, R.id.iv_praise, R.drawable.news_detail_dianzan));
+        praise(again, likes + 1, R.drawable.news_detail_dianzan_red);
+        assertEquals("点赞成功", Device.lastToast());
     }
 
     @Test
@@ -129,6 +129,23 @@ public class ArticleTest {
         Activity article = Device.run(main, 2000);
         assertEquals(NewsDetailsAty.class, article.getClass());
         return article;
+    }
+
+    /** Taps the like button (the bar takes one tap a second) and checks the count and icon it shows. */
+    private static void praise(Activity article, int likes, int drawable) throws InterruptedException {
+        Thread.sleep(1000);
+        article.findViewById(R.id.iv_praise).performClick();
+        Device.idle(1000);
+        assertEquals(likes, num(article, R.id.iv_praise));
+        assertTrue(icon(article, R.id.iv_praise, drawable));
+    }
+
+    /** Writes a comment in the open comment dialog and sends it. */
+    private static void send() {
+        ((EditText) Device.topDialog().findViewById(R.id.comment_dialog_et)).setText("公园离家近，周末带孩子去。");
+        Device.topDialog().findViewById(R.id.comment_dialog_send).performClick();
+        Device.idle(1500);
+        assertEquals("评论成功", Device.lastToast());
     }
 
     private static int num(Activity activity, int id) {
