@@ -69,8 +69,8 @@ public class HomeFeedTest {
             }
         }
         System.out.println("TIMELINE " + ids(timeline));
-        assertEquals(16, timeline.getData().size());
-        assertEquals(16, new java.util.HashSet<>(ids(timeline)).size());
+        assertEquals(17, timeline.getData().size());
+        assertEquals(17, new java.util.HashSet<>(ids(timeline)).size());
 
         tap(main, "热榜");
         Device.idle(1000);

@@ -61,9 +61,9 @@ public class ShellScreensTest {
         RecyclerView follows = floor.getView().findViewById(R.id.two_level_observer_recyclerview);
         RecyclerView recommends = floor.getView().findViewById(R.id.two_level_recommend_recyclerview);
         Device.idleUntil(() -> follows.getAdapter().getItemCount() == 4, 5000);
-        // three followed accounts and the "more apps" tile; the fourth account is recommended
+        // three followed accounts and the "more apps" tile; the other two accounts are recommended
         assertEquals(4, follows.getAdapter().getItemCount());
-        assertEquals(1, recommends.getAdapter().getItemCount());
+        assertEquals(2, recommends.getAdapter().getItemCount());
         assertEquals("城市晚报", tileName(follows, 1));
 
         model.postObserverSort("31,41,51", "1,2,3", "41,31,51");
