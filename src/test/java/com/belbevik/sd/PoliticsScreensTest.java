@@ -1,6 +1,7 @@
 package com.belbevik.sd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,16 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsDepartmentAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsIWillAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsRankAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsZhikAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsZhikuDetailAty;
+import com.belbevik.component_subscibe.subsdetails.SubsDetailsNewAty;
+import com.belbevik.component_users.MineSteps;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +33,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The 问政 screens opened from the entries on the 问政 tab's 政务资讯 page: rankings, the form with its own department row, the think tank. */
+/** The 问政 screens opened from the entries on the 问政 tab's 政务资讯 page: rankings, the form with its own department row, the think tank, a department's account. */
 @RunWith(RobolectricTestRunner.class)
 public class PoliticsScreensTest {
+
+    @After
+    public void forgetUser() {
+        new LoginProviderImpl().deleteUser();
+    }
 
     @Test
     public void rankingPageFromTheServersQuestions() throws Exception {
@@ -71,6 +81,30 @@ public class PoliticsScreensTest {
         form.findViewById(R.id.politics_iwill_release).performClick();
         Device.idleUntil(form::isFinishing, 5000);
         assertEquals("发布成功！", Device.lastToast());
+    }
+
+    @Test
+    public void departmentWithAnAccountOpensItsPage() throws Exception {
+        FragmentActivity main = MineSteps.mine();
+        MineSteps.signIn(main, "13900000163");
+        Device.tab(main, 1);
+        FeedSteps.click(PoliticsAskTest.row(main, "widget_subs_three"), "更多");
+        Activity departments = Device.runUntil(main, PoliticsDepartmentAty.class, 3000);
+        RecyclerView list = departments.findViewById(R.id.politics_depart_search_recyclerview);
+        Device.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
+        list.measure(1000, 2000);
+        list.layout(0, 0, 1000, 2000);
+
+        list.getChildAt(0).findViewById(R.id.politics_depart_item_lay).performClick();
+        Activity account = Device.runUntil(departments, SubsDetailsNewAty.class, 3000);
+        RecyclerView articles = account.findViewById(R.id.bottomRv);
+        Device.idleUntil(() -> articles.getAdapter() != null, 5000);
+        assertEquals("市教育局", ((TextView) account.findViewById(R.id.subs_name)).getText().toString());
+        assertTrue(articles.getAdapter().getItemCount() > 0);
+        assertNotEquals("账号不存在", Device.lastToast());
+
+        list.getChildAt(1).findViewById(R.id.politics_depart_item_lay).performClick();
+        assertEquals("暂未开通!", Device.lastToast());
     }
 
     @Test

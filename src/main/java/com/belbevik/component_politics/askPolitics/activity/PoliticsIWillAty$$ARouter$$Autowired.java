@@ -18,7 +18,7 @@ public class PoliticsIWillAty$$ARouter$$Autowired implements ISyringe {
     PoliticsIWillAty substitute = (PoliticsIWillAty)target;
     substitute.mold = substitute.getIntent().getExtras() == null ? substitute.mold : substitute.getIntent().getExtras().getString("MOLD", substitute.mold);
     substitute.TYPE = substitute.getIntent().getExtras() == null ? substitute.TYPE : substitute.getIntent().getExtras().getString("TYPE", substitute.TYPE);
-    // BEAN is read even without extras and may be null, and initDepartLayout then fails on it.
+    // BEAN is read even without extras and may be null; initDepartLayout then leaves the row empty.
     substitute.politicsDepartBean = (PoliticsDepartBean) substitute.getIntent().getParcelableExtra("BEAN");
     substitute.questId = substitute.getIntent().getExtras() == null ? substitute.questId : substitute.getIntent().getExtras().getString("QUESTID", substitute.questId);
     substitute.questTitle = substitute.getIntent().getExtras() == null ? substitute.questTitle : substitute.getIntent().getExtras().getString("QUESTTITLE", substitute.questTitle);

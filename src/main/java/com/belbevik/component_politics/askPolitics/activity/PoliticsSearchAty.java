@@ -48,7 +48,7 @@ public class PoliticsSearchAty extends BaseAty {
     private PoliticsNetViewModel politicsSearchModel;
     private int page = 1;
     /**
-     * Sent unchanged with every search; nothing in this class sets these values.
+     * Sent unchanged with every search; ARouter.inject fills them from PoliticsNetFragment's extras.
      */
     @Autowired
     String JourId = "0";
