@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belbevik.component_common.discuss.activity.CultureRushTicketActivity;
 import com.belbevik.component_common.discuss.activity.DiscussAty;
 import com.belbevik.component_login.LoginAty;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.ui.MyCommonAty;
 import com.belbevik.component_users.ui.WriteOffRecordAty;
 import com.belbevik.core.ZxingAty;
@@ -53,7 +54,7 @@ public class FlashCouponTest {
         Device.idleUntil(() -> texts(row).contains("剩余10张"), 3000);
         TextView remind = row.findViewById(R.id.shandian_rush_tixing);
         remind.performClick();
-        signIn(Device.run(main, 500), "13800000002");
+        MineSteps.login(Device.run(main, 500), "13800000002");
         remind.performClick();
         Device.idleUntil(() -> remind.getCurrentTextColor() == 0xFF9DB7E6, 3000);
         View again = row(main, "widget_coupon");

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevik.component_common.discuss.activity.CultureRushTicketActivity;
 import com.belbevik.component_common.discuss.activity.DiscussAty;
-import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.ui.MyCommonAty;
 import com.belbevik.component_users.ui.WriteOffRecordAty;
 import com.belbevik.core.ZxingAty;
@@ -93,11 +92,6 @@ final class TicketSteps {
         }, 3000);
         row[0].performClick();
         return Device.run(main, 1500);
-    }
-
-    /** On the login screen: the shared SMS login (for the tests that still call it here; MineSteps.login is the one to call). */
-    static void signIn(Activity login, String phone) throws Exception {
-        MineSteps.login(login, phone);
     }
 
     static void layout(View view) {
