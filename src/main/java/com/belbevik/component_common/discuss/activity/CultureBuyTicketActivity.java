@@ -465,6 +465,7 @@ public class CultureBuyTicketActivity extends BaseAty {
                         mMonth = Integer.parseInt(dateBean.getMonth());
                         mDay = Integer.parseInt(dateBean.getDay());
                         mDateValue = dateBean.getYMDByMillis();
+                        mYear = Integer.parseInt(mDateValue.substring(0, 4));
                         pageNumber = 1;
                         getNetMessageByDate(mDateValue);
                     }
