@@ -85,9 +85,9 @@ public class CultureRushTicketActivity extends BaseAty {
                 // Hardware Enter reports IME_ACTION_UNSPECIFIED, so both it and the search key
                 // start a search.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only the key-down event searches; a null event (soft keyboard action) or
-                    // key-up returns false and triggers nothing.
-                    if (event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
+                    // A null event (soft keyboard action) or the key-down event searches; key-up
+                    // returns false and triggers nothing.
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         pageNumber = 1;
                         KeyboardUtils.hideSoftInput(CultureRushTicketActivity.this);
                         startSearchKeyWord();
