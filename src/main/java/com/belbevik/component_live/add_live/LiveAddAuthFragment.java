@@ -118,8 +118,8 @@ public class LiveAddAuthFragment extends BaseFragment {
                     ToastUtils.showShort("请上传身份证照片");
                     return;
                 }
-                // The dialog is dismissed only when the auth result arrives in initViewModel; if
-                // the upload yields null, it stays on screen.
+                // The dialog is dismissed when the auth result arrives in initViewModel, or when
+                // the upload yields null.
                 epProgressDialog = EpProgressDialog.newInstance(getContext());
                 epProgressDialog.show();
                 ArrayList<UpLoadMediaBody> mediaBodies = new ArrayList<>();
@@ -136,6 +136,8 @@ public class LiveAddAuthFragment extends BaseFragment {
                         // A null list means the upload gave no result, so no auth request is sent.
                         if (upLoadMediaBodies != null) {
                             mLiveAddVM.addAuth(authName, authCard, upLoadMediaBodies.get(0).getMediaOnlineUrl());
+                        } else if (epProgressDialog != null) {
+                            epProgressDialog.dismiss();
                         }
                     }
                 });
