@@ -81,13 +81,15 @@ public class LiveAddFragment extends BaseFragment {
                 if (TextUtils.isEmpty(trim)) {
                     return;
                 }
+                // When no background was picked, no upload can start, so the user is asked to pick
+                // one and no dialog is shown.
+                if (TextUtils.isEmpty(mLastMediaPath)) {
+                    Toast.makeText(getContext(), "请选择背景图片", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 epProgressDialog = EpProgressDialog.getInstance(getContext());
                 epProgressDialog.show();
-                // When no background was picked, the dialog is shown but no upload starts, so
-                // addLive is never called and the dialog stays open.
-                if (!TextUtils.isEmpty(mLastMediaPath)) {
-                    FileBurstUtils.uploadFile(mLastMediaPath, getActivity(), "");
-                }
+                FileBurstUtils.uploadFile(mLastMediaPath, getActivity(), "");
             }
         });
 
