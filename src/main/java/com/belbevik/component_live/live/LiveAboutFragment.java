@@ -48,6 +48,7 @@ public class LiveAboutFragment extends Fragment {
         if (ids == null) {
             return;
         }
+        lives.clear();
         for (String id : ids) {
             LiveRepository.instance().requestLive(new BaseCallBack<ApiResponse<LiveBean>>() {
                 @Override
