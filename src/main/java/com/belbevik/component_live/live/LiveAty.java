@@ -468,7 +468,7 @@ public class LiveAty extends BaseAty {
             // provided the state is not 1 or the parsed start time is positive and earlier than
             // now. Anything else inflates the poster stub instead.
             if ((liveBean.getLivestate() == 1 && !TextUtils.isEmpty(liveBean.getTeaservideo())) ||
-                    ((liveBean.getLivestate() != 1 || (TimeUtils.string2Millis(liveBean.getStart_time()) > 0 && TimeUtils.string2Millis(liveBean.getStart_time()) < System.currentTimeMillis() / 1000)) &&
+                    ((liveBean.getLivestate() != 1 || (TimeUtils.string2Millis(liveBean.getStart_time()) > 0 && TimeUtils.string2Millis(liveBean.getStart_time()) < System.currentTimeMillis())) &&
                             liveBean.getLivestate() != 3 &&
                             !TextUtils.isEmpty(liveBean.getAddr()))) {
                 initPlayer(superPlayerModel, liveBean, settingsBean, ADList);
@@ -548,9 +548,9 @@ public class LiveAty extends BaseAty {
 
     private void initPlayer(SuperPlayerModel superPlayerModel, LiveBean liveBean, LiveBean.SettingsBean settingsBean, List<AdvertBean> ADList) {
         // The teaser plays only while the state is 1 and the start time is still ahead of now.
-        // Otherwise the stream address is used. The comparison here is against seconds, the same
+        // Otherwise the stream address is used. The comparison here is in milliseconds, the same
         // unit used in the condition above.
-        superPlayerModel.url =  (liveBean.getLivestate() == 1 && TimeUtils.string2Millis(liveBean.getStart_time()) > System.currentTimeMillis() / 1000) ?
+        superPlayerModel.url =  (liveBean.getLivestate() == 1 && TimeUtils.string2Millis(liveBean.getStart_time()) > System.currentTimeMillis()) ?
                 liveBean.getTeaservideo() : liveBean.getAddr();
         superPlayerModel.isVRVideo = liveBean.getLivetype() == 2;
         superPlayerModel.isAutoPlay = true;
@@ -789,12 +789,14 @@ public class LiveAty extends BaseAty {
                 mLikeTimer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        // This runs on the Timer thread, not the UI thread. It reads and resets
-                        // the tag there, and only the visibility change is posted back to the UI
-                        // thread.
-                        mLiveViewModel.requestLiveLikeNumListData(mLiveID, (int) mLiveLikeNumButton.getTag());
-                        mLiveLikeNumButton.setTag(0);
-                        runOnUiThread(() -> mLiveLikeNumButton.setVisibility(View.GONE));
+                        // This runs on the Timer thread, not the UI thread, so reading and
+                        // resetting the tag and the visibility change are all posted back to the
+                        // UI thread.
+                        runOnUiThread(() -> {
+                            mLiveViewModel.requestLiveLikeNumListData(mLiveID, (int) mLiveLikeNumButton.getTag());
+                            mLiveLikeNumButton.setTag(0);
+                            mLiveLikeNumButton.setVisibility(View.GONE);
+                        });
                     }
                 }, 2000);
             }
