@@ -220,20 +220,24 @@ public class LiveReleaseAty extends BaseAty {
                     }
                 }
                 // If nothing can be uploaded (for example, only the add slot is left), no upload
-                // and no release happen, and the loading dialog stays open.
+                // and no release happen, and the loading dialog is closed.
                 if (requets.size() > 0) {
                     ArrayList<String> list = new ArrayList<>();
                     for (int i = 0; i < requets.size(); i++) {
                         list.add(requets.get(i).getMediaPath());
                     }
                     FileBurstUtils.uploadFile(list, this,"live");
+                } else {
+                    loadingDialog.dismiss();
                 }
             }
         } else {
             String liveContent = mLiveReleaseContent.getText().toString().trim();
-            // Blank text sends nothing, and the loading dialog that was shown stays open.
+            // Blank text sends nothing, and the loading dialog that was shown is closed.
             if (!TextUtils.isEmpty(liveContent)) {
                 mLiveReleaseViewModel.releaseLive(mLiveID, "", liveContent);
+            } else {
+                loadingDialog.dismiss();
             }
         }
     }
@@ -472,6 +476,14 @@ public class LiveReleaseAty extends BaseAty {
         // Playback is stopped when the screen is destroyed so the timer no longer posts to dead
         // views.
         releaseMedia();
+        if (mRecorder != null && mRecorder.isRecording()) {
+            mRecorder.stop();
+            mRecorder = null;
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     /**
@@ -542,8 +554,10 @@ public class LiveReleaseAty extends BaseAty {
                             LiveReleaseMediaBean addBean = new LiveReleaseMediaBean("");
                             addBean.setMediaType(-1);
                             getData().add(addBean);
+                            notifyDataSetChanged();
+                        } else {
+                            notifyItemRemoved(layoutPosition);
                         }
-                        notifyItemRemoved(layoutPosition);
                     }
                 }
             });
@@ -563,11 +577,11 @@ public class LiveReleaseAty extends BaseAty {
                         maxSelectNum = 1;
                     }
                     // When the tapped item is before the last position, the gallery is limited to
-                    // the first item's kind: images if it is type 1, otherwise video. Tapping the
+                    // the first item's kind: images if it is type 0 or 1, otherwise video. Tapping the
                     // last position opens all kinds.
                     PictureSelector.create((LiveReleaseAty) getContext())
                             .openGallery(getData().size() - 1 > baseViewHolder.getBindingAdapterPosition()
-                                    ? getData().get(0).getMediaType() == 1 ? SelectMimeType.ofImage() : SelectMimeType.ofVideo()
+                                    ? (getData().get(0).getMediaType() == 0 || getData().get(0).getMediaType() == 1) ? SelectMimeType.ofImage() : SelectMimeType.ofVideo()
                                     : SelectMimeType.ofAll())
                             .setImageEngine(GlideEngine.createGlideEngine())
                             .setSelectorUIStyle(new DefaultPictureSelectorStyle())
