@@ -69,9 +69,9 @@ public class LiveReleaseContentProvider extends BaseItemProvider<LiveReleaseBean
         // The connecting line is hidden only for the first row, so the list starts without a
         // dangling line above it.
         helper.setGone(R.id.live_release_point_line, helper.getLayoutPosition() == 0);
-        // Dereferences getMemberInfo() without the null check used later in this method, so a null
-        // member info fails here first.
-        helper.setText(R.id.live_release_auth, item.getMemberInfo().getNickname());
+        // A null member info shows an empty author, matching the null check used later in this
+        // method.
+        helper.setText(R.id.live_release_auth, null != item.getMemberInfo() ? item.getMemberInfo().getNickname() : "");
         if (TextUtils.isEmpty(item.getBody())) {
             helper.setGone(R.id.live_release_content, true);
         } else {
