@@ -228,7 +228,7 @@ public class LiveReleaseDialog extends DialogFragment {
         Bundle bundle = new Bundle();
         bundle.putString("live_id", id);
         fragment.setArguments(bundle);
-        fragment.show(fragmentManager, SD_LIVE_RELEASE);
+        fragment.show(ft, SD_LIVE_RELEASE);
     }
 
     @Override
