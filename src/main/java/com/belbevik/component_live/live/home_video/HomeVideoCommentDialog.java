@@ -58,7 +58,7 @@ public class HomeVideoCommentDialog extends DialogFragment {
         bundle.putBoolean("number_dis", true);
 
         df.setArguments(bundle);
-        df.show(fragmentManager, tag);
+        df.show(ft, tag);
     }
 
     @Override
