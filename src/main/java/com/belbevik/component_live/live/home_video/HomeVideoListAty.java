@@ -164,9 +164,21 @@ public class HomeVideoListAty extends BaseAty {
         public long getItemId(int position) {
             // Ids come from the hash of the item id. Two items with equal ids, or colliding
             // hashes, look like the same page, so an existing fragment can be reused for the wrong
-            // item. containsItem is not overridden, so these ids are checked only against the
-            // default position range.
+            // item. containsItem is overridden to check these ids against the current list.
             return mDataList == null ? super.getItemId(position) : mDataList.get(position).getId().hashCode();
+        }
+
+        @Override
+        public boolean containsItem(long itemId) {
+            if (mDataList == null) {
+                return super.containsItem(itemId);
+            }
+            for (HomeVideoDetail item : mDataList) {
+                if (item.getId().hashCode() == itemId) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         // -----------------------------------------------
