@@ -203,6 +203,7 @@ public class LivePresentDialog extends BaseDialogFragment {
                             // 0; an empty list leaves the previously shown gifts untouched.
                             if (presentBeans.size() > 0) {
                                 presentBeans.get(0).setSelected(true);
+                                mLivePresentAdapter.mLastSelectedPos = 0;
                                 mLivePresentAdapter.setList(presentBeans);
                             }
                             // Guests never see a score line, matching the send handler that skips
@@ -242,7 +243,7 @@ public class LivePresentDialog extends BaseDialogFragment {
         bundle.putInt(SCREEN_ORIENT, screenOrient);
         bundle.putInt(LIVE_PRESENT_ID, nodeId);
         newFragment.setArguments(bundle);
-        newFragment.show(fm, SD_LIVE_PRESENT);
+        newFragment.show(ft, SD_LIVE_PRESENT);
     }
 
     /**
@@ -308,10 +309,10 @@ public class LivePresentDialog extends BaseDialogFragment {
 
         @Override
         protected int getDefItemCount() {
-            // Page count is size divided by the page size plus one; for example 10 gifts with 8
-            // per page give 10 / 8 + 1 = 2 pages.
+            // Page count is size minus one divided by the page size plus one; for example 10 gifts
+            // with 8 per page give 9 / 8 + 1 = 2 pages.
             return getData().size() == 0 ? 0 :
-                    getData().size() / (isVertical ? 8 : 4) + 1;
+                    (getData().size() - 1) / (isVertical ? 8 : 4) + 1;
         }
 
         @Override
