@@ -62,6 +62,7 @@ public class LiveCommandDialog extends Dialog {
             confirmed = true;
             listener.confirm(command);
         });
+        super.setOnCancelListener(dialog -> confirmed = false);
         super.setOnDismissListener(dialog -> {
             if (listener != null) {
                 listener.dismiss(confirmed, commandEdit.getText().toString().trim());
