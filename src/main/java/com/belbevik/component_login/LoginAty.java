@@ -270,6 +270,7 @@ public class LoginAty extends BaseAty implements SlideVerifiCode.vertifySlideCod
                     }else if ("web".equals(showCode)){
                         applyDialog.show();
                     }else {
+                        handler.removeCallbacks(countTime);
                         handler.post(countTime);
                     }
                 }
