@@ -43,7 +43,10 @@ public class LoginViewModel extends BaseViewModel {
                 int code = jsonObject.get("code").getAsInt();
                 String data = jsonObject.get("data").getAsString();
                 if (code == 1) {
-                    codeLiveData.postValue(null);
+                    LoginCodeBean loginCodeBean = new LoginCodeBean();
+                    loginCodeBean.setToken(data);
+                    loginCodeBean.setShowCode("false");
+                    codeLiveData.postValue(loginCodeBean);
                 }else {
                     ToastUtils.showShort(data);
                 }
@@ -82,7 +85,7 @@ public class LoginViewModel extends BaseViewModel {
                         ToastUtils.showShort(jsonObject.get("errmsg").getAsString());
                     }
                 }catch (Exception e){
-
+                    codeLiveData.postValue(null);
                 }
             }
 
