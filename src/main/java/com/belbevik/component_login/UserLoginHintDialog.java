@@ -20,23 +20,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.belbevik.core.util.NoDoubleClickListener;
 
 public class UserLoginHintDialog {
-    /**
-     * These views are static and are overwritten on every call. After a second dialog is built
-     * they point at the newest dialog's views.
-     */
-    private static TextView textTitle;
-    private static TextView textHint;
-    private static TextView textYes;
-    private static TextView textNo;
-
     public static BottomSheetDialog showLoginHintDialog(Context context, LoginHintSelectTextInterface selectTextInterface){
         BottomSheetDialog dialog = new BottomSheetDialog(context,com.belbevik.core.R.style.CustomDialog);
         // The layout is inflated with a null parent because the bottom sheet becomes its container
         // through setContentView.
         View view = LayoutInflater.from(context).inflate(R.layout.user_login_hint_dialog_layout,null);
 
-        textTitle = view.findViewById(R.id.user_login_hint_dialog_title);
-        textHint = view.findViewById(R.id.user_login_hint_dialog_hint);
+        TextView textTitle = view.findViewById(R.id.user_login_hint_dialog_title);
+        TextView textHint = view.findViewById(R.id.user_login_hint_dialog_hint);
 
         //富文本协议
         SpannableStringBuilder builder = new SpannableStringBuilder("进入下一步前，请先阅读并同意");
@@ -53,8 +44,8 @@ public class UserLoginHintDialog {
         // highlight keeps a tapped link from flashing.
         textHint.setMovementMethod(LinkMovementMethod.getInstance());
 
-        textYes = view.findViewById(R.id.user_login_hint_dialog_yes);
-        textNo = view.findViewById(R.id.user_login_hint_dialog_no);
+        TextView textYes = view.findViewById(R.id.user_login_hint_dialog_yes);
+        TextView textNo = view.findViewById(R.id.user_login_hint_dialog_no);
 
         textYes.setOnClickListener(new NoDoubleClickListener() {
             @Override
