@@ -360,7 +360,7 @@ public class PaiKeAty extends BaseAty implements View.OnClickListener {
                 // modes build a share dialog from the last share bean.
                 if (paikeTheme == null && !isTheme) {
                     AtyIntent.to("/search/SearchAty", "paike");
-                } else {
+                } else if (mShareBean != null) {
                     ShareDialog shareDialog = new ShareDialog();
                     shareDialog.show(getSupportFragmentManager(), "share");
                     ShareParam shareParam = new ShareParam();
