@@ -224,6 +224,11 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                 // and then passed straight into the post.
                 String gallery = SetGallery(bodies, null);
                 UploadMessages(gallery);
+            } else {
+                if (this.dialog != null) {
+                    this.dialog.dismiss();
+                }
+                ToastUtils.showShort("上传失败，请检查网络");
             }
         });
         this.upLoadViewModel.upLoadVideoResultLiveData.observe(this, upLoadMediaBody -> {
@@ -403,7 +408,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         if (position == 0) {
             this.mList.clear();
             this.mList.add(this.localMedia);
-        } else if (position == 8 && !this.mList.contains(this.localMedia)) {
+        } else if (!this.mList.contains(this.localMedia)) {
             this.mList.add(this.localMedia);
         }
         this.mAdapter.setNewInstance(this.mList);
