@@ -269,7 +269,7 @@ public class PaikeDetailAty extends BaseLoadingWebAty {
                             Log.e("qwh", "播放视频");
                             // Scrolls the X5 page by the reported top offset adjusted by 50 dp, so
                             // the video area lines up with the player overlay.
-                            webView.getWebView().getX5WebViewExtension().scrollBy(0, ConvertUtils.dp2px(routeBean.getData().getTop() - ConvertUtils.dp2px(50)));
+                            webView.getWebView().getX5WebViewExtension().scrollBy(0, ConvertUtils.dp2px(routeBean.getData().getTop() - 50));
                         }
                         layPlayer.setVisibility(View.VISIBLE);
                         btClose.setVisibility(View.VISIBLE);
@@ -307,8 +307,8 @@ public class PaikeDetailAty extends BaseLoadingWebAty {
     }
 
     private void setAd(RouteBean routeBean, SuperPlayerModel superPlayerModel) {
-        // superPlayerModel.adModel is only assigned when the ad list is non-empty. Otherwise the
-        // model is left as it was.
+        // superPlayerModel.adModel is built from the ad list when it is non-empty, and cleared
+        // otherwise.
         if (routeBean.getData().getVideoAD() != null && routeBean.getData().getVideoAD().size() > 0) {
             SuperPlayerModel.PlayerADModel adModel = new SuperPlayerModel.PlayerADModel();
             for (int i = 0; i < routeBean.getData().getVideoAD().size(); i++) {
@@ -364,6 +364,8 @@ public class PaikeDetailAty extends BaseLoadingWebAty {
                 }
             }
             superPlayerModel.adModel = adModel;
+        } else {
+            superPlayerModel.adModel = null;
         }
     }
 
