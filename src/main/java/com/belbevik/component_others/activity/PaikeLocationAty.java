@@ -1,7 +1,7 @@
 /*
  * Lets the user pick a location on a web map page and returns it to the caller. Every onResume
  * checks location permission: a missing permission shows an explanation or settings dialog, and a
- * granted one starts LocationUtils, which reports back through locationChange. A successful fix
+ * granted one starts LocationUtils until a fix arrives; it reports back through locationChange. A successful fix
  * stores the device coordinates and loads the map page. The page then talks back through route
  * messages: it can ask for a permission check, ask for the stored coordinates, or send the chosen
  * place. Tapping "完成" puts name, address, lat and lng into a "LOCATION" bundle, sets RESULT_OK and
@@ -106,14 +106,16 @@ public class PaikeLocationAty extends BaseLoadingWebAty implements View.OnClickL
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             boolean shouldShowRequestPermissionRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION);
             // A true rationale means the user denied before, so an explanation dialog is shown and
-            // then the request. A false value, at first ask or after "don't ask again", leads to
-            // the settings dialog.
+            // then the request. A false value at first ask leads to the request, and after
+            // "don't ask again" to the settings dialog.
             if (shouldShowRequestPermissionRationale) {
                 showPermissionDialog(true);
+            } else if (!"false".equals(SPUtils.getInstance().getString(Manifest.permission.ACCESS_FINE_LOCATION))) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_CODE);
             } else {
                 showPermissionDialog(false);
             }
-        } else {
+        } else if (sendLat.isEmpty()) {
             LocationUtils.startLocation(this, this);
         }
     }
