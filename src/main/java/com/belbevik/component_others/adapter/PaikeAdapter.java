@@ -27,7 +27,9 @@ import com.belbevik.component_others.bean.PaiKeBean;
 import com.belbevik.core.base.BaseApp;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 拍客列表适配器
@@ -47,7 +49,7 @@ public class PaikeAdapter extends BaseQuickAdapter<PaiKeBean, BaseViewHolder> {
         List<PaiKeBean.GalleryBean> pictures_list = bean.getGallery();
         ImageView pic = holder.getView(R.id.paike_item_pic);
         ImageView video = holder.getView(R.id.paike_item_video);
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         String pic_url = "";
         String type = "";
         // pic_width equals the cell width and pic_height is 200 only until a gallery entry
@@ -112,13 +114,15 @@ public class PaikeAdapter extends BaseQuickAdapter<PaiKeBean, BaseViewHolder> {
                     .into((ImageView) holder.getView(R.id.paike_item_user_logo));
         }
         holder.setText(R.id.paike_item_title, bean.getTitle());
-        // The play badge is set only when the first gallery entry carries a type.
+        // The play badge is shown only when the first gallery entry is a video.
         if (!TextUtils.isEmpty(type)) {
             if (type.equals("Video")) {// 视频
                 video.setVisibility(View.VISIBLE);
             } else {
                 video.setVisibility(View.GONE);
             }
+        } else {
+            video.setVisibility(View.GONE);
         }
         holder.setText(R.id.paike_item_user_name, memberInfoBean.getNickname());
         holder.setText(R.id.paike_item_user_number, bean.getPv());
