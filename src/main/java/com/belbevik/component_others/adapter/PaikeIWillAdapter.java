@@ -91,8 +91,9 @@ public class PaikeIWillAdapter extends BaseQuickAdapter<MyLocalMedia, BaseViewHo
             video.setVisibility(View.GONE);
         } else {
             video.setVisibility(View.VISIBLE);
-            // Videos never get a caption strip, and their delete visibility is left unchanged.
+            // Videos never get a caption strip; their delete button follows the same rule as images.
             holder.setGone(R.id.paike_iwill_item_text_layout, true);
+            holder.setGone(R.id.paike_iwill_item_del, pic_url.contains("android.resource") || !isSD);
         }
         Glide.with(mContext).load(pic_url)
                 .error(mContext.getResources().getDrawable(R.drawable.img_loading_169))
