@@ -231,13 +231,16 @@ public class PaikeLiveAty extends BaseAty implements View.OnClickListener {
             // Uses videoId, which stays empty until the detail loads.
             AtyIntent.toDiscuss(videoId,"snapshot");
         }else if(id == R.id.paike_live_fenxiang){
+            if (mBean == null) {
+                return;
+            }
             ShareDialog shareDialog = new ShareDialog();
 
             shareDialog.show(getSupportFragmentManager(),"share");
 
             ShareParam shareParam = new ShareParam();
 
-            // mBean is null until the detail loads, so sharing before then throws.
+            // mBean is null until the detail loads, so sharing is ignored before then.
             PaiKeDetailBean.ShareBean share = mBean.getShare();
             shareParam.setArticleId(mBean.getId());
             shareParam.setTitle(share.getTitle());
