@@ -135,6 +135,9 @@ public class PoliticsAty extends BaseAty {
     }
 
     private void initData() {
+        if (getSupportFragmentManager().findFragmentById(R.id.politics_layout) != null) {
+            return;
+        }
         // Builds the fragment through ARouter with the tab bean and raw param; the cast fails if
         // the route resolves to another type, and a null result throws below.
         PoliticsNetFragment fragment = (PoliticsNetFragment) RouteUtil.navigation(ARouter.getInstance().build("/politics/frag/PoliticsNetFragment").withParcelable("/politics/frag/PoliticsNetFragment/TAB", tabBean).withString("/politics/frag/PoliticsNetFragment/MOLD", param));
