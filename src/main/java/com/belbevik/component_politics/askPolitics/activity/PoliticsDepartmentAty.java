@@ -111,7 +111,7 @@ public class PoliticsDepartmentAty extends BaseAty implements PoliticsDepartAdap
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Only the key-down event is handled, so the search does not run twice for one
                     // key press.
-                    if (event == null || event.getAction() != KeyEvent.ACTION_DOWN) {
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
                         return false;
                     }
                     KeyboardUtils.hideSoftInput(PoliticsDepartmentAty.this);
@@ -240,7 +240,7 @@ public class PoliticsDepartmentAty extends BaseAty implements PoliticsDepartAdap
                     myRecyclerView.setVisibility(View.GONE);
                     commonEmptyView.setVisibility(View.VISIBLE);
                 }
-            }else {
+            }else if (!mList.isEmpty()) {
                // An empty keyword brings back the tab view on the first tag.
                SetClassShow();
             }
