@@ -365,11 +365,10 @@ public class PoliticsDetailAty extends BaseAty {
     String voteSmallUrl;
 
     private void showSmallVoteDialog() {
-        if (voteSmallDialog == null) {
-            initVoteSamllDialog();
-        } else if (!voteSmallDialog.isShowing()) {
-            voteSmallDialog.show();
+        if (voteSmallDialog != null && voteSmallDialog.isShowing()) {
+            voteSmallDialog.dismiss();
         }
+        initVoteSamllDialog();
     }
 
 
