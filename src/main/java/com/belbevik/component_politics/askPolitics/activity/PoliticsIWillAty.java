@@ -600,11 +600,11 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
                         }
                     }
                     // A recorded audio clip goes back at the front. Otherwise the audio "+"
-                    // returns when audio is allowed. localMedia2 is null when audio is not
-                    // allowed, so allowAudio guards it.
+                    // returns when audio is allowed, except on the knowledge-base form. localMedia2
+                    // is null when audio is not allowed, so allowAudio guards it.
                     if (audioMedia != null && !TextUtils.isEmpty(audioMedia.getRealPath())) {//刷新后台音频
                         mList.add(0, audioMedia);
-                    } else if (allowAudio) {
+                    } else if (allowAudio && TextUtils.isEmpty(ZHIKU)) {
                         mList.add(localMedia2);
                     }
                     mAdapter.setNewInstance(mList);
@@ -825,6 +825,10 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
         if (dialog != null) {
             // The progress dialog is released here so it does not outlive the activity.
             dialog.DestoryDialog();
+        }
+        if (audioPlayer != null) {
+            audioPlayer.release();
+            audioPlayer = null;
         }
     }
 }
