@@ -256,7 +256,7 @@ public class PoliticsNetDetailAty extends BaseLoadingWebAty {
                         if (webView != null && webView.getWebView().getX5WebViewExtension() != null) {
                             // Scrolls the page by the reported top offset less 50 dp, converted to
                             // pixels, so the video area lines up under the native player.
-                            webView.getWebView().getX5WebViewExtension().scrollBy(0, ConvertUtils.dp2px(routeBean.getData().getTop() - ConvertUtils.dp2px(50)));
+                            webView.getWebView().getX5WebViewExtension().scrollBy(0, ConvertUtils.dp2px(routeBean.getData().getTop() - 50));
                         } else {
                             Toast.makeText(PoliticsNetDetailAty.this, "内核加载失败", Toast.LENGTH_SHORT).show();
                         }
@@ -391,7 +391,10 @@ public class PoliticsNetDetailAty extends BaseLoadingWebAty {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        stopAudio();
+        if (audioManager != null) {
+            audioManager.abandonAudioFocus(listener);
+            audioManager = null;
+        }
     }
 
     @Override
@@ -406,9 +409,8 @@ public class PoliticsNetDetailAty extends BaseLoadingWebAty {
 
     private void saveBrowseRecord(PoliticsDetailBean item) {
         BrowseRecordEntity entity = new BrowseRecordEntity();
-        // The record is keyed by safeID rather than the detail id, so it is null when the screen
-        // was opened with param only.
-        entity.setArticleId(safeID);
+        // The record is keyed by the loaded detail id.
+        entity.setArticleId(item.getId());
         entity.setType("govAsk");
         entity.setOpentype("govask_detail");
         entity.setTitle(item.getTitle());
