@@ -56,8 +56,8 @@ public class PoliticsReplyAty extends BaseAty {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_politics_reply_aty);
-        // Read once here, so a login made after this screen opened is not seen by the release
-        // button until the activity is recreated.
+        // Read here for the first time; the release button reads it again on each tap so a later
+        // login is seen.
         userEntity = BaseApp.getInstance().getUserEntity();
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
@@ -87,6 +87,7 @@ public class PoliticsReplyAty extends BaseAty {
             protected void onNoDoubleClick(View v) {
                 // Without a logged-in user the form screen is not opened and the login screen is
                 // shown instead.
+                userEntity = BaseApp.getInstance().getUserEntity();
                 if (userEntity != null) {
                     ARouter.getInstance().build("/askpoliticsdepart/PoliticsDepartmentAty").withString("param", "0").withString("TYPE", "govask_form").navigation();
                 } else {
