@@ -101,8 +101,10 @@ public class PoliticsSearchAty extends BaseAty {
     private void initData() {
         politicsSearchModel.mCommentData.observe(this, dataBeans -> {
             // loadService stays null until the first search with a non-empty keyword registers it,
-            // so data arriving before then would throw here.
-            loadService.showSuccess();
+            // so data arriving before then is shown without it.
+            if (loadService != null) {
+                loadService.showSuccess();
+            }
             commonEmptyView.setVisibility(View.GONE);
             smartRefreshLayout.setVisibility(View.VISIBLE);
             // A null or empty result only shows the empty view on page 1; on later pages the
@@ -148,10 +150,9 @@ public class PoliticsSearchAty extends BaseAty {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
-                    // With SEARCH or UNSPECIFIED, only a key-down event starts a search; a null
-                    // event (soft keyboard action) or key-up returns false, so one press searches
-                    // once.
-                    if (event == null || event.getAction() != KeyEvent.ACTION_DOWN) {
+                    // With SEARCH or UNSPECIFIED, a null event (soft keyboard action) or a key-down
+                    // event starts a search; key-up returns false, so one press searches once.
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
                         return false;
                     }
                     // A new search always starts from the first page.
