@@ -53,7 +53,7 @@ public class PoliticsDepartAdapter extends BaseQuickAdapter<PoliticsDepartBean, 
         RecyclerView view = holder.getView(R.id.politics_depart_item_bottom_reycclerview);
         List<PoliticsDepartBean> children = bean.getChildren();
 
-        // Items with no children keep whatever adapter a recycled holder already had; visibility
+        // Items with no children clear any adapter a recycled holder already had; visibility
         // below decides whether it shows.
         if (null != children && children.size() > 0) {
             // Children are laid out three per row, each row rebuilding its own nested adapter on
@@ -62,6 +62,8 @@ public class PoliticsDepartAdapter extends BaseQuickAdapter<PoliticsDepartBean, 
             PoliticsDepartCountiesAdapter countiesAdapter = new PoliticsDepartCountiesAdapter();
             view.setAdapter(countiesAdapter);
             countiesAdapter.setNewInstance(children);
+        } else {
+            view.setAdapter(null);
         }
         View bottomLine = holder.getView(R.id.politics_depart_item_bottom_line);
 
