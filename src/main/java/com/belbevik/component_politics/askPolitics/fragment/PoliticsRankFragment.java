@@ -66,8 +66,8 @@ public class PoliticsRankFragment extends BaseFragment implements View.OnClickLi
         btLPoliticsRank.setOnClickListener(this);
         btRPoliticsRank.setOnClickListener(this);
 
-        // Each page inflates its own list, and rankAdapter is reassigned every time. The observer
-        // therefore fills whichever page was instantiated last.
+        // Each page inflates its own list, and both lists share rankAdapter. The observer
+        // therefore fills both pages.
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -88,7 +88,9 @@ public class PoliticsRankFragment extends BaseFragment implements View.OnClickLi
                 smartRe.setEnableLoadMore(false);
                 RecyclerView recyclerView = contentView.findViewById(R.id.politics_rankframent_re_recyclerview);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                rankAdapter = new PoliticsRankAdapter(R.layout.item_politics_rank);
+                if (rankAdapter == null) {
+                    rankAdapter = new PoliticsRankAdapter(R.layout.item_politics_rank);
+                }
                 recyclerView.setAdapter(rankAdapter);
                 container.addView(contentView);
                 smartRe.autoRefresh();
