@@ -32,9 +32,10 @@ public class PoliticsSDFragment extends BaseFragment {
     SmartRefreshLayout smartRefreshLayout;
     /**
      * Page number shared by refresh and load-more. It starts at 1, refresh resets it to 1 and each
-     * load-more adds 1, so after two load-mores the next request asks for page 3.
+     * load-more adds 1 once its data arrives, so after two load-mores the next request asks for page 3.
      */
     private int page = 1;
+    private int pendingPage = 1;
     private PoliticsNetViewModel viewModel;
     private CommonNewsAdapter commonNewsAdapter;
     private PoliticsSDHeadView sdHeadView;
@@ -54,10 +55,10 @@ public class PoliticsSDFragment extends BaseFragment {
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The counter is bumped before the request, so if that page fails it is still
-                // counted and the next load-more skips it.
-                page++;
-                viewModel.request_politicscits("4619", "" + page, "article");
+                // The counter only moves once the page's data arrives, so a failed page is asked
+                // for again on the next load-more.
+                pendingPage = page + 1;
+                viewModel.request_politicscits("4619", "" + pendingPage, "article");
                 // The spinner is closed as soon as the request is sent, not when data arrives, so
                 // it never reflects whether the load worked.
                 refreshLayout.finishLoadMore();
@@ -66,6 +67,7 @@ public class PoliticsSDFragment extends BaseFragment {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
+                pendingPage = 1;
                 viewModel.request_politicscits("4619", "" + page, "article");
                 refreshLayout.finishRefresh();
             }
@@ -84,6 +86,7 @@ public class PoliticsSDFragment extends BaseFragment {
         viewModel.mCommentData.observe(this, data -> {
             // The observer reads the current page to choose replace or append. Page 1 replaces the
             // list and any later page is appended to it.
+            page = pendingPage;
             if (page == 1) {
                 commonNewsAdapter.setNewInstance(data);
             } else {
