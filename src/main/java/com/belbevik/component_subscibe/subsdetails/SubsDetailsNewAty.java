@@ -293,7 +293,7 @@ public class SubsDetailsNewAty extends BaseAty {
      */
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        if (hasFocus && mmkv.decodeBool("subs", true)) {
+        if (hasFocus && mmkv.decodeBool("subs", true) && (popupWindow == null || !popupWindow.isShowing())) {
             View view = getLayoutInflater().inflate(R.layout.component_subscibe_pop, null);
             popupWindow = new PopupWindow(view);
             popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -415,10 +415,9 @@ public class SubsDetailsNewAty extends BaseAty {
 
                     }
 
-                    // The summary is read without a null check, while verify and attribution above
-                    // go through TextUtils.isEmpty; "展开" is the expand label and two lines are
-                    // shown before it.
-                    if (!subsDetailBean.getHeader().getSummary().isEmpty() && subsDetailBean.getHeader().getSummary().length() > 0) {
+                    // The summary goes through TextUtils.isEmpty like verify and attribution
+                    // above; "展开" is the expand label and two lines are shown before it.
+                    if (!TextUtils.isEmpty(subsDetailBean.getHeader().getSummary()) && subsDetailBean.getHeader().getSummary().length() > 0) {
                         subsIntroduce.setMaxLine(2, "展开", SizeUtils.sp2px(14f));
                         subsIntroduce.setContent("简介：" + subsDetailBean.getHeader().getSummary());
                     } else {
@@ -752,5 +751,9 @@ public class SubsDetailsNewAty extends BaseAty {
         // destroyed.
         if (epProgressDialog != null) //销毁Dialog
             epProgressDialog.DestoryDialog();
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.setOnDismissListener(null);
+            popupWindow.dismiss();
+        }
     }
 }
