@@ -515,6 +515,9 @@ public class TVDetailAty extends BaseAty implements OnRefreshLoadMoreListener {
             }
         });
         advertViewModel.tvAdvertData.observe(this, list -> {
+            if (ListUtil.isNullOrEmpty(currentPlayTVItem.getMedia())) {
+                return;
+            }
             setPlayerAD(superPlayerModel, currentPlayTVItem, list);
         });
         commonBaseViewModel = getAtyScopeVM(CommonBaseViewModel.class);
