@@ -681,6 +681,7 @@ public class TVAndRadioFragment extends BaseFragment {
         }
         superPlayerModel.url = tvLiveUrl;
         superPlayerModel.title = channleEntity.getName();
+        superPlayerModel.adModel = null;
         // Time shift is enabled only when the channel has a non-empty review stream.
         superPlayerModel.isLiveSDShift = !TextUtils.isEmpty(channleEntity.getReviewStream());
         if (advertBeans != null && advertBeans.size() > 0) {
