@@ -74,6 +74,10 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
      */
     private long mTempTime = 0L;
     /**
+     * Id of the TV channel whose programs were last requested by toPlayNewChannel().
+     */
+    private String loadedTvChannelId;
+    /**
      * True while a program click is waiting for its history stream; it blocks further program
      * clicks and automatic advancing until the response arrives.
      */
@@ -174,7 +178,8 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
      * 重置数据，重置播放信息，选择当前频道，调用对应的接口获取节目单数据
      */
     private void toPlayNewChannel() {
-        // The radio path runs on every call; only the TV path is limited to one switch per second.
+        // The radio path runs on every call; the TV path loads the same channel at most once per
+        // second.
         if (tvColumnType == TVColumnType.RADIO) {
             ((TVAndRadioFragment) getParentFragment()).setClickToPlay();
             selectOneChannel(currentChannel);
@@ -185,7 +190,7 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
             tvRadioViewModel.requestRadioProgram(currentChannel.getId());
         } else {
             long currentTime = System.currentTimeMillis();
-            if (Math.abs(currentTime - mTempTime) > 1000) {
+            if (Math.abs(currentTime - mTempTime) > 1000 || !(currentChannel.getId() + "").equals(loadedTvChannelId)) {
                 isCustomSelect = false;
                 programAdapter.resetPlayPos();
                 selectOneChannel(currentChannel);
@@ -193,6 +198,7 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
                 // postValue defers the update to the main looper, unlike the setValue used for
                 // radio.
                 channelViewModel.tvChannelID.postValue(currentChannel.getId());
+                loadedTvChannelId = currentChannel.getId() + "";
                 tvRadioViewModel.requestProgram(currentChannel.getId());
 
                 mTempTime = currentTime;
@@ -248,8 +254,8 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
             @Override
             public void onChanged(ProgramEntity programEntity) {
                 Log.i(TAG, "ProgramEntity: " + programEntity);
-                // The old rows are cleared before any branch runs, so an entity with an empty body
-                // leaves the list empty without refreshing the adapter.
+                // The old rows are cleared before any branch runs; an entity with an empty body
+                // sets a new empty list on the adapter.
                 programAdapter.getData().clear();
 
                 if (programEntity == null) {
@@ -288,6 +294,8 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
                         }
 
                     }
+                } else {
+                    programAdapter.setNewInstance(new ArrayList<>());
                 }
             }
         });
@@ -355,8 +363,8 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
                     // Start seconds are divided by 5 into slider units; for example 08:30:00 is
                     // 30600 s, or 6120 units. A start that does not come after the previous entry
                     // is placed 120 units after it, so the marks keep rising.
-                    if (i > 0 && (turnSecond - time.get(i - 1)) <= 0) {
-                        turnToSecond = time.get(i - 1) + 120;
+                    if (!time.isEmpty() && (turnSecond - time.get(time.size() - 1)) <= 0) {
+                        turnToSecond = time.get(time.size() - 1) + 120;
                     }
                     time.add(turnToSecond);
                     // The label drops the seconds: "08:30:00" and "News" become "|08:30 News".
