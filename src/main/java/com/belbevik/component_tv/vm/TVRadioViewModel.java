@@ -91,7 +91,7 @@ public class TVRadioViewModel extends BaseViewModel {
     /**
      * 频道
      */
-    public final UnPeekLiveData<ChannelEntity> channelLiveByIdData = new UnPeekLiveData<>();
+    public final UnPeekLiveData<ChannelEntity> channelLiveByIdData = new UnPeekLiveData.Builder<ChannelEntity>().setAllowNullValue(true).create();
 
     /**
      * Null is allowed and is posted when a replay request fails; a success with null data posts
@@ -388,8 +388,8 @@ public class TVRadioViewModel extends BaseViewModel {
     }
 
     /**
-     * Success posts to channelLiveByIdData, but an error posts null to channelLiveData, the list
-     * field, so observers of channelLiveByIdData get no signal when this request fails.
+     * Success posts to channelLiveByIdData, and an error posts null to channelLiveByIdData, so
+     * its observers learn when this request fails.
      */
     public void requestRadioChannelByChannelId(String channelId) {
         TVRespositry.getInstance().requestRadioChannelByChannelId(channelId, new BaseCallBack<ApiResponse<ChannelEntity>>() {
@@ -401,7 +401,7 @@ public class TVRadioViewModel extends BaseViewModel {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                channelLiveData.postValue(null);
+                channelLiveByIdData.postValue(null);
             }
         });
     }
