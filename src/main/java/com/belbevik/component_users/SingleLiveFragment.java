@@ -50,7 +50,7 @@ public class SingleLiveFragment extends BaseFragment implements OnRefreshLoadMor
     private int type;
     private int page = 1;
     private int pageSize = 10;
-    private int delPosition;
+    private LiveInfoEntity delRecord;
 
     @Override
     protected int getContentViewId() {
@@ -98,9 +98,9 @@ public class SingleLiveFragment extends BaseFragment implements OnRefreshLoadMor
                     intent.putExtra("item", recordEntity);
                     startActivity(intent);
                 } else if (view.getId() == R.id.img_delete) {
-                    // The position is stored when delete is tapped and used later when the delete
-                    // result arrives; any list change in between shifts which row is removed.
-                    delPosition = position;
+                    // The item is stored when delete is tapped and looked up again when the delete
+                    // result arrives, so list changes in between do not shift which row is removed.
+                    delRecord = recordEntity;
                     showDialog(recordEntity);
                 }
             }
@@ -137,10 +137,9 @@ public class SingleLiveFragment extends BaseFragment implements OnRefreshLoadMor
             @Override
             public void onChanged(String message) {
                 ToastUtils.showShort(message);
-                // Removes by index from the adapter's own list and then notifies just that row,
-                // keeping the animation in step with the data.
-                liveAdapter.getData().remove(delPosition);
-                liveAdapter.notifyItemRemoved(delPosition);
+                // Removes the stored item through the adapter, which finds its current row and
+                // keeps the animation and empty view in step with the data.
+                liveAdapter.remove(delRecord);
             }
         });
     }
