@@ -350,8 +350,7 @@ public class UsersViewModel extends BaseViewModel {
         UserRepository.getInstance().getTicketsQrcode(id, type, new BaseCallBack<ResponseBody>() {
             @Override
             public void onSdSuccess(ResponseBody response) {
-                try {
-                    InputStream inputStream = response.byteStream();
+                try (InputStream inputStream = response.byteStream()) {
                     byte[] bytes;
                     int maxSize = 2048;
                     bytes = new byte[maxSize];
@@ -365,7 +364,7 @@ public class UsersViewModel extends BaseViewModel {
                         file.delete();
                     }
                     file.createNewFile();
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
 
                     int length;
                     // Copies the body in chunks of up to 2048 bytes until read returns -1. Only
@@ -382,6 +381,7 @@ public class UsersViewModel extends BaseViewModel {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     inputStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
