@@ -93,9 +93,9 @@ public class BingWatchAdapter extends BaseQuickAdapter<MyBingeWatchBean, BaseVie
         } else {
             checkBox.setVisibility(View.GONE);
         }
-        // Every bind takes its checked state from the select-all flag, so after a full refresh
-        // individually ticked boxes show unticked even though they stay in checkList.
-        if (allCheckSelect) {
+        // Every bind takes its checked state from checkList, so ticked boxes stay ticked after a
+        // full refresh.
+        if (checkList.contains(documentBean)) {
             checkBox.setChecked(true);
         } else {
             checkBox.setChecked(false);
@@ -120,6 +120,7 @@ public class BingWatchAdapter extends BaseQuickAdapter<MyBingeWatchBean, BaseVie
                     }
                 } else {
                     checkList.remove(documentBean);
+                    allCheckSelect = false;
                     itemClickListener.itemClick(false);
                 }
             }
