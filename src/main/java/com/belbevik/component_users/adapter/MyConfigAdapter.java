@@ -193,7 +193,7 @@ public class MyConfigAdapter extends BaseDelegateMultiAdapter<UserConfigEntity, 
         if (txtScore.contains("积分")) {
             // The text after "积分" is compared with the new score, and setText runs only when the
             // score changed.
-            if (!txtScore.substring(txtScore.indexOf("积分") + 1).equals(score)) {
+            if (!txtScore.substring(txtScore.indexOf("积分") + 2).equals(score)) {
                 textScore.setText("积分" + score);
             }
         }else{
