@@ -77,11 +77,13 @@ public class MySubscribeAdapter extends BaseQuickAdapter<MySubscribeEntity, Base
         if (Build.VERSION.SDK_INT < 23) {
             return;
         }
-        // The badge is only added, never cleared here, so a recycled view can keep the badge from
-        // an earlier item whose is_v was 1.
+        // The badge is set when is_v is 1 and cleared otherwise, so a recycled view does not keep
+        // the badge from an earlier item.
         if (item.getIs_v() == 1) {
             sdh.setForeground(getContext().getResources().getDrawable(R.drawable.vip_small, null));
             sdh.setForegroundGravity(Gravity.RIGHT | Gravity.BOTTOM);
+        } else {
+            sdh.setForeground(null);
         }
     }
 }
