@@ -112,7 +112,7 @@ public class CashExchangeAty extends BaseAty {
                 // "1.23").
                 String temp = s.toString();
                 if (TextUtils.isEmpty(s)) {
-                    txtMinCashTip.setVisibility(View.GONE);
+                    setMoneyTips(View.GONE, false);
                 } else {
                     if (temp.startsWith(".")) {
                         temp = "0.";
