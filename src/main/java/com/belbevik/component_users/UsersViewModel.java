@@ -185,16 +185,23 @@ public class UsersViewModel extends BaseViewModel {
             @Override
             public void onSdSuccess(ApiResponse<JsonObject> response) {
                 // The lists are posted only when the "lists" array is non-empty. An empty page
-                // leaves the earlier value in place, so a paging observer receives nothing for it
-                // rather than an empty list.
+                // posts null, so a paging observer can step its page back.
                 if (response.getData() != null && response.getData().get("lists").isJsonArray()) {
                     JsonArray jsonArray = response.getData().getAsJsonArray("lists");
                     if (jsonArray != null && jsonArray.size() > 0) {
                         ArrayList<RedPacketCashOutEntity> outEntities = GsonUtils.fromJson(jsonArray.toString(), new TypeToken<ArrayList<RedPacketCashOutEntity>>() {
                         }.getType());
                         cashOutLiveData.postValue(outEntities);
+                        return;
                     }
                 }
+                cashOutLiveData.postValue(null);
+            }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                cashOutLiveData.postValue(null);
             }
         });
     }

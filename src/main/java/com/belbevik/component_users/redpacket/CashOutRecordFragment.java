@@ -57,8 +57,11 @@ public class CashOutRecordFragment extends BaseFragment implements OnRefreshLoad
             @Override
             public void onChanged(ArrayList<RedPacketCashOutEntity> entities) {
                 // Page 1 replaces the list and later pages append to it, so page must still match
-                // the request when its result arrives.
-                if (page == 1) {
+                // the request when its result arrives. An empty or failed later page is asked for
+                // again by the next load-more.
+                if (entities == null) {
+                    if (page > 1) page--;
+                } else if (page == 1) {
                     recordAdapter.setNewInstance(entities);
                 } else {
                     recordAdapter.addData(entities);
