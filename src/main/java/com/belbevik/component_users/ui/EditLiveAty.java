@@ -197,6 +197,10 @@ public class EditLiveAty extends BaseAty {
                 }
             }
         } else {
+            if (TextUtils.isEmpty(txtTitle.getText())) {
+                ToastUtils.showShort("标题不能为空");
+                return;
+            }
             ArrayList<UpLoadMediaBody> upLoadMediaBody = new ArrayList<>();
             // This only starts the upload. The edit itself is sent from the
             // upLoadMediasResultLiveData observer when the upload finishes.
