@@ -150,7 +150,9 @@ public class FeedbackAty extends BaseAty {
         // has to be deleted before it can be replaced.
         if (images != null && images.size() > 0) {
             PictureSelector.create(this)
-                    .openPreview();
+                    .openPreview()
+                    .setImageEngine(GlideEngine.createGlideEngine())
+                    .startActivityPreview(0, false, new ArrayList<>(images));
 
         } else {
             PictureSelector.create(this)
