@@ -48,8 +48,8 @@ public class MsgPushFragment extends BaseFragment {
         this.loadService = LoadSir.getDefault().register(this.mSmart, new Callback.OnReloadListener() {
             @Override
             public void onReload(View view) {
-                // Reload asks for page 1 but leaves the page field as it was, so the result is
-                // appended unless the field is already 1.
+                // Reload resets the page field to 1 so the result replaces the list.
+                MsgPushFragment.this.page = 1;
                 MsgPushFragment.this.mUsersViewModel.getMsgPushList(1);
             }
         });
@@ -84,8 +84,8 @@ public class MsgPushFragment extends BaseFragment {
             @Override
             public void onChanged(ApiResponse<MsgPushEntity> msgPushEntityApiResponse) {
                 MsgPushEntity msgPushEntity;
-                // A null response or null data falls through to the empty screen, whatever page
-                // was asked for.
+                // A null response or null data finishes an active gesture, otherwise it shows the
+                // empty screen.
                 if (msgPushEntityApiResponse != null && (msgPushEntity = msgPushEntityApiResponse.getData()) != null) {
                     if (MsgPushFragment.this.page == 1) {
                         // Only the first page switches the load service to the content view.
@@ -105,6 +105,13 @@ public class MsgPushFragment extends BaseFragment {
                     } else {
                         return;
                     }
+                }
+                if (MsgPushFragment.this.mSmart.isRefreshing()) {
+                    MsgPushFragment.this.mSmart.finishRefresh();
+                    return;
+                } else if (MsgPushFragment.this.mSmart.isLoading()) {
+                    MsgPushFragment.this.mSmart.finishLoadMore();
+                    return;
                 }
                 MsgPushFragment.this.loadService.showCallback(EmptyCallback.class);
             }
