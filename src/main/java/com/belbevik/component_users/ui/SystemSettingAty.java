@@ -2,8 +2,8 @@
  * Builds the system settings screen: cache size and clearing, font size, push and recommendation
  * switches, version check, legal pages and the two logout actions. init reads saved state from
  * mmkv and two push services to set the initial widgets, then wires switch listeners and a version
- * observer. Font size changes post a theme value straight away, but the size code is only stored
- * once the user agrees to a restart, which kills the process. Click handlers are attached by the
+ * observer. Font size changes post a theme value and store it with the size code straight away;
+ * agreeing to a restart kills the process. Click handlers are attached by the
  * generated binding class, and most actions open a CommonDialog before acting.
  */
 package com.belbevik.component_users.ui;
@@ -237,19 +237,20 @@ public class SystemSettingAty extends BaseAty {
                 fontModel = 21;
             }
 
-            // The theme is posted to the app-scope view model and stored as fontTheme before the
-            // user answers the restart prompt.
+            // The theme is posted to the app-scope view model and stored as fontTheme, together
+            // with fontModel, before the user answers the restart prompt.
             fontSizeViewModel.sizeLiveData.postValue(currentTheme);
             RadioButton radioButton = group.findViewById(checkedId);
             txtFontSize.setText(radioButton.getText());
             mmkv.encode("fontTheme", currentTheme);
+            mmkv.encode("fontModel", fontModel);
             CommonDialog commonDialog = new CommonDialog(this);
 
             commonDialog.setTitle("修改字号大小需要重启才能生效")
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
                         public void onPositiveClick() {
-                            // fontModel is stored only on confirmation, so the label init shows on
+                            // fontModel is stored with the theme, so the label init shows on
                             // the next launch follows this value.
                             mmkv.encode("fontModel", fontModel);
                             // Starts the app's launch activity and then kills this process, so the
