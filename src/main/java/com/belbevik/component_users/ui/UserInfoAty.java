@@ -97,7 +97,7 @@ public class UserInfoAty extends BaseAty {
         titleBar.setMiddleTitle("账号管理");
         titleBar.setRightText("");
         // The cached entity may be null; the views then keep their layout defaults, and later edit
-        // replies would fail at userEntity.setNickname.
+        // replies only update the views.
         userEntity = BaseApp.getInstance().getUserEntity();
         if (userEntity != null) {
             txtNickname.setText(userEntity.getNickname());
@@ -165,21 +165,23 @@ public class UserInfoAty extends BaseAty {
                 } else {
                     String nickName = entity.getNickname();
                     txtNickname.setText(nickName);
-                    userEntity.setNickname(nickName);
                     String sex = entity.getSex();
                     txtSex.setText(sex);
-                    userEntity.setSex(sex);
                     String birthday = entity.getBirthday();
                     txtBirthday.setText(birthday);
-                    userEntity.setBirthday(birthday);
                     String sign = entity.getSignature();
                     txtSign.setText(sign);
-                    userEntity.setSignature(sign);
-                    // The app-wide entity and the shared LiveData are updated together so other
-                    // screens see the same profile.
-                    BaseApp.getInstance().setUserEntity(userEntity);
-                    UserDatabase.getInstance().getUserDao().updateUser(userEntity);
-                    appUserViewModel.updateUserLiveData.postValue(userEntity);
+                    if (userEntity != null) {
+                        userEntity.setNickname(nickName);
+                        userEntity.setSex(sex);
+                        userEntity.setBirthday(birthday);
+                        userEntity.setSignature(sign);
+                        // The app-wide entity and the shared LiveData are updated together so other
+                        // screens see the same profile.
+                        BaseApp.getInstance().setUserEntity(userEntity);
+                        UserDatabase.getInstance().getUserDao().updateUser(userEntity);
+                        appUserViewModel.updateUserLiveData.postValue(userEntity);
+                    }
                 }
             }
         });
@@ -201,10 +203,12 @@ public class UserInfoAty extends BaseAty {
                                 .load(new File(myLogoPath))
                                 .transform(new CenterCrop(), new CircleCrop())
                                 .into(imgHeader);
-                        userEntity.setAvatar(entity.getAvatar());
-                        BaseApp.getInstance().setUserEntity(userEntity);
-                        UserDatabase.getInstance().getUserDao().updateUser(userEntity);
-                        appUserViewModel.updateUserLiveData.postValue(userEntity);
+                        if (userEntity != null) {
+                            userEntity.setAvatar(entity.getAvatar());
+                            BaseApp.getInstance().setUserEntity(userEntity);
+                            UserDatabase.getInstance().getUserDao().updateUser(userEntity);
+                            appUserViewModel.updateUserLiveData.postValue(userEntity);
+                        }
                         ToastUtils.showShort("更新成功");
                     }
                 } else {
