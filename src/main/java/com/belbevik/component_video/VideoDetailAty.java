@@ -183,9 +183,10 @@ public class VideoDetailAty extends BaseAty {
                         mLoadServer.showSuccess();
                         List<VideoDetailAboutBean> relateInfo = detailBean.getRelateInfo();
                         if (relateInfo != null && relateInfo.size() > 0) {
-                            // When related items are missing, the header and list are hidden and
-                            // stay hidden on later refreshes, because nothing here shows them
-                            // again.
+                            // When related items are missing, the header and list are hidden; they
+                            // are shown again once a later refresh brings related items.
+                            mVideoDetailAboutDes.setVisibility(View.VISIBLE);
+                            mVideoDetailAboutList.setVisibility(View.VISIBLE);
                             mVideoDetailAboutAdapter.setNewInstance(detailBean.getRelateInfo());
                         } else {
                             mVideoDetailAboutDes.setVisibility(View.GONE);
@@ -281,8 +282,8 @@ public class VideoDetailAty extends BaseAty {
     }
 
     private void toVideoShare(VideoDetailBean.InfoBean info) {
-        // Only info is null-checked; info.getShare() is used below without a check.
-        if (info == null) return;
+        // Without info or share data there is nothing to share.
+        if (info == null || info.getShare() == null) return;
         ShareDialog shareDialog = new ShareDialog();
         ShareParam shareViewParam = new ShareParam();
         shareViewParam.setTitle(info.getShare().getTitle());
@@ -437,8 +438,8 @@ public class VideoDetailAty extends BaseAty {
         mVideoDetailAvatar.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                // Requires detail data with an official account; a tap before loading finishes
-                // reaches a null.
+                // Requires detail data with an official account; otherwise the tap is ignored.
+                if (mVideoDetailInfo == null || mVideoDetailInfo.getOfficialAccount() == null) return;
                 AtyIntent.to("ospsdetail", mVideoDetailInfo.getOfficialAccount().getId() + "");
             }
         });
@@ -487,8 +488,9 @@ public class VideoDetailAty extends BaseAty {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (BaseApp.getInstance().getUserEntity() != null) {
-                    // mVideoDetailInfo is used without a null check, so a logged-in tap before the
-                    // detail loads fails. The toast is shown before the request result comes back.
+                    // A logged-in tap before the detail loads is ignored. The toast is shown before
+                    // the request result comes back.
+                    if (mVideoDetailInfo == null) return;
                     if (mVideoDetailInfo.getIsFollow() == 1) {
                         ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setBgColor(ContextCompat.getColor(VideoDetailAty.this, R.color.black_333)).setTextColor(ContextCompat.getColor(VideoDetailAty.this, R.color.white)).show("已取消追片");
                         documentViewModel.deleteFollowDecumentary(mVideoDetailInfo.getDoc_id() + "", mVideoDetailInfo.getId());
@@ -585,20 +587,22 @@ public class VideoDetailAty extends BaseAty {
      * @param currentTime 当前播放进度
      */
     private void saveDocumentBean(long currentTime) {
-        // The first pause inserts a row but does not keep it in the documentBean field, so each
-        // later pause inserts again rather than updating.
+        // The first pause inserts a row and keeps it in the documentBean field, so each later
+        // pause updates it.
         if (documentBean != null) {
             documentBean.setDuration(currentTime);
             myDocumentDao.updateDocument(documentBean);
         } else {
             if (mVideoDetailInfo != null) {
-                DocumentBean documentBean = new DocumentBean();
+                documentBean = new DocumentBean();
                 documentBean.setDocumentId(mVideoDetailInfo.getId());
                 documentBean.setTitle(mVideoDetailInfo.getTitle());
                 documentBean.setDetail(mVideoDetailInfo.getDesc());
                 documentBean.setLogoUrl(mVideoDetailInfo.getThumbnail());
                 documentBean.setDuration(currentTime);
                 myDocumentDao.insertDocumentBean(documentBean);
+                // Read back so the field carries the generated orderId that update matches on.
+                documentBean = myDocumentDao.queryDocumentById(mVideoDetailInfo.getId());
             }
         }
     }
