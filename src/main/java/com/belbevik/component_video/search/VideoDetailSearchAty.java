@@ -197,9 +197,9 @@ public class VideoDetailSearchAty extends BaseAty {
         };
         mSelectType.setOnCheckedChangeListener(listener);
         mSelectDate.setOnCheckedChangeListener(listener);
-        // With no category from the intent, the first category is checked. The listener is
-        // attached by now, but firstInit is still true, so no search starts here.
-        if (TextUtils.isEmpty(mVideoCate)) {
+        // When no category button matches the intent value, the first category is checked. The
+        // listener is attached by now, but firstInit is still true, so no search starts here.
+        if (mSelectType.getCheckedRadioButtonId() == View.NO_ID) {
             RadioButton radioButton = (RadioButton) mSelectType.getChildAt(0);
             radioButton.setChecked(true);
         }
