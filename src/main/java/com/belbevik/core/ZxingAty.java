@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.callback.DefaultPictureSelectorStyle;
@@ -193,7 +194,12 @@ public class ZxingAty extends BaseAty implements QRCodeView.Delegate {
                 if (URLUtil.isNetworkUrl(result) && result.startsWith(ApiConstance.API_CORE + "qrcode?param=")) {
                     // Takes everything after the first "param=" as JSON, so a URL with extra query
                     // parameters after it would fail to parse as an object.
-                    JsonObject jsonObject = new JsonParser().parse(result.substring(result.indexOf("param=") + 6)).getAsJsonObject();
+                    JsonObject jsonObject = null;
+                    try {
+                        jsonObject = new JsonParser().parse(result.substring(result.indexOf("param=") + 6)).getAsJsonObject();
+                    } catch (JsonParseException | IllegalStateException e) {
+                        Log.w("TAG", "onScanQRCodeSuccess: invalid param", e);
+                    }
                     Log.i("----", "onScanQRCodeSuccess: " + jsonObject);
                     if (jsonObject != null) {
                         // Both keys must be present; otherwise the scan is silently ignored and
@@ -323,6 +329,7 @@ public class ZxingAty extends BaseAty implements QRCodeView.Delegate {
     protected void onStop() {
         // The camera is released on stop and restarted by scan in onStart.
         qrcodeView.stopCamera();
+        flashFlag = false;
         super.onStop();
     }
 
