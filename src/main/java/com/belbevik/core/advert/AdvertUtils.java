@@ -119,8 +119,8 @@ public class AdvertUtils {
     private static void useNetAdvertList(String type, MyAdvertBean myAdvertBean,
                                          String moduleId,
                                          List<AdvertBean.AdvertVoListBean> netSpList) {
-        // The server list itself becomes the pick, and its first advert is counted as shown once.
-        spList = netSpList;
+        // A copy of the server list becomes the pick, and its first advert is counted as shown once.
+        spList = new ArrayList<>(netSpList);
         netSpList.get(0).setShowEdNumber(1);
         String json = GsonUtils.toJson(netSpList);
         if (myAdvertBean != null) {
