@@ -167,7 +167,7 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 BaseLoadingWebAty.this.uploadFiles = uploadFiles;
                 PictureSelector pictureSelector = PictureSelector.create(BaseLoadingWebAty.this);
                 if (capture) {
-                    pictureSelector.openCamera(SelectMimeType.ofVideo())
+                    pictureSelector.openCamera(type.contains("image") ? SelectMimeType.ofImage() : SelectMimeType.ofVideo())
                             .setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(BaseLoadingWebAty.this))
                             .forResult(resultCallbackListener);
                 } else {
@@ -314,7 +314,7 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                     try {
                         JsSendNotification(String.valueOf(msg.get("name")), new JSONObject(GsonUtils.toJson(msg.get("params"))));
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }
@@ -392,10 +392,10 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                                 } else if (SinaWeibo.NAME.equals(share)) {
                                     share = "weibo";
                                 }
-                                JsonObject shareJson = new JsonObject();
-                                shareJson.addProperty("message", "success");
-                                shareJson.addProperty("platform", share);
-                                sendSuccessToJs(routeBean.getIndex(), routeBean.getApi(), shareJson);
+                                Map<String, String> shareMap = new HashMap<>();
+                                shareMap.put("message", "success");
+                                shareMap.put("platform", share);
+                                sendSuccessToJs(routeBean.getIndex(), routeBean.getApi(), new JSONObject(shareMap));
                             }
                         }
                     });
@@ -485,6 +485,7 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                     @Override
                     public void havePermission() {
                         AtyIntent.to("qrcode", "html");
+                        getAppScopeVM(QrcodeViewModel.class).qrcodeResultData.removeObservers(BaseLoadingWebAty.this);
 
                         getAppScopeVM(QrcodeViewModel.class).qrcodeResultData.observe(BaseLoadingWebAty.this, new Observer<String>() {
                             @Override
@@ -792,6 +793,7 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 JournaId = routebean.getData().getParams().getId();
                 dialog.setTitle("回复");
                 dialog.show();
+                dialog.mutableLiveData.removeObservers((LifecycleOwner) context);
                 dialog.mutableLiveData.observe(((LifecycleOwner) context), new Observer<String>() {
                     @Override
                     public void onChanged(String str) {
@@ -1293,6 +1295,7 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                     }
                 }
                 int finalIndex = index;
+                respViewModel.respLiveData.removeObservers(this);
                 respViewModel.respLiveData.observe(this, new Observer<BaseResp>() {
                     @Override
                     public void onChanged(BaseResp resp) {
