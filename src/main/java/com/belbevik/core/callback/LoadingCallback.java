@@ -23,7 +23,7 @@ public class LoadingCallback extends Callback {
      */
     private float mCurPosY;
     /**
-     * Y of the last ACTION_DOWN; it and mCurPosY are reused across gestures and never reset.
+     * Y of the last ACTION_DOWN; mCurPosY is reset to it at each ACTION_DOWN.
      */
     private float mPosY;
 
@@ -55,6 +55,7 @@ public class LoadingCallback extends Callback {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN: {
                         mPosY = event.getY();
+                        mCurPosY = mPosY;
                         break;
                     }
                     case MotionEvent.ACTION_MOVE: {
@@ -64,8 +65,8 @@ public class LoadingCallback extends Callback {
                     case MotionEvent.ACTION_UP: {
                         // The swipe needs more than 20 px of travel; true means a downward swipe,
                         // false an upward one. Example: down at 100, last move at 135 gives 35, so
-                        // true is posted. Without any ACTION_MOVE, mCurPosY keeps the previous
-                        // gesture's value.
+                        // true is posted. Without any ACTION_MOVE, mCurPosY equals the down
+                        // point, so nothing is posted.
                         if ((mCurPosY - mPosY) > 0 && (Math.abs(mCurPosY - mPosY) > 20)) {
                             //向下滑动
                             scrollViewModel.scrollLiveData.postValue(true);
