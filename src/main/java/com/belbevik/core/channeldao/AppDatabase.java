@@ -21,7 +21,7 @@ import com.belbevik.core.base.BaseDatabase;
 
 public  abstract  class AppDatabase extends BaseDatabase {
     public abstract ChannelDao ChannelDao();
-    private static  AppDatabase instance;
+    private static volatile AppDatabase instance;
     /**
      * 单例模式
      */
