@@ -208,8 +208,8 @@ public class CommonBaseViewModel extends BaseViewModel {
             public void onSdSuccess(final JsonObject data) {
                 // Expects the response to carry "comment", a nested "score.score" and "code". The
                 // chained get calls read them all before code is checked.
-                String comment = data.get("comment").getAsString();
-                int score = data.get("score").getAsJsonObject().get("score").getAsInt();
+                String comment = data.has("comment") ? data.get("comment").getAsString() : "";
+                int score = data.has("score") ? data.get("score").getAsJsonObject().get("score").getAsInt() : 0;
 
                 int code = data.get("code").getAsInt();
                 if (code == 1) {
@@ -369,9 +369,9 @@ public class CommonBaseViewModel extends BaseViewModel {
 
     private void getCardBitmap(ResponseBody responseBody, String id) {
         try {
-            // contentLength is -1 when the size is unknown. In that case, or for an empty body,
-            // nothing is posted at all, so observers get neither a bitmap nor null.
-            if (responseBody.contentLength() > 0) {
+            // contentLength is -1 when the size is unknown; such a body is still read. For an
+            // empty body nothing is posted at all, so observers get neither a bitmap nor null.
+            if (responseBody.contentLength() != 0) {
                 InputStream is = responseBody.byteStream();
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 // The whole body is copied into memory in 1 KB chunks before decoding, because
@@ -394,6 +394,8 @@ public class CommonBaseViewModel extends BaseViewModel {
             // An IO error is reported as a null bitmap.
             cardFileData.postValue(null);
             e.printStackTrace();
+        } finally {
+            responseBody.close();
         }
     }
 
