@@ -106,10 +106,12 @@ public class LiveAudioPlayer {
             @Override
             public void onCompletion(MediaPlayer mp) {
 
-                // Only set after onPrepared, so completion always follows a prepared start with
-                // the animation in place.
-                mMediaAudioAnimDra.stop();
-                mMediaAudioAnimDra.selectDrawable(0);
+                // Only set after onPrepared, so it may still be missing when a prepare failure
+                // ends in completion.
+                if (mMediaAudioAnimDra != null) {
+                    mMediaAudioAnimDra.stop();
+                    mMediaAudioAnimDra.selectDrawable(0);
+                }
 
                 mCurrentTextView.setText(TimeUtil.formatTime(mCurrentDuration));
                 isPlaying = false;
