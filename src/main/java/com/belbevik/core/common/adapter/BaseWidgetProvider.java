@@ -43,6 +43,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -68,14 +70,17 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
 
     int spaceLine = 4;
 
+    private RecyclerView mScrolledList;
+
+    private final Map<RecyclerView, RecycleScrollByListListener> mScrollByListListeners = new WeakHashMap<>();
+
     @Override
     public void onViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
         super.onViewHolderCreated(viewHolder, viewType);
-        if (getAdapter() != null) {
-            // A new scroll listener is added to the outer list for every view holder created, and
-            // none is ever removed. Each one forwards to the one shared
-            // mRecycleScrollByListListener, so that listener can run several times per scroll
-            // event.
+        if (getAdapter() != null && getAdapter().getRecyclerView() != mScrolledList) {
+            // One scroll listener is added to each outer list this provider is used with. It
+            // forwards every scroll event once to the listener of each bound widget list.
+            mScrolledList = getAdapter().getRecyclerView();
             getAdapter().getRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -83,6 +88,9 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
 
                     if (mRecycleScrollByListListener != null) {
                         mRecycleScrollByListListener.scroll(recyclerView, dy);
+                    }
+                    for (RecycleScrollByListListener listener : mScrollByListListeners.values()) {
+                        listener.scroll(recyclerView, dy);
                     }
 
                 }
@@ -147,9 +155,11 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
             helper.setGone(R.id.widget_common_head_ll, false);
             helper.setGone(R.id.widget_common_head_line, false);
             title.setText(commonListBean.getCatename());
-            // This runs only when the category head is shown. A null or unparseable catename_color
-            // throws here.
-            title.setTextColor(Color.parseColor(commonListBean.getCatename_color()));
+            // This runs only when the category head is shown. A missing catename_color leaves the
+            // text color as it is, and an unparseable one throws here.
+            if (!TextUtils.isEmpty(commonListBean.getCatename_color())) {
+                title.setTextColor(Color.parseColor(commonListBean.getCatename_color()));
+            }
         } else {
             helper.setGone(R.id.widget_common_head_ll, true);
             helper.setGone(R.id.widget_common_head_line, true);
@@ -230,10 +240,10 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
      */
     protected void initWidgetRecycleView(RecyclerView mWidgetRecycle, TextView headTitle, TextView headJump, T item) {
         // setRecycleScrollByList(false) must be called before convert for it to stop the linkage.
-        // The listener is a single field, so the last bound widget replaces any earlier one.
+        // Each widget list keeps its own listener, replaced when that list is bound again.
         if (mWidgetRecycle != null && ifRecycleScrollByList) {
 
-            setRecycleScrollByListListener(new RecycleScrollByListListener() {
+            mScrollByListListeners.put(mWidgetRecycle, new RecycleScrollByListListener() {
                 int totalHeight = 0;
 
                 @Override
@@ -336,6 +346,7 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
     }
 
     protected void setImageScaleType(@ImgScaleType String imgStyle, ImageFilterView imageFilterView) {
+        imageFilterView.setPadding(0, 0, 0, 0);
 
         // A null style falls back to CENTER_CROP, the same as any unknown value. TYPE_CONTAIN has
         // no case of its own, so it also ends in CENTER_CROP.
@@ -351,8 +362,8 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
                 break;
             case ImgScaleType.TYPE_STRETCH:
                 imageFilterView.setScaleType(ImageView.ScaleType.FIT_XY);
-                // Only the stretch case sets this 5px right padding, and no other case clears it.
-                // A recycled view that once had stretch keeps the padding.
+                // Only the stretch case sets this 5px right padding. It is cleared first for every
+                // style, so a recycled view does not keep it.
                 imageFilterView.setPadding(0, 0, 5, 0);
                 break;
             default:
@@ -414,9 +425,8 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
                     }
                     break;
                 case "views":
-                    // This is return, not break. An empty "views" item ends the whole footer, so
-                    // later items are never added and the space weights below are never set.
-                    if (items.getText() == null || items.getText().isEmpty()) return;
+                    // An empty "views" item is skipped, and later items are still added.
+                    if (items.getText() == null || items.getText().isEmpty()) break;
                     TextView viewText = new TextView(context);
                     viewText.setTextColor(context.getResources().getColor(R.color.colorDescribe));
                     viewText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -592,13 +602,14 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
         util.setOnClickListener(new FitPopupUtil.OnCommitClickListener() {
             @Override
             public void onClick() {
-                // position is the one captured at bind time. If items before it were removed, it
-                // can point at a different item or be out of range. The data-size check does not
-                // guard against that.
+                // The current position of the clicked item is looked up now, since items before it
+                // may have been removed after it was bound.
                 List<T> data = getAdapter().getData();
-                if (data != null && data.size() > 0) {
-                    data.remove(position);
-                    getAdapter().notifyItemRemoved(position);
+                RecyclerView.ViewHolder holder = getAdapter().getRecyclerView().findContainingViewHolder(view);
+                int current = holder == null ? RecyclerView.NO_POSITION : holder.getAdapterPosition() - getAdapter().getHeaderLayoutCount();
+                if (data != null && current >= 0 && current < data.size()) {
+                    data.remove(current);
+                    getAdapter().notifyItemRemoved(current + getAdapter().getHeaderLayoutCount());
                     ToastUtils.showShort(R.string.uninterested_msg);
                 }
             }
