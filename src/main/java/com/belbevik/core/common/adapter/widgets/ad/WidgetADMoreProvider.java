@@ -24,8 +24,8 @@ import java.util.List;
  */
 public class WidgetADMoreProvider extends BaseWidgetProvider<ADBean> {
     /**
-     * This stays 0 until an item with haspadding "1" sets it to 2.5. It is never reset, so any
-     * later item bound by this provider instance keeps the spacing.
+     * This stays 0 until an item with haspadding "1" sets it to 2.5. It is set again on every
+     * bind, so a later item without padding gets no spacing.
      */
     double spacingBase=0; //单独的广告左右间距
     int widthBase=375; //广告图片基本宽 375,高 150
@@ -51,6 +51,8 @@ public class WidgetADMoreProvider extends BaseWidgetProvider<ADBean> {
         // getHaspadding() is dereferenced directly, so a null value throws here.
         if (item.getHaspadding().equals("1")){
             spacingBase=2.5;
+        }else {
+            spacingBase=0;
         }
         // Spacing scales with screen width against a 375 baseline. For example, 1080 px * 2.5 /
         // 375 = 7 px after truncation.
