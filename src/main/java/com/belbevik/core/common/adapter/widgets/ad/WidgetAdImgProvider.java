@@ -48,6 +48,7 @@ public class WidgetAdImgProvider extends BaseWidgetProvider<ADBean> {
     @Override
     public void convert(BaseViewHolder helper, ADBean item) {
         LinearLayoutCompat parents_ll=helper.getView(R.id.parents_ll);
+        parents_ll.setTag(R.id.parents_ll, item);
         // Existing children show a loading placeholder until the advert response rebuilds the row.
         for (int i = 0; i < parents_ll.getChildCount(); i++) {
             View view = parents_ll.getChildAt(i);
@@ -72,9 +73,8 @@ public class WidgetAdImgProvider extends BaseWidgetProvider<ADBean> {
                 List<WidgetADMoreBean> adList = item.getItems(WidgetADMoreBean.class);
                 if (advertBeans!=null&&advertBeans.size()>0){
                     if (list!=null&& list.size()>0&&adList!=null&&adList.size()>0){
-                        // The loop assumes the advert list has at least as many entries as adList;
-                        // if it is shorter, list.get(j) throws.
-                        for (int j = 0; j < adList.size(); j++) {
+                        // Slots beyond the end of the advert list keep their own content.
+                        for (int j = 0; j < adList.size() && j < list.size(); j++) {
                             String advertUrl = list.get(j).getAdvertUrl();
                             // Opentype is forced to "web", so the fetched param is opened as a web
                             // link.
@@ -104,6 +104,7 @@ public class WidgetAdImgProvider extends BaseWidgetProvider<ADBean> {
                     }
                 }
 
+                if (parents_ll.getTag(R.id.parents_ll) != item) return;
                 LinearLayoutCompat adLayout=helper.getView(R.id.parents_ll);
                 int screenWidth= ScreenUtils.getScreenWidth();
                 int spacing= (int) (screenWidth*spacingBase/widthBase); //广告的每个图片间距
@@ -136,10 +137,11 @@ public class WidgetAdImgProvider extends BaseWidgetProvider<ADBean> {
     private void addImageView(AdvertViewModel model, List<AdvertBean.AdvertVoListBean> listAd, List<WidgetADMoreBean> adList, LinearLayoutCompat parents_ll, int spacing, int w, String radius) {
         for (int i = 0; i < adList.size(); i++) {
             WidgetADMoreBean adBean = adList.get(i);
-            if (listAd!=null&&listAd.size()>0){
-                // Indexes the advert list by slot position, so a shorter advert list throws.
+            final String advertId = listAd!=null&&listAd.size()>i ? listAd.get(i).getId() + "" : "";
+            if (listAd!=null&&listAd.size()>i){
+                // Indexes the advert list by slot position; slots beyond its end have no advert.
                 // widgetid is a field that is overwritten on each pass.
-                widgetid = listAd.get(i).getId() + "";
+                widgetid = advertId;
                 // A show is counted for every slot on every rebuild.
                 model.addShowNum(widgetid);
             }
@@ -161,9 +163,8 @@ public class WidgetAdImgProvider extends BaseWidgetProvider<ADBean> {
                 protected void onNoDoubleClick(View v) {
                     String param = adBean.getParam();
                     if (!TextUtils.isEmpty(param)){
-                        // The click counts the last value written to the shared widgetid field,
-                        // not necessarily the id for this slot.
-                        model.addClickNum(widgetid);
+                        // The click counts the advert id for this slot.
+                        model.addClickNum(advertId);
                         AtyIntent.to(adBean.getOpentype(), adBean.getParam());
                     }
                 }
