@@ -83,6 +83,8 @@ public class WidgetBannerProvider extends BaseWidgetProvider<ADBean> {
         if (hBlankPx == 0) {
             if ("flat".equals(style)) {
                 helper.itemView.setPadding(10, 0, 10, 0);
+            } else {
+                helper.itemView.setPadding(0, 0, 0, 0);
             }
         } else {
             helper.itemView.setPadding(0, 0, 0, 0);
@@ -128,6 +130,8 @@ public class WidgetBannerProvider extends BaseWidgetProvider<ADBean> {
                 // at 1.0.
                 gradientView.setColor(colorArgb, colorArgbEnd, new float[]{extend.getLocation(), 1.0f});
             }
+        } else {
+            helper.setGone(R.id.layout_gradient, true);
         }
     }
 
