@@ -47,6 +47,7 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
     private Banner<WidgetBannerBean, ViedoAdapter> mView;
     private VideoModel videoModel;
     private boolean isAutoPlay;
+    private Observer<Integer> bannerStateObserver;
 
     @Override
     public int getLayoutId() {
@@ -94,6 +95,7 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
             items.get(0).setPlay("false");
         }
         ViedoAdapter viedoAdapter = new ViedoAdapter(items, mView);
+        viedoAdapter.autoPlay = isAutoPlay;
         mView.setAdapter(viedoAdapter, false);
         ConstraintLayout parent = helper.getView(R.id.parent);
         ViewGroup.LayoutParams layoutParams = parent.getLayoutParams();
@@ -103,9 +105,10 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
         layoutParams.height = height;
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         parent.setLayoutParams(layoutParams);
-        // Adds a new observer on every convert call; on any posted value it mutes the video in the
-        // pager's first child, whatever position is posted.
-        videoModel.changeBannerStateData.observeForever(new Observer<Integer>() {
+        // Adds one observer tied to the screen's lifecycle; on any posted value it mutes the video in
+        // the pager's first child, whatever position is posted.
+        if (bannerStateObserver == null) {
+            bannerStateObserver = new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
                 View child = mView.getViewPager2().getChildAt(0);
@@ -117,7 +120,9 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
                     }
                 }
             }
-        });
+        };
+            videoModel.changeBannerStateData.observe((LifecycleOwner) getContext(), bannerStateObserver);
+        }
     }
 
     private void setIndicator(List<WidgetBannerBean> data, Banner<WidgetBannerBean, ViedoAdapter> viewPager, MagicIndicator main_register_indicator) {
@@ -151,6 +156,7 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
         });
         main_register_indicator.setNavigator(commonNavigator);
         mView.addOnPageChangeListener(new OnPageChangeListener() {
+            private CountDownTimer countDownTimer;
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Indicator callbacks get the reduced position, because the pager counts up to
@@ -160,16 +166,19 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
 
             @Override
             public void onPageSelected(int position) {
-                Log.i("wwww", "onPageSelected1111: " + ((ViedoAdapter) mView.getAdapter()).getRealPosition(position));
-                main_register_indicator.onPageSelected(((ViedoAdapter) mView.getAdapter()).getRealPosition(position));
+                Log.i("wwww", "onPageSelected1111: " + ((ViedoAdapter) viewPager.getAdapter()).getRealPosition(position));
+                main_register_indicator.onPageSelected(((ViedoAdapter) viewPager.getAdapter()).getRealPosition(position));
                 Log.i("wwwww", "onPageSelected: " + position);
                 // Only image pages in auto-play mode start a 5-second timer that moves to the next
                 // page; video pages advance from the completion listener instead. A new timer is
                 // started on each selection.
-                if (!"Video".equals(data.get(position % mView.getRealCount()).getMedia_type())) {
-                    if (isAutoPlay) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                if (!"Video".equals(data.get(position % viewPager.getRealCount()).getMedia_type())) {
+                    if (((ViedoAdapter) viewPager.getAdapter()).autoPlay) {
 
-                        CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
+                        countDownTimer = new CountDownTimer(5000, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 Log.i("wwwww", "onTick: " + millisUntilFinished);
@@ -178,7 +187,7 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
                             @Override
                             public void onFinish() {
                                 Log.i("wwwww", "onFinish: ");
-                                mView.setCurrentItem(position + 1);
+                                viewPager.setCurrentItem(position + 1);
                             }
                         };
                         countDownTimer.start();
@@ -229,6 +238,7 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
     //Vedio与Image适配器
     public class ViedoAdapter extends BannerAdapter<WidgetBannerBean, ViedoAdapter.PagerHolder> {
         Banner mBanner;
+        boolean autoPlay;
 
         public ViedoAdapter(List<WidgetBannerBean> datas, Banner<WidgetBannerBean, ViedoAdapter> mBanner) {
             super(datas);
@@ -264,7 +274,7 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
         @Override
         public void onBindView(ViedoAdapter.PagerHolder holder, WidgetBannerBean data, int position, int size) {
             // The item is read by the reduced position from mDatas, not from the data argument.
-            WidgetBannerBean item = mDatas.get(position % mView.getRealCount());
+            WidgetBannerBean item = mDatas.get(getRealPosition(position));
             String media_type = item.getMedia_type();
             if (holder.countDownTimer != null) {
                 holder.countDownTimer.cancel();
@@ -278,11 +288,11 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
                 holder.videoView.setOnPlayerCompletionListener(new VideoView.OnPlayerCompletionListener() {
                     @Override
                     public void onComplete() {
-                        int currentItem1 = mView.getCurrentItem();
-                        int realPosition = currentItem1 % mView.getRealCount();
-                        if (isAutoPlay) {
+                        int currentItem1 = mBanner.getCurrentItem();
+                        int realPosition = currentItem1 % mBanner.getRealCount();
+                        if (autoPlay) {
                             // Completion moves to the next page only in auto-play mode.
-                            mView.setCurrentItem(currentItem1 + 1);
+                            mBanner.setCurrentItem(currentItem1 + 1);
                         }
                     }
                 });
