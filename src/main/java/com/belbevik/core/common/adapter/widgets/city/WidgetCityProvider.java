@@ -39,8 +39,8 @@ import net.lucode.hackware.magicindicator.buildins.circlenavigator.CircleNavigat
  */
 public class WidgetCityProvider extends BaseWidgetProvider<CommonListBean> {
     /**
-     * Overwritten from getRows() on every convert. The field is shared, so any page bound later
-     * uses whatever value the most recent convert set.
+     * Overwritten from getRows() on every convert. Each GridAdapter copies the value when it is
+     * created, so its pages keep that widget's row count.
      */
     private int rowNum = 2;
     /**
@@ -179,6 +179,7 @@ public class WidgetCityProvider extends BaseWidgetProvider<CommonListBean> {
      */
     private class GridAdapter extends RecyclerView.Adapter<GridAdapter.PagerHolder> {
         private List<WidgetCityBean> items;
+        private final int rowNum = WidgetCityProvider.this.rowNum;
         int pageNum;
 
         public GridAdapter(List<WidgetCityBean> items) {
