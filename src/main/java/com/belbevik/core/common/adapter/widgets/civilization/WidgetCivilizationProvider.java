@@ -72,6 +72,8 @@ public class WidgetCivilizationProvider extends BaseWidgetProvider<CommonListBea
             // Only the first item gets the extra left space. The others keep their layout spacing.
             if (helper.getBindingAdapterPosition() == 0) {
                 setLeftSpace(helper.getView(R.id.parent));
+            } else {
+                setNoneSpace(helper.getView(R.id.parent));
             }
         }
     }
