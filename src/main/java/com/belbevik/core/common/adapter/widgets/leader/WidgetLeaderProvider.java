@@ -42,8 +42,8 @@ public class WidgetLeaderProvider extends BaseWidgetProvider<CommonListBean> {
     public void convert(BaseViewHolder helper, CommonListBean item) {
         setRecycleScrollByList(false);
         super.convert(helper, item);
-        // Stored on the provider rather than per item. LeaderAdapter reads it at bind time, so the
-        // style from the latest convert call decides the image shape.
+        // Stored on the provider rather than per item. Each LeaderAdapter keeps its own copy of its
+        // item's style, which decides the image shape.
         style=item.getStyle();
 
     }
@@ -57,6 +57,7 @@ public class WidgetLeaderProvider extends BaseWidgetProvider<CommonListBean> {
         recyclerView.setBackgroundColor(getContext().getResources().getColor(R.color.white));
         // A new adapter is built on every bind, so the child list always shows this item's beans.
         adapter=new LeaderAdapter(R.layout.core_layout_widget_leader_adapter);
+        adapter.style=item.getStyle();
         adapter.setNewInstance(beanList);
         recyclerView.setAdapter(adapter);
     }
@@ -70,6 +71,8 @@ public class WidgetLeaderProvider extends BaseWidgetProvider<CommonListBean> {
 
 
     private class LeaderAdapter extends BaseWidgetChildAdapter<WidgetLeaderBean, BaseViewHolder> {
+
+        private String style;
 
         LeaderAdapter(int layoutViewId){
             super(layoutViewId);
