@@ -31,9 +31,13 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
 
     /**
      * This field is shared by every binding of this provider. Both binding and the request
-     * callback overwrite it, and the click handlers read it when clicked, not when bound.
+     * callback overwrite it; the handlers read the bean stored on each holder's item view.
      */
     WidgetLiveBean widgetLiveListBean;
+
+    private WidgetLiveBean boundBean(BaseViewHolder helper) {
+        return (WidgetLiveBean) helper.itemView.getTag(R.id.sd_player);
+    }
     ScaleAnimation scaleAnimation;
 
     @Override
@@ -51,13 +55,14 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
     }
 
     /**
-     * Requires widgetLiveListBean to be set. Playback is never started here: isAutoPlay is false
+     * Requires the bean to be stored on the holder's item view. Playback is never started here: isAutoPlay is false
      * and only the tag records the parent's autoplay flag.
      */
     private void initData(BaseViewHolder helper, WidgetLiveListBeanParent item, SDTVPlayer player) {
 
+        final WidgetLiveBean bean = boundBean(helper);
         //直播大图请求数据完成后替换之前的数据
-        helper.setText(R.id.txt_title, TextUtils.isEmpty(widgetLiveListBean.getShort_title()) ? widgetLiveListBean.getTitle() : widgetLiveListBean.getShort_title());
+        helper.setText(R.id.txt_title, TextUtils.isEmpty(bean.getShort_title()) ? bean.getTitle() : bean.getShort_title());
         // 设置播放器点击事件回调
         player.setOnPlayerClickListener(new SuperPlayerView.OnPlayerClickListener() {
             @Override
@@ -65,7 +70,7 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
                 if (NoDoubleClickUtils.isDoubleClick()) {
                     return;
                 }
-                AtyIntent.to(widgetLiveListBean.getOpentype(), widgetLiveListBean.getParam());
+                AtyIntent.to(bean.getOpentype(), bean.getParam());
             }
         });
 
@@ -73,9 +78,9 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
         player.setMute(true);
         // 设置视频地址
         SuperPlayerModel model = new SuperPlayerModel();
-        model.url = widgetLiveListBean.getVideo();
+        model.url = bean.getVideo();
         model.isAutoPlay = false;
-        player.setTvLiveUrl(widgetLiveListBean.getVideo());
+        player.setTvLiveUrl(bean.getVideo());
         player.initPlayModel(model);
 
         if (item.isAutoplay()) {
@@ -98,8 +103,11 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
         List<WidgetLiveBean> beanList = item.getItems(WidgetLiveBean.class);
         // Only the first bean is used. With a null or empty list nothing is bound until the
         // request returns.
+        helper.itemView.setTag(R.id.sd_player_play, item);
+        helper.itemView.setTag(R.id.sd_player, null);
         if (beanList != null && beanList.size() > 0) {
             widgetLiveListBean = beanList.get(0);
+            helper.itemView.setTag(R.id.sd_player, widgetLiveListBean);
 
             initData(helper, item,player);
         }
@@ -125,7 +133,8 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
             @Override
             protected void onNoDoubleClick(View v) {
                 // Guards against a click before any bean has been bound.
-                if (widgetLiveListBean == null) {
+                WidgetLiveBean bean = boundBean(helper);
+                if (bean == null) {
                     return;
                 }
                 helper.getView(R.id.sd_player_play).setVisibility(View.GONE);
@@ -134,8 +143,8 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
                 player.setMute(true);
                 // 设置视频地址
                 SuperPlayerModel model = new SuperPlayerModel();
-                model.url = widgetLiveListBean.getVideo();
-                player.setTvLiveUrl(widgetLiveListBean.getVideo());
+                model.url = bean.getVideo();
+                player.setTvLiveUrl(bean.getVideo());
                 player.playWithModel(model);
             }
         });
@@ -163,7 +172,8 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
                 // The heartbeat applies to any URL not ending in ".mp4", compared
                 // case-insensitively. Stopping first means each PLAYING state restarts the
                 // heartbeat.
-                if (!widgetLiveListBean.getVideo().toLowerCase().endsWith(".mp4")) {
+                WidgetLiveBean bean = boundBean(helper);
+                if (bean != null && !bean.getVideo().toLowerCase().endsWith(".mp4")) {
                     if (playerState == SuperPlayerDef.PlayerState.PLAYING) {
                         player.stopHeartRequest();
                         player.startHeartRequest();
@@ -180,17 +190,18 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
         WidgetLiveListRepository.instance().requestDaylive(new BaseCallBack<ApiResponse<WidgetLiveBean>>() {
             @Override
             public void onSdSuccess(ApiResponse<WidgetLiveBean> response) {
-                // The response is applied only when it has data and the widget id matches the one
-                // requested.
-                if (response.getData() != null && id == beanParent.getWidgetid()) {
+                // The response is applied only when it has data and the holder is still bound to
+                // the requested item.
+                if (response.getData() != null && helper.itemView.getTag(R.id.sd_player_play) == beanParent) {
                     // If the response equals the current bean, nothing is rebound and the player
                     // keeps its model.
-                    if (response.getData().equals(widgetLiveListBean)) {
+                    if (response.getData().equals(boundBean(helper))) {
                         return;
                     }
 
                     //数据重新赋值
                     widgetLiveListBean = response.getData();
+                    helper.itemView.setTag(R.id.sd_player, widgetLiveListBean);
 
                     initData(helper, beanParent, player);
                 }
