@@ -134,8 +134,13 @@ public class WidgetLiveListProvider2 extends BaseWidgetProvider<WidgetLiveListBe
             initData(helper, item, player, false);
         }
 
-        // context must be a LifecycleOwner, or this cast throws ClassCastException.
-        widgetLiveListModel.loadMutableLiveData.observe((LifecycleOwner) context, new Observer<WidgetLiveBean>() {
+        // The observer of the previous bind of this holder is removed before a new one is added.
+        @SuppressWarnings("unchecked")
+        Observer<WidgetLiveBean> oldObserver = (Observer<WidgetLiveBean>) helper.itemView.getTag(R.id.tag_auto);
+        if (oldObserver != null) {
+            widgetLiveListModel.loadMutableLiveData.removeObserver(oldObserver);
+        }
+        Observer<WidgetLiveBean> liveObserver = new Observer<WidgetLiveBean>() {
             @Override
             public void onChanged(WidgetLiveBean widgetLiveBean) {
                 // A null value keeps the previous bean, but initData still runs with it.
@@ -146,7 +151,10 @@ public class WidgetLiveListProvider2 extends BaseWidgetProvider<WidgetLiveListBe
 
                 initData(helper, item, player, true);
             }
-        });
+        };
+        helper.itemView.setTag(R.id.tag_auto, liveObserver);
+        // context must be a LifecycleOwner, or this cast throws ClassCastException.
+        widgetLiveListModel.loadMutableLiveData.observe((LifecycleOwner) context, liveObserver);
 
         // The request is made after observing so its result reaches the observer.
         widgetLiveListModel.requestDaylive(item.getWidgetid());
