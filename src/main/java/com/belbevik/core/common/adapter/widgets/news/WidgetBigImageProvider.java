@@ -35,11 +35,11 @@ public class WidgetBigImageProvider extends BaseWidgetProvider<NewsBean> {
             helper.setText(R.id.big_title,commonNewsBean.getTitle());
         }
         ImageView bigImageView = helper.getView(R.id.big_image);
-        // Rounded corners come from the base options, then a centre crop is applied, and only the
+        // A centre crop is applied, then rounded corners, and only the
         // transformed result is kept in the disk cache.
         Glide.with(getContext()).load(commonNewsBean.getThumbnail()).apply(RequestOptions.bitmapTransform(new RoundedCorners(3))).
                 placeholder(R.drawable.img_default).
-                diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(new CenterCrop()).into(bigImageView);
+                diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(new CenterCrop(), new RoundedCorners(3)).into(bigImageView);
 
         helper.getView(R.id.parent).setOnClickListener(new NoDoubleClickListener() {
             @Override
