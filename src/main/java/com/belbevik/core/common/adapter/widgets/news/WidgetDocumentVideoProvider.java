@@ -131,11 +131,13 @@ public class WidgetDocumentVideoProvider extends BaseWidgetProvider<WidgetDocume
                 // which may be null.
                 shareDialog.show(((FragmentActivity) context).getSupportFragmentManager(), "share");
                 ShareParam shareParam = new ShareParam();
-                shareParam.setUrl(item.getShare().getUrl());
-                shareParam.setImage(item.getShare().getImage());
-                shareParam.setTitle(item.getShare().getTitle());
-                shareParam.setTitleUrl(item.getShare().getUrl());
-                shareParam.setContent(item.getShare().getDesc());
+                if (item.getShare() != null) {
+                    shareParam.setUrl(item.getShare().getUrl());
+                    shareParam.setImage(item.getShare().getImage());
+                    shareParam.setTitle(item.getShare().getTitle());
+                    shareParam.setTitleUrl(item.getShare().getUrl());
+                    shareParam.setContent(item.getShare().getDesc());
+                }
                 shareParam.setArticleId(item.getId());
                 shareParam.setType(item.getType());
                 shareDialog.setReportParam(item.getTitle(), item.getType(), item.getId());
