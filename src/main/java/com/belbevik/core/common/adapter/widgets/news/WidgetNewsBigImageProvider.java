@@ -47,7 +47,7 @@ public class WidgetNewsBigImageProvider extends BaseWidgetProvider<NewsBean> {
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(3)))
                 .placeholder(R.drawable.img_default)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .transform(new CenterCrop())
+                .transform(new CenterCrop(), new RoundedCorners(3))
                 .into(imgView);
 
         // Footer tips render only when the tips list exists and has at least one item.
