@@ -121,8 +121,11 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
         });
         if (newsBean.getTips() != null && newsBean.getTips().getItems() != null && newsBean.getTips().getItems().size() > 0) {
             LinearLayout layout = baseViewHolder.getView(R.id.layout_ll);
+            layout.setVisibility(View.VISIBLE);
             int postion = baseViewHolder.getLayoutPosition();
             setNewsFoot(layout, newsBean, postion, newsBean.getTips().getItems());
+        } else {
+            baseViewHolder.setGone(R.id.layout_ll, true);
         }
     }
 
