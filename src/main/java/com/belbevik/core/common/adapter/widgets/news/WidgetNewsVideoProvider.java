@@ -110,6 +110,8 @@ public class WidgetNewsVideoProvider extends BaseWidgetProvider<NewsBean> {
             // The state callback is set before initPlayModel so any state reported while the model
             // loads still updates the cover.
             player.initPlayModel(model);
+            bgProfileVideo.setOnClickListener(null);
+            bgProfileVideo.setClickable(false);
             // 开始播放
             btnStart.setOnClickListener(new NoDoubleClickListener() {
                 @Override
@@ -135,9 +137,12 @@ public class WidgetNewsVideoProvider extends BaseWidgetProvider<NewsBean> {
 
         // 顶 踩 收藏 评论
         if (newsBean.getTips() != null && newsBean.getTips().getItems() != null && newsBean.getTips().getItems().size() > 0) {
-            // The footer is built only when tips has at least one item; otherwise layout_ll keeps
-            // whatever a recycled holder left in it.
+            // The footer is built only when tips has at least one item; otherwise layout_ll is
+            // hidden.
+            helper.getView(R.id.layout_ll).setVisibility(View.VISIBLE);
             setNewsFoot((LinearLayout) helper.getView(R.id.layout_ll), newsBean, helper.getLayoutPosition(), newsBean.getTips().getItems());
+        } else {
+            helper.getView(R.id.layout_ll).setVisibility(View.GONE);
         }
 
     }
