@@ -87,8 +87,9 @@ public class WidgetNoticeProvider extends BaseItemProvider<WidgetNoticeList> {
             // 循环间隔
             flipper.setFlipInterval(Integer.parseInt(item.getTime()));
 
-            // Views are added without removing earlier ones, so binding the same holder again adds
-            // a second set of children to the flipper.
+            // Earlier views are removed first, so binding the same holder again replaces the
+            // flipper's children rather than adding a second set.
+            flipper.removeAllViews();
             for (WidgetNoticeBean noticeBean : items) {
                 View contentView = LayoutInflater.from(getContext()).inflate(R.layout.core_marquee_item_vertical, null);
                 TextView textView = contentView.findViewById(R.id.txt_content);
