@@ -50,8 +50,9 @@ public class WidgetTwoLinesNoticeProvider extends BaseItemProvider<WidgetNoticeL
         // 循环间隔
         flipper.setFlipInterval(Integer.parseInt(item.getTime()));
 
-        // A null item list leaves the flipper empty; views from an earlier bind are not removed
-        // here.
+        flipper.removeAllViews();
+        // A null item list leaves the flipper empty; views from an earlier bind are removed
+        // above.
         if (items != null) {
             for (WidgetNoticeBean noticeBean : items) {
                 View contentView = LayoutInflater.from(getContext()).inflate(R.layout.core_marquee_item_vertical, null);
