@@ -234,9 +234,6 @@ public class WidgetPoliticsNetProvider extends BaseWidgetProvider<JournalistBean
                 pictureAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                        List<JournalistBeanNew.poster> list= bean.getGallery();
-                        listPics.clear();
-                        listPics.addAll(list);
                         //这里是九宫格点击事件
                         ArrayList<GalleryImage> galleryImages = new ArrayList<>();
                         for (int i = 0; i < listPics.size(); i++) {
