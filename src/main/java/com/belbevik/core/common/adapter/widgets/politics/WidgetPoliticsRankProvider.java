@@ -96,7 +96,9 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
             PoliticsRankItemAdapter adapter=new PoliticsRankItemAdapter(R.layout.core_layout_widget_politics_rank_item);
             List<PoliticsRankBean.ListBean> items=data.getList();
             RadioGroup radioGroup=holder.getView(R.id.politics_rank_radiogroup);
-            int allCount = items.size();
+            radioGroup.clearCheck();
+            radioGroup.removeAllViews();
+            int allCount = items == null ? 0 : items.size();
             for(int i=0;i<allCount;i++){
                 PoliticsRankBean.ListBean listBean = items.get(i);
                 final int count = i;
@@ -221,6 +223,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
             String num=item.getNum();
             baseViewHolder.setText(R.id.politics_rank_item_number,num);
             int rank=baseViewHolder.getAbsoluteAdapterPosition();
+            rankText.setText("");
             // The top three positions show medal drawables. From the fourth on, the position is
             // written as text, so position 3 shows "4".
             switch (rank){
@@ -241,6 +244,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
 
             //控制掉分割线
             View lineView=baseViewHolder.getView(R.id.politics_rank_item_line);
+            lineView.setVisibility(View.VISIBLE);
             // Padding rows and the last row get no divider.
             if(TextUtils.isEmpty(title)){
                 lineView.setVisibility(View.INVISIBLE);
