@@ -79,9 +79,10 @@ public class WidgetProjectGroupProvider extends BaseWidgetProvider<ProjectGroupB
 
         TextView tv_name = (TextView) holder.getView(R.id.tv_name);
         SDTypeFaces.setTitleTypeface(tv_name);
-        // Unlike the other colors, this one is parsed without an empty check, so a null or empty
-        // catename color throws here.
-        tv_name.setTextColor(Color.parseColor(bean.getCatename_color()));
+        // Like the other colors, this one is parsed only when the catename color is not empty.
+        if (!TextUtils.isEmpty(bean.getCatename_color())) {
+            tv_name.setTextColor(Color.parseColor(bean.getCatename_color()));
+        }
         RecyclerView recycleview = (RecyclerView) holder.getView(R.id.recycle);
         recycleview.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         // A new adapter is created on every bind, so the field only ever holds the adapter of the
@@ -94,6 +95,8 @@ public class WidgetProjectGroupProvider extends BaseWidgetProvider<ProjectGroupB
         // The banner shows only when it exists and show_banner is exactly "1"; otherwise both the
         // banner image and its divider line are hidden.
         if (banner != null && "1".equals(bean.getShow_banner())) {
+            holder.getView(R.id.iv_banner).setVisibility(View.VISIBLE);
+            holder.getView(R.id.iv_line).setVisibility(View.VISIBLE);
             Glide.with(getContext())
                     .load(banner.getImg())
                     .transform(new GlideRoundTransform(3))
