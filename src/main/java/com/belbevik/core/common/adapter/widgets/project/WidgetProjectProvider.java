@@ -54,9 +54,8 @@ public class WidgetProjectProvider extends BaseWidgetProvider<CommonListBean> {
         // The base class sets up the recycler first, and then the background and adapter are
         // applied on top of it.
         List<WidgetADMoreBean> list = bean.getItems(WidgetADMoreBean.class);
-        // Only null falls back to the default color; an empty string still reaches
-        // Color.parseColor and throws.
-        if (bean.getBg_color() != null) {
+        // A null or empty color falls back to the default color.
+        if (!TextUtils.isEmpty(bean.getBg_color())) {
             recyclerView.setBackgroundColor(Color.parseColor(bean.getBg_color()));
         } else {
             recyclerView.setBackgroundColor(context.getResources().getColor(R.color.colorRecycleBack));
@@ -102,9 +101,9 @@ public class WidgetProjectProvider extends BaseWidgetProvider<CommonListBean> {
                 layoutParamsIV = new FrameLayout.LayoutParams(screenWidth, (int) (screenWidth * 0.6));
             } else {
                 // mSize selects a preset card size, and "0" means custom width and height in dp.
-                // Any other value leaves layoutParamsIV null, which makes the width read below
-                // throw a NullPointerException.
-                switch (mSize) {
+                // A missing or unknown value is treated like "0".
+                switch (mSize == null ? "" : mSize) {
+                    default:
                     case "0":
                         // A non-positive configured width or height falls back to 250 x 95 dp,
                         // which is the same size as preset "2".
@@ -163,6 +162,7 @@ public class WidgetProjectProvider extends BaseWidgetProvider<CommonListBean> {
             }
 
             LinearLayout hotLayout = helper.getView(R.id.hot_fire_adapter_hot_layout);
+            hotLayout.removeAllViews();
             boolean showHotIndex = item.getShow_hot_index() == 1;
             boolean showHotText = item.getShow_hot_text() == 1;
             // The hot layout is shown when either marker is enabled, and the flag is true only for
@@ -175,7 +175,7 @@ public class WidgetProjectProvider extends BaseWidgetProvider<CommonListBean> {
             if (showHotIndex) {
                 int index = item.getHot_index();
                 // One fire icon is added per hot_index point, so an index of 3 gives three icons.
-                // The views are appended to whatever the layout already holds.
+                // The views are appended to the layout cleared above.
                 for (int i = 0; i < index; i++) {
                     ImageView fireImage = new ImageView(getContext());
                     LinearLayout.LayoutParams imgParams = new LinearLayout.LayoutParams(
