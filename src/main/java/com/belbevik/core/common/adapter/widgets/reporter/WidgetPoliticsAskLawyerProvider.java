@@ -42,8 +42,7 @@ public class WidgetPoliticsAskLawyerProvider extends BaseWidgetProvider<CommonLi
         // items, the widget is left unbound.
         List<CommonListBean> items = item.getItems(CommonListBean.class);
         if (items != null && items.size() > 0) {
-            // The inner list is dereferenced without a null or empty check. An empty category list
-            // throws at the get(0) below.
+            // The inner list may be null or empty. In that case no lawyers and no tabs are shown.
             List<WidgetPoliticsAskLawyerBean> commonBeanItems = items.get(0).getItems(WidgetPoliticsAskLawyerBean.class);
             TextView mMoreTV2 = (TextView) helper.getView(R.id.widget_politics_ask_lawyer_more);
 
@@ -52,7 +51,8 @@ public class WidgetPoliticsAskLawyerProvider extends BaseWidgetProvider<CommonLi
             // A new adapter and layout manager are created on every bind.
             rv.setLayoutManager(new LinearLayoutManager(getContext()));
             rv.setAdapter(lawyerAdapter);
-            List<WidgetPoliticsAskLawyerBean.Children> lawyer = commonBeanItems.get(0).getChildren();
+            List<WidgetPoliticsAskLawyerBean.Children> lawyer = commonBeanItems == null || commonBeanItems.isEmpty()
+                    ? null : commonBeanItems.get(0).getChildren();
             // Lists are cut to the first three lawyers. subList is a view over the source list,
             // not a copy.
             if(lawyer != null && lawyer.size() > 3){
