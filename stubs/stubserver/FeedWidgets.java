@@ -214,7 +214,7 @@ class FeedWidgets {
                     item.add("amount", coupon.get("amount"));
                     item.addProperty("surplus", coupon.get("stock").getAsString());
                     item.addProperty("isBuying", "0");
-                    item.addProperty("canBuy", coupon.get("stock").getAsInt() > 0 ? "1" : "0");
+                    item.addProperty("canBuy", coupon.get("stock").getAsInt() > 0);
                     items.add(item);
                 }
                 break;

@@ -402,7 +402,7 @@ public class WidgetShanDianRushProvider extends BaseWidgetProvider<CommonListBea
                 @Override
                 protected void onNoDoubleClick(View v) {
                     //剩余数量大于0并且未下单时才可以点击弹出框
-                    if (Integer.parseInt(surplus) > 0 && "0".equals(isBuying)) {
+                    if (shanDianRushBean.isCanBuy() && Integer.parseInt(surplus) > 0 && "0".equals(isBuying)) {
                         //判断当前用户是否登陆
                         if (BaseApp.getInstance().getUserEntity() != null) {
                             //下单结果回传给当前组件
