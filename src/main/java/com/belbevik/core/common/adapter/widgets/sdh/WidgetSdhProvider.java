@@ -42,10 +42,12 @@ public class WidgetSdhProvider extends BaseWidgetProvider<CommonNewsBean> {
             //角标
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && item.isVip()){
                 Drawable icon_vip_corner = WidgetSdhProvider.this.context.getResources().getDrawable(R.drawable.icon_vip,null);
-                // The badge is set only when the item is VIP and is never cleared. A recycled
-                // holder that last showed a VIP item can keep the badge for a non-VIP item.
+                // The badge is set only when the item is VIP and is cleared otherwise, so a
+                // recycled holder does not keep it for a non-VIP item.
                 reporter_im.setForeground(icon_vip_corner);
                 reporter_im.setForegroundGravity(Gravity.RIGHT |Gravity.BOTTOM);
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                reporter_im.setForeground(null);
             }
             Glide.with(getContext())
                     .load(item.getIcon())
