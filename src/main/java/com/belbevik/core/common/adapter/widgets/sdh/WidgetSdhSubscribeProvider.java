@@ -73,6 +73,8 @@ public class WidgetSdhSubscribeProvider extends BaseWidgetProvider<CommonListBea
                 Drawable icon_vip_corner = WidgetSdhSubscribeProvider.this.context.getResources().getDrawable(R.drawable.icon_vip,null);
                 reporter_im.setForeground(icon_vip_corner);
                 reporter_im.setForegroundGravity(Gravity.RIGHT |Gravity.BOTTOM);
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                reporter_im.setForeground(null);
             }
             Glide.with(getContext())
                     .load(item.getIcon())
