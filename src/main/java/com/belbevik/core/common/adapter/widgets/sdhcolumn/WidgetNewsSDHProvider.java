@@ -35,9 +35,18 @@ public class WidgetNewsSDHProvider extends BaseWidgetProvider<CommonListBean> {
     @Override
     public void convert(BaseViewHolder helper, CommonListBean commonListBean) {
         List<WidgetSDHBean> data = commonListBean.getItems(WidgetSDHBean.class);
-        // Only the first bean of the item list is rendered; an empty list leaves the recycled view
-        // unbound, keeping whatever the previous row showed.
-        if (data.size() == 0) return;
+        // Only the first bean of the item list is rendered; an empty list clears the recycled view
+        // so nothing from the previous row remains.
+        if (data.size() == 0) {
+            helper.setText(R.id.txt_title, "");
+            helper.setText(R.id.column_tv, "");
+            Glide.with(getContext()).clear((View) helper.getView(R.id.big_image));
+            Glide.with(getContext()).clear((View) helper.getView(R.id.column_iv));
+            helper.getView(R.id.parent).setOnClickListener(null);
+            helper.getView(R.id.rl_top).setOnClickListener(null);
+            ((LinearLayout) helper.getView(R.id.layout_ll)).removeAllViews();
+            return;
+        }
         WidgetSDHBean commonNewsBean = data.get(0);
 
         helper.setText(R.id.txt_title, commonNewsBean.getTitle());
@@ -67,10 +76,12 @@ public class WidgetNewsSDHProvider extends BaseWidgetProvider<CommonListBean> {
             }
         });
 
-        // The footer is added only when tips has at least one item; otherwise layout_ll is left
-        // untouched.
+        // The footer is added only when tips has at least one item; otherwise layout_ll is
+        // cleared.
         if (null != commonNewsBean.getTips() && null != commonNewsBean.getTips().getItems() && commonNewsBean.getTips().getItems().size() > 0)
             setNewsFoot((LinearLayout) helper.getView(R.id.layout_ll), null, helper.getLayoutPosition(), commonNewsBean.getTips().getItems());
+        else
+            ((LinearLayout) helper.getView(R.id.layout_ll)).removeAllViews();
 
         helper.getView(R.id.rl_top).setOnClickListener(new NoDoubleClickListener() {
             @Override
