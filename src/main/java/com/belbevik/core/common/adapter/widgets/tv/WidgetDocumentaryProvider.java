@@ -19,6 +19,13 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -63,6 +70,7 @@ public class WidgetDocumentaryProvider extends BaseWidgetProvider<WidgetDocument
 
     private DocumentViewModel documentViewModel;
     private MyDocumentDao myDocumentDao;
+    private final Map<BaseViewHolder, List<Runnable>> mHolderObservers = new HashMap<>();
 
 
     @Override
@@ -308,9 +316,15 @@ public class WidgetDocumentaryProvider extends BaseWidgetProvider<WidgetDocument
             shareDialog.setShareParam(param);
         });
 
-        // A new observer is added on every bind, against the context's lifecycle. Each one checks
-        // its own item by id, so only matching items react.
-        documentViewModel.documentFollowData.observe((LifecycleOwner) context, value -> {
+        // On every bind the holder's previous observers are removed and new ones are added, against
+        // the context's lifecycle. Each one checks its own item by id, so only matching items react.
+        List<Runnable> oldObservers = mHolderObservers.remove(helper);
+        if (oldObservers != null) {
+            for (Runnable remover : oldObservers) {
+                remover.run();
+            }
+        }
+        observeForHolder(helper, documentViewModel.documentFollowData, value -> {
 
             if ((item.getInnerid() + "").equals(value)) {
 
@@ -319,14 +333,14 @@ public class WidgetDocumentaryProvider extends BaseWidgetProvider<WidgetDocument
             }
         });
 
-        documentViewModel.documentDeleteFollowData.observe((LifecycleOwner) context, value -> {
+        observeForHolder(helper, documentViewModel.documentDeleteFollowData, value -> {
             if ((item.getInnerid() + "").equals(value)) {
                 //追片状态
                 item.setIsFollow(TextUtils.isEmpty(value) ? 1 : 0);
             }
         });
 
-        documentViewModel.documentFollowIdData.observe((LifecycleOwner) context, value -> {
+        observeForHolder(helper, documentViewModel.documentFollowIdData, value -> {
             // These two observers match on get_id rather than innerid, and they also update the
             // button.
             if (value.equals(item.get_id() + "")) {
@@ -335,7 +349,7 @@ public class WidgetDocumentaryProvider extends BaseWidgetProvider<WidgetDocument
             }
         });
 
-        documentViewModel.documentDeleteIdData.observe((LifecycleOwner) context, value -> {
+        observeForHolder(helper, documentViewModel.documentDeleteIdData, value -> {
             if (value.equals(item.get_id() + "")) {
                 item.setIsFollow(0);
                 setFollowBack(helper, false);
@@ -343,6 +357,16 @@ public class WidgetDocumentaryProvider extends BaseWidgetProvider<WidgetDocument
         });
 
 
+    }
+
+    private <T> void observeForHolder(BaseViewHolder helper, LiveData<T> data, Observer<T> observer) {
+        List<Runnable> list = mHolderObservers.get(helper);
+        if (list == null) {
+            list = new ArrayList<>();
+            mHolderObservers.put(helper, list);
+        }
+        data.observe((LifecycleOwner) context, observer);
+        list.add(() -> data.removeObserver(observer));
     }
 
     /**
