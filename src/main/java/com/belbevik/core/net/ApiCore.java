@@ -4,7 +4,7 @@ package com.belbevik.core.net;
  * Entry points of core.net.NetServer, one per host.
  */
 public class ApiCore extends BaseApi {
-    private static NetServer api;
+    private static volatile NetServer api;
 
     public static NetServer init() {
         if (api == null) {
