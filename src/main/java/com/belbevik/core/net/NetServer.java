@@ -234,7 +234,6 @@ public interface NetServer {
     @POST("v1/osps/app/govask/reporter/ask/reply")
     Call<JsonObject> releaseJournaReply(@Field("id") String id, @Field("reply") String reply);
 
-    @FormUrlEncoded
     @POST
     Call<ApiResponse<BaseNewsBean>> toComment(@Url String url, @Body RequestBody body);
 
