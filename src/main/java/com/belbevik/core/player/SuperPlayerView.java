@@ -495,7 +495,7 @@ public class SuperPlayerView extends RelativeLayout {
      * Both the model and the view flag must allow danmu before a message is drawn.
      */
     public void sendDanMark(DanMarkBean danmark) {
-        if (mCurrentModel != null && mCurrentModel.isNeedDanmark && isNeedDanmark)
+        if (mCurrentModel != null && mCurrentModel.isNeedDanmark && isNeedDanmark && mDanmuView != null)
             mDanmuView.sendDanmaku(danmark);
     }
 
@@ -1286,7 +1286,7 @@ public class SuperPlayerView extends RelativeLayout {
         } else {
             // With no multiple URLs, the model's single url is used.
             for (SuperPlayerModel.SuperPlayerURL urlObj : mCurrentModel.multiURLs)
-                if (mCurrentModel.playDefaultIndex == 0)
+                if (mCurrentModel.multiURLs.indexOf(urlObj) == mCurrentModel.playDefaultIndex)
                     playURL = urlObj.url;
         }
         if (playURL != null) {//业务实体真实播放路径
@@ -1386,9 +1386,12 @@ public class SuperPlayerView extends RelativeLayout {
             Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             //Use this stream to write the bitmap...
             outputStream = contentResolver.openOutputStream(uri);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             // update file size in the database
             values.clear();
             values.put(MediaStore.Images.ImageColumns.SIZE, new File(path).length());
