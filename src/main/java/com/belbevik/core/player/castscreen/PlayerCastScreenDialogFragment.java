@@ -256,7 +256,7 @@ public class PlayerCastScreenDialogFragment extends DialogFragment {
         // show(), which uses the same tag.
         ft.addToBackStack(TAG);
         PlayerCastScreenDialogFragment dialog = new PlayerCastScreenDialogFragment();
-        dialog.show(fragmentManager,TAG);
+        dialog.show(ft, TAG);
         return dialog;
     }
 
