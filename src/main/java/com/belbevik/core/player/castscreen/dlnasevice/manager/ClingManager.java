@@ -46,7 +46,7 @@ public class ClingManager {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private UpnpService mUpnpService;
     private CastScreenViewModel mCastScreenViewModel;
-    private boolean mCasting;
+    private volatile boolean mCasting;
     /** What this manager posted itself (device reports), so its own observer skips them. */
     private final Map<AVTransportInfo, Boolean> mReports = Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -125,6 +125,7 @@ public class ClingManager {
         if (service == null) return;
         switch (info.getState()) {
             case "TRANSITIONING":
+                mCasting = true;
                 execute(new SetAVTransportURI(service, info.getCastScreenUrl(), metadata(info)) {
                     @Override
                     public void success(ActionInvocation invocation) {
@@ -159,10 +160,12 @@ public class ClingManager {
         execute(new Play(service) {
             @Override
             public void success(ActionInvocation invocation) {
-                reportState("PLAYING");
-                mCasting = true;
-                mHandler.removeCallbacks(mPollPosition);
-                mHandler.post(mPollPosition);
+                mHandler.post(() -> {
+                    if (!mCasting) return;
+                    reportState("PLAYING");
+                    mHandler.removeCallbacks(mPollPosition);
+                    mHandler.post(mPollPosition);
+                });
             }
 
             @Override
