@@ -39,11 +39,11 @@ public class DeviceManager {
         if (mCurrClingDevice != null && mCurrClingDevice.getDevice().equals(device)) mCurrClingDevice = null;
     }
 
-    public ClingDevice getCurrClingDevice() {
+    public synchronized ClingDevice getCurrClingDevice() {
         return mCurrClingDevice;
     }
 
-    public void setCurrClingDevice(ClingDevice device) {
+    public synchronized void setCurrClingDevice(ClingDevice device) {
         for (ClingDevice d : mClingDeviceList) d.setSelected(d == device);
         mCurrClingDevice = device;
     }
