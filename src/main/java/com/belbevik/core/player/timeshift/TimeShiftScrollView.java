@@ -135,7 +135,7 @@ public class TimeShiftScrollView extends HorizontalScrollView {
 
             // Each label spans the gap to the next offset, so offsets must be ascending. With
             // offsets 0, 3600, 7200, the first label is 3600 wide and the last is M_DEFAULT_WIDTH
-            // - 3600.
+            // - 7200.
             mShiftTextParent.setPadding(customShiftLength[0], 0, 0, 0);
             for (int i = 0; i < customShiftLength.length; i++) {
                 TextView textView = new TextView(getContext());
@@ -150,14 +150,13 @@ public class TimeShiftScrollView extends HorizontalScrollView {
                 textView.setText(ticks[i]);
                 LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(-2, -2);
                 if (i == 0) {
-                    linearLayoutParams.width = customShiftLength[i + 1] - customShiftLength[i];
+                    linearLayoutParams.width = (customShiftLength.length > 1 ? customShiftLength[i + 1] : M_DEFAULT_WIDTH) - customShiftLength[i];
                     linearLayoutParams.leftMargin = (int) ((listenerSeekBar.getPaddingLeft()));
                 } else if (i < customShiftLength.length -1) {
                     linearLayoutParams.width = customShiftLength[i + 1] - customShiftLength[i];
                 } else {
-                    // The last label measures from the previous offset, so a one-element array
-                    // reads index -1 and throws.
-                    linearLayoutParams.width = M_DEFAULT_WIDTH - customShiftLength[i - 1];
+                    // The last label spans from its own offset to the end of the bar.
+                    linearLayoutParams.width = M_DEFAULT_WIDTH - customShiftLength[i];
                 }
                 textView.setLayoutParams(linearLayoutParams);
                 mShiftTextParent.addView(textView);
@@ -185,7 +184,7 @@ public class TimeShiftScrollView extends HorizontalScrollView {
                 // The thumb offset is shifted by half the screen height, not the width, which fits
                 // a rotated full-screen layout.
                 int scrollTo = (int) (thumbPosOnTick - screenHeight / 2);
-                smoothScrollBy(scrollTo, 0);
+                smoothScrollTo(scrollTo, 0);
                 // After any drag, later updates are treated as replay instead of live.
                 isLivePre = true;
 
@@ -370,8 +369,8 @@ public class TimeShiftScrollView extends HorizontalScrollView {
                 break;
 
             case MotionEvent.ACTION_UP:
-                // ACTION_CANCEL does not reset the flag, so it stays true after a cancelled
-                // gesture.
+            case MotionEvent.ACTION_CANCEL:
+                // The flag is reset when the gesture ends or is cancelled.
                 isCustomTouch = false;
                 break;
         }
