@@ -42,6 +42,12 @@ public class MDVRLibrary {
     public void onResume(Context context) {
     }
 
+    public void onPause(Context context) {
+    }
+
+    public void onDestroy() {
+    }
+
     public static class Builder {
 
         private final Context mContext;

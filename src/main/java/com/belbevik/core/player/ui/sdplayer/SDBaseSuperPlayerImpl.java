@@ -33,6 +33,8 @@ public class SDBaseSuperPlayerImpl extends SuperPlayerImpl {
 
     private CastScreenViewModel mCastScreenViewModel;
 
+    private Observer<AVTransportInfo> mCastScreenObserver;
+
 
     public SDBaseSuperPlayerImpl(Context context, SDCloudVideoView videoView) {
         super(context,videoView);
@@ -68,7 +70,19 @@ public class SDBaseSuperPlayerImpl extends SuperPlayerImpl {
     }
 
 
+    private void releaseVRLibrary(){
+        if(mMDVRLibrary!=null){
+            mMDVRLibrary.onPause(mContext);
+            mMDVRLibrary.onDestroy();
+            mMDVRLibrary=null;
+            if(mVideoView!=null){
+                mVideoView.removeView(mVideoView.getGLTextureView());
+            }
+        }
+    }
+
     private MDVRLibrary initVRPlayer(){
+        releaseVRLibrary();
         GLTextureView gLTextureView = new GLTextureView(mContext);
         if(mVideoView!=null){
             mVideoView.addSDVideoView(gLTextureView);
@@ -132,11 +146,14 @@ public class SDBaseSuperPlayerImpl extends SuperPlayerImpl {
 
     //region 投屏相关
     public void startCastScreen(String url) {
-        // The context must be a FragmentActivity for the observe cast; every call adds another
-        // observer.
+        // The context must be a FragmentActivity for the observe cast; a previous observer is
+        // removed before a new one is added.
         if(ActivityUtils.isActivityAlive(mContext)){
             mCastScreenViewModel= BaseVMProvider.getAppVM(CastScreenViewModel.class);
-            mCastScreenViewModel.mCastScreenControlLiveData.observe((FragmentActivity) mContext, new Observer<AVTransportInfo>() {
+            if(mCastScreenObserver!=null){
+                mCastScreenViewModel.mCastScreenControlLiveData.removeObserver(mCastScreenObserver);
+            }
+            mCastScreenObserver=new Observer<AVTransportInfo>() {
                 @Override
                 public void onChanged(AVTransportInfo avTransportInfo) {
                     if(avTransportInfo!=null){
@@ -162,7 +179,8 @@ public class SDBaseSuperPlayerImpl extends SuperPlayerImpl {
 
                     }
                 }
-            });
+            };
+            mCastScreenViewModel.mCastScreenControlLiveData.observe((FragmentActivity) mContext, mCastScreenObserver);
             // Posting TRANSITIONING starts the cast, and it also makes the observer stop local
             // playback.
             AVTransportInfo avTransportInfo=new AVTransportInfo();
