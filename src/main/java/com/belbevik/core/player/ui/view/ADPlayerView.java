@@ -88,6 +88,7 @@ public class ADPlayerView extends RelativeLayout {
      */
     public void initADContent(int adMode, SuperPlayerModel.PlayerADModel model, Player.Callback mPlayerImpl) {
         mAdModel = model;
+        idADCanJump = false;
         mTVCountDown.setText("");
         mTVADclosableCountDown.setText("");
         // Each call replaces the listener, so the latest callback wins; clicks before the
