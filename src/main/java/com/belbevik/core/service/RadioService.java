@@ -275,6 +275,7 @@ public class RadioService extends Service implements LifecycleOwner {
         EasyFloat.dismiss("radio");
         if (progressTask != null) progressTask.cancel();
         if (timer != null) timer.cancel();
+        if (animator != null) animator.cancel();
     }
 
 
@@ -317,6 +318,7 @@ public class RadioService extends Service implements LifecycleOwner {
             // The old player and progress task are released before the new ones are created.
             // Otherwise two streams could play at once, and a stale task would keep reading a
             // released player.
+            isPlaying = false;
             if (player != null) {
                 player.stop();
                 player.release();
@@ -344,6 +346,7 @@ public class RadioService extends Service implements LifecycleOwner {
                     // The progress ticker starts at once and ticks every 200 ms. So a 10 s stretch
                     // produces about 50 UPDATE_PROGRESS messages. It only runs when the seekbar is
                     // shown.
+                    if (timer != null) timer.cancel();
                     timer = new Timer();
                     timer.schedule(progressTask, 0, 200);
                 }
@@ -371,6 +374,7 @@ public class RadioService extends Service implements LifecycleOwner {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            radioViewModel.radioLiveData.postValue(RadioState.FINISH.getState());
         }
 
     }
@@ -576,6 +580,7 @@ public class RadioService extends Service implements LifecycleOwner {
 
         // The icon makes one full turn every 3 s, linear and repeating without end. It keeps its
         // angle on pause and continues from there on resume.
+        if (animator != null) animator.cancel();
         animator = ObjectAnimator.ofFloat(imgIcon, "rotation", 0, 360);
         animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
@@ -623,7 +628,7 @@ public class RadioService extends Service implements LifecycleOwner {
 
                     // The title is hidden only when the collapse reaches exactly 0. During the
                     // expand it stays visible from the first frame.
-                    if (w == 0) {
+                    if (w == 0 && animation.getAnimatedFraction() == 1f) {
                         layoutTitle.setVisibility(View.GONE);
                     }
 
