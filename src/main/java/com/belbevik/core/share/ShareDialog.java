@@ -293,6 +293,7 @@ public class ShareDialog extends BaseDialogFragment {
                                     ToastUtils.showShort("文件保存到" + file.getAbsolutePath());
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    ToastUtils.showShort("文件保存失败");
                                 }
                             }
                             dismiss();
@@ -384,17 +385,18 @@ public class ShareDialog extends BaseDialogFragment {
                         break;
                     case 16: // switch to night mode
                         // The stored value 1 means night mode and 2 means day mode. The entity's
-                        // label is changed to offer the opposite mode on its next tap, but its id
-                        // stays the same.
+                        // label and id are changed to offer the opposite mode on its next tap.
                         mmkv.encode("night-model", 1);
                         nightModelViewModel.nightModelData.postValue(1);
                         entity.setName("日间模式");
+                        entity.setId(17);
                         adapter.notifyItemChanged(position);
                         break;
                     case 17: // switch to day mode
                         mmkv.encode("night-model", 2);
                         nightModelViewModel.nightModelData.postValue(2);
                         entity.setName("夜间模式");
+                        entity.setId(16);
                         adapter.notifyItemChanged(position);
                         break;
                     case 6:
@@ -469,9 +471,9 @@ public class ShareDialog extends BaseDialogFragment {
         mobViewModel.shareLiveData.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String platform) {
-                if (cardBitmap != null) {
-                    // The card bitmap is recycled after any share, so it cannot be shared or
-                    // downloaded again in this dialog.
+                if (cardBitmap != null && TextUtils.isEmpty(platform)) {
+                    // The card bitmap is recycled only when the dialog closes right away, because
+                    // otherwise it is still shown and may be shared or downloaded again.
                     cardBitmap.recycle();
                 }
                 if (onShareListener != null) {
@@ -723,9 +725,9 @@ public class ShareDialog extends BaseDialogFragment {
     }
 
     public void hideCollectIcon(boolean ishide) {
-        // This removes the first collect entry regardless of the argument.
+        // This removes the first collect entry when ishide is true.
         for (int i = 0; i < operations.size(); i++) {
-            if (operations.get(i).getId() == 14) {
+            if (ishide && operations.get(i).getId() == 14) {
                 operations.remove(i);
                 break;
             }
