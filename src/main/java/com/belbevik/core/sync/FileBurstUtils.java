@@ -50,13 +50,20 @@ public class FileBurstUtils {
             progressDialog = EpProgressDialog.createDialog(mContext);
             progressDialog.show();
 
+            int existing = 0;
+            for (String path : data) {
+                if (new File(path).exists()) {
+                    existing++;
+                }
+            }
+
             for (int i = 0; i < data.size(); i++) {
                 String url = data.get(i);
                 File file = new File(url);
                 if (file.exists()) {
                     long size = file.length();
                     long count = size / PART_SIZE + (size % PART_SIZE > 0 ? 1 : 0);
-                    uploadFile(data.size(), url, file.getName(), file.length(), Math.max(count, 1), 1, UUID.randomUUID() + "", business);
+                    uploadFile(existing, url, file.getName(), file.length(), Math.max(count, 1), 1, UUID.randomUUID() + "", business);
                 } else {
                     progressDialog.dismiss();
                     ToastUtils.showShort("file not exists");
@@ -89,6 +96,8 @@ public class FileBurstUtils {
         byte[] buffers = getBlock((chunk - 1) * PART_SIZE, new File(filePath), PART_SIZE);
         if (buffers == null) {
             ToastUtils.showShort("getBlock error");
+            closeProgressDialog();
+            upLoadFileResultData.postValue(null);
             return;
         }
 
@@ -164,11 +173,12 @@ public class FileBurstUtils {
                             upLoadMediaBody.setAttachId(attachId);
                             lists.add(upLoadMediaBody);
                             if (NUMBER == number) {
-                                progressDialog.close();
-                                upLoadFileResultData.postValue(lists);
+                                closeProgressDialog();
+                                upLoadFileResultData.postValue(new ArrayList<>(lists));
                             }
 
                         } else {
+                            closeProgressDialog();
                             upLoadFileResultData.postValue(null);
                         }
                     }
@@ -188,11 +198,18 @@ public class FileBurstUtils {
                                     break;
                             }
                         } catch (Exception ex) {
-                            progressDialog.close();
+                            closeProgressDialog();
                         }
                     }
                 });
 
+    }
+
+    private static void closeProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.close();
+            progressDialog = null;
+        }
     }
 
     /**
