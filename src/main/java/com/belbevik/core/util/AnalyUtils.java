@@ -185,7 +185,7 @@ public class AnalyUtils {
 
             // Log.e rejects a null message, and getMessage() can be null, for instance on some
             // NullPointerExceptions.
-            Log.e("qwh", e.getMessage());
+            Log.e("qwh", String.valueOf(e.getMessage()));
         }
     }
 
@@ -216,7 +216,7 @@ public class AnalyUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e("qwh", e.getMessage());
+            Log.e("qwh", String.valueOf(e.getMessage()));
         }
     }
 }
