@@ -128,7 +128,7 @@ public class AppCallUtil {
                     }
                     String scheme = s.substring(0, s.indexOf("://"));
                     if (!TextUtils.isEmpty(scheme)) {
-                        intent.setData(Uri.parse(s.replace(scheme, "https")));
+                        intent.setData(Uri.parse("https" + s.substring(scheme.length())));
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
                             // A chooser is used so the user picks the browser. If no activity
                             // resolves, nothing happens and no feedback is given.
