@@ -212,7 +212,12 @@ public class AppUtils {
             }
 
         } catch (Exception e) {
-
+            e.printStackTrace();
+            try {
+                deviceId = Settings.Secure.getString(Utils.getApp().getContentResolver(), Settings.Secure.ANDROID_ID);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
         }
 
         return deviceId;
