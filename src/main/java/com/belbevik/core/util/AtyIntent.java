@@ -1,6 +1,7 @@
 package com.belbevik.core.util;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -239,12 +240,19 @@ public class AtyIntent {
             // routing. NEW_TASK is required because the call starts from the application context,
             // not an activity.
             case "linking":
+                if (param == null) {
+                    return;
+                }
                 Intent intents = new Intent();
                 intents.setAction(Intent.ACTION_VIEW);
                 Uri uri = Uri.parse(param);
                 intents.setData(uri);
                 intents.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Utils.getApp().startActivity(intents);
+                try {
+                    Utils.getApp().startActivity(intents);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("qwhh", "no activity for linking", e);
+                }
                 return;
             case "reporter_list":
                 path = "/askJourna/JournaPersonsActivity";
