@@ -14,8 +14,9 @@ public class ClipBoardUtil {
     if (clipboardManager.hasPrimaryClip() && Objects.requireNonNull(clipboardManager.getPrimaryClip()).getItemCount() > 0) {
 
       if (clipboardManager.getPrimaryClip() != null && clipboardManager.getPrimaryClip().getItemAt(0) != null) {
-        // valueOf turns non-text clip content into the string "null".
-        return String.valueOf(clipboardManager.getPrimaryClip().getItemAt(0).getText());
+        // Non-text clip content yields an empty string.
+        CharSequence text = clipboardManager.getPrimaryClip().getItemAt(0).getText();
+        return text == null ? "" : text.toString();
       }
     }
     return "";
