@@ -42,6 +42,6 @@ public class CustomGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
     // Scrolls so the bottom of the target sits 30dp above the keyboard edge. For example, a bottom
     // at 1500 with a visible bottom at 1200 scrolls 300 px plus 30dp.
     int scrollHeight = (endTextView - visibleBounds.bottom);
-    mRootView.scrollTo(0, ConvertUtils.dp2px(30) + scrollHeight);
+    mRootView.scrollTo(0, Math.max(0, ConvertUtils.dp2px(30) + scrollHeight));
   }
 }
