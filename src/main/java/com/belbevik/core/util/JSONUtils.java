@@ -175,15 +175,17 @@ public class JSONUtils {
 				if(tmp != null && !TextUtils.isEmpty(nodeName)) {
 					switch (nodeType(nodeName)) {
 						case ARRAYITEM: {
-							// Whatever number is inside the brackets, the first element is always
-							// used.
+							// The number inside the last brackets selects the element.
+							int index;
+							try {
+								index = Integer.parseInt(nodeName.substring(nodeName.lastIndexOf('[') + 1, nodeName.length() - 1));
+							} catch (NumberFormatException e) {
+								index = -1;
+							}
 							nodeName = nodeName.replaceAll("\\[\\d+\\]", "");
 							JSONArray jArray = tmp.optJSONArray(nodeName);
-							if(jArray != null) {
-								tmp = jArray.optJSONObject(0);
-							}
-							// If the array is missing, tmp stays on the current object and the
-							// walk continues from there.
+							// If the array is missing, the walk stops and the result is null.
+							tmp = jArray != null ? jArray.optJSONObject(index) : null;
 							break;
 						}
 						case NORMAL:
