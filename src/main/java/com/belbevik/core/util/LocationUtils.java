@@ -19,7 +19,11 @@ public class LocationUtils {
         @Override
         public void onLocationChanged(AMapLocation location) {
             mAMapLocation = location;
-            locationUtilsInterface.locationChange(mAMapLocation);
+            LocationUtilsInterface callback = locationUtilsInterface;
+            locationUtilsInterface = null;
+            if (callback != null) {
+                callback.locationChange(mAMapLocation);
+            }
             if (mLocationClient != null) {
                 mLocationClient.onDestroy();
             }
@@ -28,10 +32,10 @@ public class LocationUtils {
 
     public static void startLocation(Context context, LocationUtilsInterface locationUtils) {
         try {
+            locationUtilsInterface = locationUtils;
             if (mLocationClient != null && mLocationClient.isStarted()) {
                 return;
             }
-            locationUtilsInterface = locationUtils;
             //设置隐私政策状态
             AMapLocationClient.updatePrivacyShow(context, true, true);
             AMapLocationClient.updatePrivacyAgree(context, true);
