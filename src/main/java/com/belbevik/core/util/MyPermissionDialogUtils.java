@@ -45,7 +45,7 @@ public class MyPermissionDialogUtils {
                     permissionInterface.havePermission();
                 } else {
                     if (TextUtils.isEmpty(mmkv.decodeString("PHONE"))) {
-                        showHavePermission(type, context, "申请通话状态权限说明", des, permissionInterface);
+                        showHavePermission(type, context, "申请通话状态权限说明", TextUtils.isEmpty(des) ? "用于读取通话状态及设备信息。" : des, permissionInterface);
                     } else {
                         showNoHavePermission(context, "通话状态", permissionInterface);
                     }
