@@ -154,8 +154,8 @@ public class NotificationUtil {
     }
 
     /**
-     * Expects a non-null data whenever a notification exists; it is posted before the cover loads,
-     * so the image only appears on a later notify.
+     * Expects a non-null data whenever a notification exists; it is posted again once the cover
+     * loads.
      */
     public static void updateTitle(BroadcastListEntity data) {
         if (notification != null) {
@@ -175,9 +175,9 @@ public class NotificationUtil {
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         img_icon.setImageBitmap(resource);
-                        // This changes the RemoteViews but does not re-post it, so the new cover
-                        // shows only after the next notify call.
+                        // This changes the RemoteViews and re-posts it so the new cover shows.
                         notification.contentView.setImageViewBitmap(R.id.img_icon, resource);
+                        manager.notify(NOTICE_ID, notification);
                         return false;
                     }
                 })
