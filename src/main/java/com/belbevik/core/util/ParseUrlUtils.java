@@ -28,9 +28,9 @@ public class ParseUrlUtils {
         Log.i("hash", "hash: " + parse.getFragment());
         Uri.Builder builder = new Uri.Builder();
         builder.scheme(parse.getScheme())
-            .authority(parse.getAuthority())
+            .encodedAuthority(parse.getEncodedAuthority())
             .path(parse.getPath())
-            .fragment(parse.getFragment());
+            .encodedFragment(parse.getEncodedFragment());
         if (ObjectUtils.isNotEmpty(map)) {
             Set<Map.Entry<String, String>> entries = map.entrySet();
             for (Map.Entry<String, String> mapTemp : entries) {
@@ -38,9 +38,6 @@ public class ParseUrlUtils {
             }
         }
         uri = builder.toString();
-        // Decoding the whole built string reverts the encoding appendQueryParameter applied, so
-        // values holding & or = make the result ambiguous to parse.
-        uri = Uri.decode(uri);
         Log.i("url", "parse: " + uri);
         return uri;
     }
@@ -59,9 +56,6 @@ public class ParseUrlUtils {
         Set<String> queryParameterNames = uri.getQueryParameterNames();
         for (String key : queryParameterNames) {
             String queryParameter = uri.getQueryParameter(key);
-            // getQueryParameter already decodes once, so this second decode also turns an encoded
-            // % sequence in the value into its character.
-            queryParameter = Uri.decode(queryParameter);
             map.put(key, queryParameter);
             Log.i("params", "QueryParams: " + map);
         }
