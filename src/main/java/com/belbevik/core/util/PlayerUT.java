@@ -84,7 +84,9 @@ public class PlayerUT {
         }
         // Runs after the switch, but the release of the previous player happens now while the new
         // start is still delayed on the timer.
-        releaseLastPlayer();
+        if (state != 0 || player != mLastPlayer) {
+          releaseLastPlayer();
+        }
       }
     });
     if (recyclerView != null) {
@@ -113,7 +115,22 @@ public class PlayerUT {
   }
 
   private static void findPlayer(RecyclerView recyclerView, Fragment fragment) {
-    SDBasePlayer player = recyclerView.findViewById(R.id.sd_player);
+    SDBasePlayer player = null;
+    for (int i = 0; i < recyclerView.getChildCount(); i++) {
+      SDBasePlayer candidate = recyclerView.getChildAt(i).findViewById(R.id.sd_player);
+      if (candidate == null) {
+        continue;
+      }
+      if (player == null) {
+        player = candidate;
+      }
+      Rect candidateRect = new Rect();
+      candidate.getLocalVisibleRect(candidateRect);
+      if (candidateRect.bottom - candidateRect.top >= candidate.getHeight()) {
+        player = candidate;
+        break;
+      }
+    }
     if (player != null) {
       Rect rect = new Rect();
       player.getLocalVisibleRect(rect);
@@ -210,6 +227,9 @@ public class PlayerUT {
   }
 
   private static void releasePlayer(SDBasePlayer player) {
+    if (player != null && player == mLastPlayer) {
+      mLastPlayer = null;
+    }
     // END means the player was already released, so this avoids resetting and releasing it twice.
     if (player != null && player.getPlayerState() != SuperPlayerDef.PlayerState.END) {
       player.resetPlayer();
