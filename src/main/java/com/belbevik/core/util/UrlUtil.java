@@ -57,10 +57,10 @@ public class UrlUtil {
         Map<String, String> params = new HashMap<>();
 
         for (String param : paramList) {
-            // A value that itself contains "=" keeps only the part before its next "=", e.g.
-            // "a=b=c" gives a -> "b". Values are not URL-decoded, and a repeated key keeps its
+            // A value that itself contains "=" is kept whole, e.g.
+            // "a=b=c" gives a -> "b=c". Values are not URL-decoded, and a repeated key keeps its
             // last value.
-            String[] p = param.split("=");
+            String[] p = param.split("=", 2);
 
             if (p.length > 1) {
                 params.put(p[0], p[1]);
@@ -108,8 +108,10 @@ public class UrlUtil {
             }
         }
 
-        // A null hash is appended as the text "null"; parse stores the hash with its leading "#".
-        url.append(hash);
+        // A null hash is skipped; parse stores the hash with its leading "#".
+        if (hash != null) {
+            url.append(hash);
+        }
 
         return url.toString();
     }
