@@ -66,6 +66,19 @@ public class AudioDialogForPositive extends Dialog implements View.OnClickListen
         initView();
     }
 
+    /**
+     * However the sheet closes (cancel, back), a recording still running is stopped.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (isStartRecorder) {
+            isStartRecorder = false;
+            mRecorder.stop();
+            mChronometer.stop();
+        }
+    }
+
     @Override
     public void show() {
         super.show();
@@ -173,10 +186,17 @@ public class AudioDialogForPositive extends Dialog implements View.OnClickListen
             try {
                 mRecorder.start();
                 lastSpeakTime = System.currentTimeMillis();
+                return;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
+        mRecorder = null;
+        isStartRecorder = false;
+        text_release.setEnabled(true);
+        text_des.setText(R.string.core_audio_start);
+        image_audio.setSelected(false);
+        mChronometer.stop();
     }
 
     private void finishVoice() {
