@@ -62,9 +62,9 @@ public class CommentTextView extends AppCompatTextView {
                     int maxLineStart = layout.getLineStart(maxLine - 1);
                     int maxLineStart_end = layout.getLineStart(maxLine);
                     // Cuts the character count of the ellipsis and expand text from the end of
-                    // line maxLine so the suffix fits on that line; a short maxLine line can make
-                    // this index negative.
-                    builder.append(content.substring(0, maxLineStart_end - ellipsisStr.length() - expandStr.length()))
+                    // line maxLine so the suffix fits on that line, but never before the start
+                    // of that line.
+                    builder.append(content.substring(0, Math.max(maxLineStart, maxLineStart_end - ellipsisStr.length() - expandStr.length())))
                             .append(ellipsisStr).append("　").append("　").append(expandStr);
                     builder.setSpan(new ClickText(expandStr), builder.length() - expandStr.length(), builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     setText(builder);
@@ -98,13 +98,13 @@ public class CommentTextView extends AppCompatTextView {
     private void setSpanText(String span) {
         SpannableStringBuilder builder;
         // The expanded form pads a new line with full-width spaces so "收起" sits on the right,
-        // sized by the span from the second line's start to the last line's start.
+        // sized by the span from the second-to-last line's start to the last line's start.
         if (packUpStr.equals(span)) {
             builder = new SpannableStringBuilder(content);
             setText(builder);
             // Uses the layout saved by showContent, that is, the layout of the full text.
             int lineEnd = layout.getLineStart(count - 1);
-            int maxLineStart = layout.getLineStart(1);
+            int maxLineStart = layout.getLineStart(count - 2);
             int dis = lineEnd - maxLineStart;
             String lastString = content.substring(lineEnd);
             int length = lastString.length();
@@ -118,7 +118,7 @@ public class CommentTextView extends AppCompatTextView {
             builder = new SpannableStringBuilder();
             int maxLineStart = layout.getLineStart(maxLine - 1);
             int maxLineStart_end = layout.getLineStart(maxLine);
-            builder.append(content.substring(0, maxLineStart)).append(content.substring(maxLineStart, maxLineStart_end - ellipsisStr.length() - expandStr.length())).append(ellipsisStr).append("　").append("　").append(expandStr);
+            builder.append(content.substring(0, maxLineStart)).append(content.substring(maxLineStart, Math.max(maxLineStart, maxLineStart_end - ellipsisStr.length() - expandStr.length()))).append(ellipsisStr).append("　").append("　").append(expandStr);
             builder.setSpan(new ClickText(expandStr), builder.length() - expandStr.length(), builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         setText(builder);
