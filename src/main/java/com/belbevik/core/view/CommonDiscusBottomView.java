@@ -47,6 +47,7 @@ public class CommonDiscusBottomView extends LinearLayout {
     private int praiseNum = 0;
 
     private CommentDialog dialog;
+    private Observer<String> commentNumberObserver;
 
     CommonBaseViewModel commonBaseViewModel;
     private TextViewModel textViewModel;
@@ -260,9 +261,8 @@ public class CommonDiscusBottomView extends LinearLayout {
     }
 
     /**
-     * Applies the current bean to every child view and attaches the click handlers. Each call also
-     * adds new LiveData observers, so calling this again through UpdateAllNumber stacks observers
-     * on mCommentNumber.
+     * Applies the current bean to every child view and attaches the click handlers. Each call
+     * replaces the previous comment-count observer on mCommentNumber.
      */
     private void SetViewMessage() {
         String allowLike = bottomViewBean.getAllowLike();
@@ -309,6 +309,9 @@ public class CommonDiscusBottomView extends LinearLayout {
                                     .withParcelable("BEAN", zhikuDepartBean)
                                     .navigation();
                         } else {
+                            if (dialog != null) {
+                                dialog.mutableLiveData.removeObservers((LifecycleOwner) mContext);
+                            }
                             dialog = new CommentDialog(mContext);
                             dialog.show();
 
@@ -339,7 +342,10 @@ public class CommonDiscusBottomView extends LinearLayout {
 
         // The server's comment count replaces the shown number and is written back into the bean.
         // parseInt throws if the string is not an integer.
-        commonBaseViewModel.mCommentNumber.observe((LifecycleOwner) mContext, new Observer<String>() {
+        if (commentNumberObserver != null) {
+            commonBaseViewModel.mCommentNumber.removeObserver(commentNumberObserver);
+        }
+        commentNumberObserver = new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (TextUtils.isEmpty(s)) return;
@@ -351,7 +357,8 @@ public class CommonDiscusBottomView extends LinearLayout {
                 //更新全局评论数
                 bottomViewBean.setCommentnum(s);
             }
-        });
+        };
+        commonBaseViewModel.mCommentNumber.observe((LifecycleOwner) mContext, commentNumberObserver);
         commonBaseViewModel.getCommentNumber(bottomViewBean.getType(), bottomViewBean.getId());
 
         String likenum = bottomViewBean.getLikenum();
@@ -614,7 +621,7 @@ public class CommonDiscusBottomView extends LinearLayout {
     }
 
     /**
-     * Replaces the bean and reapplies it. See SetViewMessage about observers piling up.
+     * Replaces the bean and reapplies it. See SetViewMessage about the comment-count observer.
      */
     public void UpdateAllNumber(BottomViewBean bottomViewBean) {
         this.bottomViewBean = bottomViewBean;
