@@ -27,8 +27,8 @@ import java.util.List;
 public class CultureBottomDialogView {
 
     /**
-     * Shared by every dialog from showReportDialog; setRecyclerData refills this list, and item
-     * clicks read from it by adapter position.
+     * Shared by every dialog from showReportDialog; setRecyclerData refills this list and hands
+     * the adapter a copy of it.
      */
     private static List<String> mData = new ArrayList<>();
     private static BottomDialogAdapter dialogAdapter;
@@ -77,9 +77,8 @@ public class CultureBottomDialogView {
             }
         });
         dialogAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Reads mData rather than the adapter's own list; the two match because
-            // setRecyclerData passes mData into setNewInstance.
-            String s = mData.get(position);
+            // Reads the adapter's own list, which setRecyclerData fills with a copy of mData.
+            String s = (String) adapter.getItem(position);
             positionMessage.getSelectMessage(s);
             bottomSheetDialog.dismiss();
         });
@@ -106,7 +105,7 @@ public class CultureBottomDialogView {
         if (dialogAdapter != null) {
             mData.clear();
             mData.addAll(mList);
-            dialogAdapter.setNewInstance(mData);
+            dialogAdapter.setNewInstance(new ArrayList<>(mData));
         }
         textTitle.setText(title);
     }
