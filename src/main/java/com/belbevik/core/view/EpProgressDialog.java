@@ -32,8 +32,8 @@ public class EpProgressDialog extends Dialog {
     }
 
     /**
-     * Each call replaces the static dialog, progressbar and progressMessage, so close and
-     * setMessage act on the most recently created dialog.
+     * Each call replaces the static dialog, progressbar and progressMessage, so close acts on
+     * the most recently created dialog.
      */
     public static EpProgressDialog createDialog(Context context) {
         dialog = new EpProgressDialog(context);
@@ -87,20 +87,23 @@ public class EpProgressDialog extends Dialog {
 
     /**
      * Dismisses the static dialog, which may be a different instance from the one this method is
-     * called on.
+     * called on, and forgets it.
      */
     public void close() {
         if (null != dialog) {
             dialog.dismiss();
+            dialog = null;
         }
     }
 
     /**
-     * Throws NullPointerException if createDialog has not run first, because progressMessage is
-     * set only there.
+     * Sets the text of this dialog's message view; does nothing if it has no such view.
      */
     public void setMessage(String msgText) {
-        progressMessage.setText(msgText);
+        TextView message = findViewById(R.id.progress_message);
+        if (message != null) {
+            message.setText(msgText);
+        }
     }
 
 }
