@@ -74,7 +74,7 @@ public class FloatWindowBigView extends View {
      */
     public static FloatWindowBigView newInstance(Context context) {
         if (floatWindowView == null) {
-            floatWindowView = new FloatWindowBigView(context);
+            floatWindowView = new FloatWindowBigView(BaseApp.getAppContext());
         }
         // The context must be an AppCompatActivity. showCus and show cast it to a LifecycleOwner
         // and an Activity.
@@ -104,8 +104,9 @@ public class FloatWindowBigView extends View {
         if (mContext instanceof AppCompatActivity) {
             floatViewModel = new ViewModelProvider((AppCompatActivity) mContext).get(BaseFloatViewModel.class);
         }
-        // A new observer is added on every call. Repeated calls for the same owner each react to
+        // Earlier observers for the same owner are removed, so only the latest call reacts to
         // later float data.
+        floatViewModel.mCommentData_big.removeObservers((LifecycleOwner) mContext);
         floatViewModel.mCommentData_big.observe((LifecycleOwner) mContext, floatBean -> {
             if (floatBean != null) {
                 this.floatBean = floatBean;
@@ -226,9 +227,9 @@ public class FloatWindowBigView extends View {
             }
         });
 
-        // The mask view uses the first context passed in and is reused across activities, moved
+        // The mask view uses the application context and is reused across activities, moved
         // each time it is shown.
-        maskView = new View(mContext);
+        maskView = new View(BaseApp.getAppContext());
         maskView.setBackgroundColor(Color.BLACK);
         maskView.setAlpha(0.5f);
 //       拦截蒙层点击，点击蒙层不关闭浮窗
@@ -286,10 +287,10 @@ public class FloatWindowBigView extends View {
         int leftMargin = 0;
         if (!TextUtils.isEmpty(floatX)) {
             if ("right".equals(floatX)) {
-                // Left and right offsets are used as raw values, without the design scale.
-                rightMargin = Integer.parseInt(floatBean.getRight());
+                // Left and right offsets use the design scale like the other sizes.
+                rightMargin = parseIntOr(floatBean.getRight(), 0) * intScale;
             } else if ("left".equals(floatX)) {
-                leftMargin = Integer.parseInt(floatBean.getLeft());
+                leftMargin = parseIntOr(floatBean.getLeft(), 0) * intScale;
             }
         }
         if (!TextUtils.isEmpty(showMask = floatBean.getShowMask())) {
@@ -309,9 +310,8 @@ public class FloatWindowBigView extends View {
         RelativeLayout.LayoutParams delete_layout = new RelativeLayout.LayoutParams(close_width, close_width);
         showClosePosition(closePosition, delete_layout);
         String image = floatBean.getImage();
-        // A missing or non-numeric closable throws a NumberFormatException here, after the views
-        // have already been made visible.
-        int closable = Integer.parseInt(floatBean.getClosable());//是否可关闭 0:不可关闭 1：可关闭
+        // A missing or non-numeric closable counts as closable.
+        int closable = parseIntOr(floatBean.getClosable(), 1);//是否可关闭 0:不可关闭 1：可关闭
         RelativeLayout.LayoutParams relative_layout = new RelativeLayout.LayoutParams(width, height); //布局params
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
         imageView.setLayoutParams(relative_layout);
@@ -349,6 +349,14 @@ public class FloatWindowBigView extends View {
 
     public String getMark() {
         return showMask;
+    }
+
+    private static int parseIntOr(String value, int defaultValue) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     //  关闭按钮位置
