@@ -38,6 +38,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -111,6 +112,7 @@ public class FloatWindowView extends View {
         if(mContext instanceof  AppCompatActivity){
             floatViewModel = new ViewModelProvider(((AppCompatActivity)mContext)).get(BaseFloatViewModel.class);
         }
+        floatViewModel.mCommentData.removeObservers((LifecycleOwner) mContext);
         floatViewModel.mCommentData.observe((LifecycleOwner) mContext, floatBean -> {
             // A null value is how close() clears the data, so it must never trigger a show.
             if(floatBean != null) {
@@ -121,7 +123,7 @@ public class FloatWindowView extends View {
                 if (1 == this.floatBean.getIsMultiImages()) {
                     arrImages = this.floatBean.getArrImages();
                 } else {
-                    arrImages.clear();
+                    arrImages = new ArrayList<>();
                     arrImages.add(this.floatBean.getImageBean());
                 }
 
@@ -136,9 +138,8 @@ public class FloatWindowView extends View {
                 if ("home".equals(key)) {
                     String cateIds = this.floatBean.getCateids() ;
                     if(!TextUtils.isEmpty(cateIds) && !TextUtils.isEmpty(params)) {
-                        // This is a substring match. For example, params "1" also matches cateIds
-                        // "12,13".
-                        if(cateIds.contains(params)){ // 显示分类浮窗
+                        // params must equal one of the comma-separated ids in cateIds.
+                        if(Arrays.asList(cateIds.split(",")).contains(params)){ // 显示分类浮窗
                             show();
                         }else{
                             close() ;
@@ -182,7 +183,7 @@ public class FloatWindowView extends View {
         floatViewModel.mMoveData.observe((LifecycleOwner) mContext, aBoolean -> {
             try{
                 if(1 == mAnimation && RIGHT.equals(floatX)){
-                    if(banner != null){
+                    if(banner != null && aBoolean){
                         // Banner paging stops while sliding. It restarts only when the slide back
                         // left ends.
                         banner.stop();
@@ -300,9 +301,9 @@ public class FloatWindowView extends View {
         if(!TextUtils.isEmpty(floatX)) {
             if (RIGHT.equals(floatX)) {
                 // Side margins are used as given and are not multiplied by scale.
-                right = Integer.parseInt(floatBean.getRight());
+                right = TextUtils.isEmpty(floatBean.getRight()) ? 0 : Integer.parseInt(floatBean.getRight());
             } else if (LEFT.equals(floatX)) {
-                left = Integer.parseInt(floatBean.getLeft());
+                left = TextUtils.isEmpty(floatBean.getLeft()) ? 0 : Integer.parseInt(floatBean.getLeft());
             }
         }
 
@@ -331,8 +332,8 @@ public class FloatWindowView extends View {
         showClosePosition(closePosition, deleteParams);
 
         String image = floatBean.getImage();
-        // No empty check here, so closable must always be a numeric string.
-        int closable = Integer.parseInt(floatBean.getClosable());
+        // An empty closable keeps the close button visible.
+        int closable = TextUtils.isEmpty(floatBean.getClosable()) ? 1 : Integer.parseInt(floatBean.getClosable());
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(imageWidth, imageHeight);
         image_delete.setLayoutParams(deleteParams);
