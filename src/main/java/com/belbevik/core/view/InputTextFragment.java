@@ -44,6 +44,8 @@ public class InputTextFragment extends DialogFragment {
     private String reportType;
     private String reportId;
     private OnTextListener onTextListener;
+    private boolean reportPending;
+    private Observer<Integer> reportObserver;
     @Override
     public void onStart() {
         super.onStart();
@@ -85,10 +87,13 @@ public class InputTextFragment extends DialogFragment {
                 }
                 textViewModel.textLiveData.postValue(txtContent.getText().toString());
             }else {
-                // An empty reason shows a toast, but the dialog is still dismissed below.
+                // An empty reason shows a toast and keeps the dialog open.
                 if (TextUtils.isEmpty(txtContent.getText())){
                     ToastUtils.showShort("举报原因不能为空");
+                    return;
                 }else {
+                    commonViewModel.reportLiveData.observe(getActivity(), reportObserver);
+                    reportPending = true;
                     commonViewModel.report(reportTitle,reportId,reportType,txtContent.getText().toString());
                 }
             }
@@ -98,22 +103,29 @@ public class InputTextFragment extends DialogFragment {
         textViewModel = new ViewModelProvider(getActivity()).get(TextViewModel.class);
 
         commonViewModel = new ViewModelProvider(getActivity()).get(CommonBaseViewModel.class);
-        // Bound to the activity lifecycle, so each onCreateView adds another observer that lives
-        // until the activity ends.
-        commonViewModel.reportLiveData.observe(getActivity(), new Observer<Integer>() {
+        // Registered on the activity only while a report is pending, so the result still arrives
+        // after dismiss; it is removed after the first result.
+        reportObserver = new Observer<Integer>() {
             @Override
             public void onChanged(Integer code) {
+                if (!reportPending) {
+                    return;
+                }
+                reportPending = false;
+                commonViewModel.reportLiveData.removeObserver(this);
                 ToastUtils.showShort("已举报");
             }
-        });
+        };
         return view;
     }
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Toggles the soft keyboard rather than just hiding it.
-        KeyboardUtils.toggleSoftInput();
+        // Hides the soft keyboard.
+        if (getActivity() != null) {
+            KeyboardUtils.hideSoftInput(getActivity());
+        }
     }
 
     public void setTitle(String title) {
