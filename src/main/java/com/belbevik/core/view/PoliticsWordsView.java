@@ -70,8 +70,17 @@ public class PoliticsWordsView extends FrameLayout {
 
     public void setWordsList(List<WordsItemBean> wordsList) {
         this.wordsList = wordsList;
-        // Clears the old word views, but the earlier animators stay in animList and animList2 and
-        // new ones are added on each call.
+        // Clears the old word views and cancels and drops the earlier animators before new ones
+        // are added.
+        handler.removeCallbacksAndMessages(null);
+        for (ObjectAnimator anim : animList) {
+            anim.cancel();
+        }
+        for (ObjectAnimator anim : animList2) {
+            anim.cancel();
+        }
+        animList.clear();
+        animList2.clear();
         removeAllViews();
         addText();
     }
