@@ -43,11 +43,11 @@ public class SizeSeekbar extends AppCompatSeekBar {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
-        // Adds yOffset (10 px) to the offered height so there is room for the labels drawn above
+        // Adds yOffset (10 px) to the measured height so there is room for the labels drawn above
         // the track.
-        int heightSize =(int) (MeasureSpec.getSize(heightMeasureSpec)+yOffset);
+        int heightSize =(int) (getMeasuredHeight()+yOffset);
 
-        setMeasuredDimension(MeasureSpec.makeMeasureSpec(widthSize, widthMode), MeasureSpec.makeMeasureSpec(heightSize, heightMode));
+        setMeasuredDimension(getMeasuredWidth(), heightSize);
 
     }
 
