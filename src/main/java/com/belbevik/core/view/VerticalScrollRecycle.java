@@ -31,9 +31,13 @@ public class VerticalScrollRecycle extends RecyclerView {
 
         switch (event.getAction()) {
 
+            case MotionEvent.ACTION_DOWN:
+                mLastX = event.getRawX();
+                break;
+
             case MotionEvent.ACTION_MOVE:
-                // mLastX is only set on moves and never reset on ACTION_DOWN, so the first move of
-                // a gesture compares against the last move of the previous one.
+                // mLastX is set on ACTION_DOWN and on each move, so the first move of
+                // a gesture compares against the finger-down position.
                 if (Math.abs(mLastX - event.getRawX()) > 5) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 } else {
