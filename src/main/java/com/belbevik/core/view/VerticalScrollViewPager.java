@@ -27,6 +27,10 @@ public class VerticalScrollViewPager extends ViewPager {
 
         switch (event.getAction()) {
 
+            case MotionEvent.ACTION_DOWN:
+                mLastX = event.getRawX();
+                break;
+
             case MotionEvent.ACTION_MOVE:
                 // Compared per move event, not from the touch-down point, so a slow drag under 15
                 // px per event keeps releasing the parent.
