@@ -190,9 +190,14 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
             timer.cancel();
             timer = null;
         }
-        // Returning false leaves releasing the SurfaceTexture to this class rather than the
-        // TextureView.
-        return false;
+        if (stringSurfaceHashMap != null) {
+            Surface cachedSurface = stringSurfaceHashMap.remove(surface.toString());
+            if (cachedSurface != null) {
+                cachedSurface.release();
+            }
+        }
+        // Returning true lets the TextureView release the SurfaceTexture.
+        return true;
     }
 
     String path;
@@ -274,6 +279,7 @@ public class VideoView extends RelativeLayout implements TextureView.SurfaceText
                         if (mPlayingSource.equals(path) && FileUtils.isFileExists(path)) {
                             File file = new File(path);
                             file.delete();
+                            mPlayingSource = httpUrl;
                             initMPlayer(surfaceTexture);
                         }
                         return false;
