@@ -20,11 +20,10 @@ public class WechatTiShiDialog extends Dialog {
     private static WechatTiShiDialog instance;
 
     /**
-     * The text and image views are static, so they always point at the most recently created
-     * dialog, not necessarily this one.
+     * The text and image views belong to this dialog.
      */
-    private static TextView textView;
-    private static ImageView imageView;
+    private TextView textView;
+    private ImageView imageView;
     /**
      * Despite its name this builds a new dialog on every call, just like newInstance.
      */
@@ -55,6 +54,14 @@ public class WechatTiShiDialog extends Dialog {
             instance = null;
         }
     }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        if (instance == this) {
+            instance = null;
+        }
+    }
     public void setShowTitle(String message) {
         //显示的文字
         textView.setText(message);
@@ -78,8 +85,8 @@ public class WechatTiShiDialog extends Dialog {
               R.style.progress_dialog);
         customProgressDialog.setCanceledOnTouchOutside(false);
         View view = LayoutInflater.from(context).inflate(R.layout.core_dialog_wechat_layout, null);
-        imageView = (ImageView) view.findViewById(R.id.wechat_dialog_image);
-        textView=(TextView)view.findViewById(R.id.wechat_dialog_text);
+        customProgressDialog.imageView = (ImageView) view.findViewById(R.id.wechat_dialog_image);
+        customProgressDialog.textView=(TextView)view.findViewById(R.id.wechat_dialog_text);
         customProgressDialog.setContentView(view);
         WindowManager.LayoutParams params = customProgressDialog.getWindow()
                 .getAttributes();
