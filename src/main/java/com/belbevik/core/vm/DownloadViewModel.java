@@ -49,17 +49,16 @@ public class DownloadViewModel extends BaseViewModel {
                     // If the file or its parent folders cannot be created, it stops without
                     // posting, so observers get no result.
                     if(!FileUtils.createOrExistsFile(file))return;
-                    InputStream is = response.byteStream();
-                    FileOutputStream fos = new FileOutputStream(file);
-                    // The copy uses a 2 KB buffer and flushes after every chunk.
-                    byte[] buffer = new byte[2 * 1024];
-                    int len = 0;
-                    while ((len = is.read(buffer)) !=-1){
-                        fos.write(buffer, 0, len);
-                        fos.flush();
+                    try (InputStream is = response.byteStream();
+                         FileOutputStream fos = new FileOutputStream(file)) {
+                        // The copy uses a 2 KB buffer and flushes after every chunk.
+                        byte[] buffer = new byte[2 * 1024];
+                        int len = 0;
+                        while ((len = is.read(buffer)) !=-1){
+                            fos.write(buffer, 0, len);
+                            fos.flush();
+                        }
                     }
-                    fos.close();
-                    is.close();
                     //通知媒体库更新
                     MediaScannerConnection.scanFile(Utils.getApp(), new String[]{file.getPath()},
                             new String[]{"image/*", "video/mp4"},
@@ -93,16 +92,15 @@ public class DownloadViewModel extends BaseViewModel {
                         file.delete();
                     }
                     if(!FileUtils.createOrExistsFile(file))return;
-                    InputStream is = response.byteStream();
-                    FileOutputStream fos = new FileOutputStream(file);
-                    byte[] buffer = new byte[2 * 1024];
-                    int len = 0;
-                    while ((len = is.read(buffer)) !=-1){
-                        fos.write(buffer, 0, len);
-                        fos.flush();
+                    try (InputStream is = response.byteStream();
+                         FileOutputStream fos = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[2 * 1024];
+                        int len = 0;
+                        while ((len = is.read(buffer)) !=-1){
+                            fos.write(buffer, 0, len);
+                            fos.flush();
+                        }
                     }
-                    fos.close();
-                    is.close();
                     Uri uri = Uri.fromFile(file);
                     // Announces the new file through the media scanner broadcast rather than
                     // MediaScannerConnection.
