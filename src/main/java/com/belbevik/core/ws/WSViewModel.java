@@ -91,7 +91,8 @@ public class WSViewModel extends BaseViewModel {
     }
 
     private void send(String action, String channel, String symbol, WSBroadBean broadBean) {
-        if (webSocket == null) {
+        WebSocket socket = webSocket;
+        if (socket == null) {
             return;
         }
         JsonObject message = new JsonObject();
@@ -101,7 +102,7 @@ public class WSViewModel extends BaseViewModel {
         if (broadBean != null) {
             message.add("data", gson.toJsonTree(broadBean));
         }
-        webSocket.send(message.toString());
+        socket.send(message.toString());
     }
 
     /**
