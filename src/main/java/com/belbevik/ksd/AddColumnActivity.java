@@ -39,6 +39,8 @@ public class AddColumnActivity extends BaseActivity {
 		setContentView(R.layout.activity_addcolumu);
 
 		fManager = getSupportFragmentManager();
+		addColumnFragment = (AddColumnFragment) fManager.findFragmentByTag("addColumnFragment");
+		manageColumnFragment = (ManageColumnFragment) fManager.findFragmentByTag("manageColumnFragment");
 		setChioceItem(0);
 	}
 
