@@ -142,13 +142,17 @@ public class AddColumnActivity2 extends BaseActivity {
 				if (data == null) {
 					Toast.makeText(context, R.string.load_error, Toast.LENGTH_SHORT).show();
 				} else {
-					// This assumes a non-null list has at least one entry, because an empty list
-					// throws here; the first parent starts out selected.
-					data.get(0).setClicked(true);
+					// An empty list leaves both lists empty; otherwise the first parent starts out
+					// selected.
+					if (!data.isEmpty()) {
+						data.get(0).setClicked(true);
+					}
 					parentAdapter = new ParentAdapter();
 					parentView.setAdapter(parentAdapter);
 
-					childData = data.get(0).getCates();
+					if (!data.isEmpty()) {
+						childData = data.get(0).getCates();
+					}
 					childAdapter.notifyDataSetChanged();
 				}
 
@@ -165,6 +169,7 @@ public class AddColumnActivity2 extends BaseActivity {
 		String catname;
 		String type;
 		BaseResult baseResult;
+		ColumnItemBean item;
 
 		public SubscribeThread(int position) {
 			this.position = position;
@@ -172,6 +177,7 @@ public class AddColumnActivity2 extends BaseActivity {
 			// values of the tapped row even if childData changes later.
 			catid = childData.get(position).getCatid();
 			catname = childData.get(position).getCatname();
+			item = childData.get(position);
 			type = childData.get(position).getType();
 		}
 
@@ -194,9 +200,9 @@ public class AddColumnActivity2 extends BaseActivity {
 				if (baseResult.getStatus() == 0) {
 					Toast.makeText(context, R.string.my_add_error, Toast.LENGTH_SHORT).show();
 				} else if (baseResult.getStatus() == 1) {
-					// The stored position is reused here, so if the parent selection changed
-					// meanwhile, the flag lands on the same index in the new child list.
-					childData.get(position).setSubscribed(1);
+					// The row captured at construction is flagged, so a parent selection change
+					// meanwhile does not move the flag to another row.
+					item.setSubscribed(1);
 					childAdapter.notifyDataSetChanged();
 					Toast.makeText(context, R.string.my_add_success, Toast.LENGTH_SHORT).show();
 				}
@@ -211,10 +217,12 @@ public class AddColumnActivity2 extends BaseActivity {
 		int position, catid;
 		String type;
 		BaseResult baseResult;
+		ColumnItemBean item;
 
 		public DelSubscribeThread(int position) {
 			this.position = position;
 			catid = childData.get(position).getCatid();
+			item = childData.get(position);
 			type = childData.get(position).getType();
 		}
 
@@ -236,7 +244,7 @@ public class AddColumnActivity2 extends BaseActivity {
 				if (baseResult.getStatus() == 0) {
 					Toast.makeText(context, R.string.my_del_error, Toast.LENGTH_SHORT).show();
 				} else if (baseResult.getStatus() == 1) {
-					childData.get(position).setSubscribed(0);
+					item.setSubscribed(0);
 					childAdapter.notifyDataSetChanged();
 					Toast.makeText(context, R.string.my_del_success, Toast.LENGTH_SHORT).show();
 				}
