@@ -104,6 +104,8 @@ public class FindPassActivity extends BaseActivity {
                     btGetverify.setEnabled(true);
                     String text = getResources().getString(R.string.register_send_verify);
                     btGetverify.setText(text);
+                } else {
+                    Toast.makeText(getApplicationContext(), R.string.register_verify_error, Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -125,6 +127,7 @@ public class FindPassActivity extends BaseActivity {
         } else {
             // The request always uses country code 86, whatever number was entered.
             SMSSDK.getVerificationCode("86",phone);
+            btGetverify.setEnabled(false);
             new Thread(new Runnable() {
                 // The countdown runs from 60. It is decremented before each send, so the ticks
                 // show 59 down to 1, and the tick that reaches 0 sends sendSmsEnd instead.
