@@ -118,6 +118,16 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+        super.onDestroy();
+    }
+
 
     private void initView() {
         setChangelView();
