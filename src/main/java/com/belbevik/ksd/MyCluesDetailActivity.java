@@ -39,6 +39,7 @@ public class MyCluesDetailActivity extends BaseActivity {
     protected ImageLoader imageLoader = ImageLoader.getInstance();
     DisplayImageOptions options;
     private int id;
+    private LoadData loadTask;
     @ViewById
     TextView txtBody;
     @ViewById
@@ -63,7 +64,15 @@ public class MyCluesDetailActivity extends BaseActivity {
         // An id of 0 is used when the intent carries none, and it is still sent to the server.
         id = getIntent().getIntExtra("id", 0);
 
-        new LoadData().execute();
+        loadTask = new LoadData();
+        loadTask.execute();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadTask != null) loadTask.cancel(true);
+        if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
+        super.onDestroy();
     }
 
     public void show() {
@@ -153,7 +162,8 @@ public class MyCluesDetailActivity extends BaseActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            // This dialog cannot be cancelled, so it stays until loading ends in onPostExecute.
+            // This dialog cannot be cancelled, so it stays until loading ends in onPostExecute
+            // or the screen is destroyed.
             progressDialog = ProgressDialog.show(context, "", getString(R.string.waiting), true, false);
         }
 
