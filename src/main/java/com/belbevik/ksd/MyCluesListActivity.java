@@ -115,9 +115,12 @@ public class MyCluesListActivity extends BaseActivity {
                         Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
                     } else {
                         data.addAll(result.getData());
-                        // Load-more only happens after a non-empty first page has created the
-                        // adapter. If the first page was empty, the list is hidden and no pull-up
-                        // can reach this line.
+                        // The adapter may not exist yet if the first load did not fill the list,
+                        // so it is created and bound here when missing.
+                        if (adapter == null) {
+                            adapter = new MyAdapter();
+                            clueList.setAdapter(adapter);
+                        }
                         adapter.notifyDataSetChanged();
                     }
                 } else {
