@@ -111,8 +111,13 @@ public class MyFavoriteActivity extends BaseActivity {
             super.onPostExecute(aVoid);
             favoriteList.onRefreshComplete();
             // Connectivity is checked when the task finishes, not before the request. While
-            // offline, the progress bar stays visible and the result is not read at all.
+            // offline, the progress bar is hidden, a load-more page is rolled back and the result
+            // is not read at all.
             if (!Global.isNetworkAvailable(context)) {
+                loadBar.setVisibility(View.GONE);
+                if (loadMore == true) {
+                    page--;
+                }
                 Toast.makeText(context, R.string.net_not_connected, Toast.LENGTH_SHORT).show();
             } else {
                 loadBar.setVisibility(View.GONE);
