@@ -658,8 +658,8 @@ public class NewsDetailActivity extends BaseActivity {
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             NewsItem item = dataHot.get(i);
-            // Types other than "article" and "gallery" return the recycled view, which may be
-            // null.
+            // Types other than "article" and "gallery" return the recycled view, or an empty view
+            // when there is none.
             switch (item.getType()) {
                 case "article":
                     return NewsView_.build(context, item, true);
@@ -668,7 +668,7 @@ public class NewsDetailActivity extends BaseActivity {
                 default:
                     break;
             }
-            return view;
+            return view != null ? view : new View(context);
         }
     }
 }
