@@ -118,6 +118,7 @@ public class NewsListActivity extends BaseActivity {
     class LoadData extends AsyncTask<Void, Void, Void> {
         public ArrayList<NewsItem> mData;
         public Boolean loadMore = false;
+        private int lastPage;
 
         public LoadData(Boolean loadMore) {
             this.loadMore = loadMore;
@@ -126,9 +127,10 @@ public class NewsListActivity extends BaseActivity {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            lastPage = page;
             if (loadMore) {
-                // page changes before the request; a failed or empty load-more still keeps the
-                // raised page, so the next pull asks for the page after it.
+                // page changes before the request; a failed or empty load puts back the page
+                // that was current before it.
                 page++;
             } else {
                 page = 1;
@@ -153,6 +155,7 @@ public class NewsListActivity extends BaseActivity {
             Log.i(TAG, "mData=" + mData);
             if (loadMore == true) {
                 if (mData == null || mData.isEmpty()) {
+                    page = lastPage;
                     Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT)
                             .show();
                 } else if (data != null) {
@@ -164,6 +167,7 @@ public class NewsListActivity extends BaseActivity {
                 if (mData == null || mData.isEmpty()) {
                     // An empty or failed first page shows the empty image and keeps whatever list
                     // was shown before.
+                    page = lastPage;
                     imgNone.setVisibility(View.VISIBLE);
                     Toast.makeText(context, R.string.list_error, Toast.LENGTH_SHORT)
                             .show();
