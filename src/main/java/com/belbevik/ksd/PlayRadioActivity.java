@@ -267,7 +267,8 @@ public class PlayRadioActivity extends BaseActivity {
                 if (result == null) {
                     Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
                 }else {
-                    dataList.addAll(result);
+                    if (dataList == null) dataList = result;
+                    else dataList.addAll(result);
                     adapter.notifyDataSetChanged();
                 }
             } else {
@@ -295,6 +296,7 @@ public class PlayRadioActivity extends BaseActivity {
      * Fetches the single item given by id and catId. A null result leaves the display unchanged.
      */
     class LoadData extends AsyncTask<Void, Void, Void> {
+        VideoBean result;
 
         public LoadData() {
 
@@ -307,17 +309,19 @@ public class PlayRadioActivity extends BaseActivity {
 
         @Override
         protected Void doInBackground(Void... voids) {
-            // The result is written straight into data from the background thread. The main
-            // thread's data only changes in onPostExecute when it is non-null.
-            data = Server.getRadio(id, catId);
+            // The result is kept in the task. The main thread's data only changes in
+            // onPostExecute when it is non-null.
+            result = Server.getRadio(id, catId);
             return null;
         }
 
         @Override
         protected void onPostExecute(Void v) {
             super.onPostExecute(v);
-            if(data != null)
+            if(result != null) {
+                data = result;
                 setData(data);
+            }
         }
     }
 
@@ -335,6 +339,10 @@ public class PlayRadioActivity extends BaseActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (data == null) {
+                    shareDialog.dismiss();
+                    return;
+                }
                 // platform stays null for position 0 and for any position above 5. That null is
                 // what routes the share to the Weibo screen below.
                 Platform platform = null;
@@ -447,5 +455,6 @@ public class PlayRadioActivity extends BaseActivity {
         // Stops playback when the screen is destroyed, so audio does not continue after leaving
         // it.
         viewPlayer.stop();
+        EventBus.getDefault().unregister(this);
     }
 }
