@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.TimeZone;
 
 import org.androidannotations.annotations.Click;
 import org.androidannotations.annotations.EActivity;
@@ -138,7 +139,7 @@ public class RadioDetailActivity extends BaseActivity {
         }
         new LoadList(false).execute();
         // The service is bound in onCreate so that mServiceRadio is available. onDestroy unbinds
-        // only after a successful connection.
+        // it.
         bindServices();
         // A delay of 0 and a period of 1000 ms mean the time labels refresh about once per second.
         mTimer.schedule(mTimerTask, 0, 1000);
@@ -247,6 +248,7 @@ public class RadioDetailActivity extends BaseActivity {
                 }else {
                     // A load more appends the page. A null result keeps the list and shows the
                     // list_not_have toast.
+                    if (dataList == null) dataList = new ArrayList<VideoBean>();
                     dataList.addAll(result);
                     adapter.notifyDataSetChanged();
                 }
@@ -377,6 +379,7 @@ public class RadioDetailActivity extends BaseActivity {
                 // mm:ss shows minutes within the hour. Longer durations wrap around, so 65 minutes
                 // shows as 05:00.
                 SimpleDateFormat sp = new SimpleDateFormat("mm:ss");
+                sp.setTimeZone(TimeZone.getTimeZone("UTC"));
                 Date date = new Date(position);
                 Date totalDate = new Date(duration);
                 txtCurrTime.setText(sp.format(date));// 设置当前文件播放时间
@@ -418,9 +421,8 @@ public class RadioDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Unbinds only if a connection was made. This avoids unbinding a connection that was never
-        // established.
-        if (mServiceRadio != null && isBound)
-            unbindService(mConnection);
+        mTimer.cancel();
+        // The binding made in onCreate is always released, whether or not it connected.
+        unbindService(mConnection);
     }
 }
