@@ -45,6 +45,7 @@ public class RegisterActivity extends BaseActivity
 
     public static int sendSmsStart=888;
     public static int sendSmsEnd=889;
+    private volatile boolean smsFailed=false;
 
 
     /**
@@ -73,7 +74,12 @@ public class RegisterActivity extends BaseActivity
             {
                 // Countdown ticks are only looked at when arg2 is not RESULT_COMPLETE, so the tick
                 // codes must differ from that value.
-                if(result==sendSmsStart)
+                if(result==SMSSDK.RESULT_ERROR && event==SMSSDK.EVENT_GET_VERIFICATION_CODE)
+                {
+                    smsFailed=true;
+                    Toast.makeText(getApplicationContext(),R.string.register_verify_error,Toast.LENGTH_SHORT).show();
+                }
+                else if(result==sendSmsStart)
                 {
                     btGetverify.setEnabled(false);
                     // For a countdown tick, event holds the seconds left, which are appended to
@@ -135,7 +141,9 @@ public class RegisterActivity extends BaseActivity
         else
         {
             // The country code is fixed to 86, so only numbers that matchPhone accepts are sent.
+            smsFailed=false;
             SMSSDK.getVerificationCode("86", phone);
+            btGetverify.setEnabled(false);
 
             // counts down once per second, then re-enables the button
             new Thread(new Runnable()
@@ -145,7 +153,8 @@ public class RegisterActivity extends BaseActivity
                 public void run()
                 {
                     // Ticks once per second: 59 down to 1 are sent as sendSmsStart, then 0 as
-                    // sendSmsEnd, about 60 seconds in all. An interrupt only shortens one wait.
+                    // sendSmsEnd, about 60 seconds in all, or sooner with sendSmsEnd if the request
+                    // failed. An interrupt only shortens one wait.
                     while (true)
                     {
                         try
@@ -160,7 +169,7 @@ public class RegisterActivity extends BaseActivity
                         Message msg=new Message();
                         msg.arg1=num;
                         msg.arg2=sendSmsStart;
-                        if(num<=0)
+                        if(num<=0 || smsFailed)
                         {
                             msg.arg2=sendSmsEnd;
                             handler.sendMessage(msg);
