@@ -226,6 +226,7 @@ public class SearchActivity extends BaseActivity
                 }
                 else
                 {
+                    page--;
                     Toast.makeText(context,R.string.list_not_have, Toast.LENGTH_SHORT).show();
                 }
             }
