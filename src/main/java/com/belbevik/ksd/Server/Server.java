@@ -376,7 +376,7 @@ public class Server {
 		Log.i(TAG, "url="+url);
 		MyHttpClient httpClient = new MyHttpClient();
 		JSONObject jsonObject = httpClient.requestJsonDel(url);
-		Log.i(TAG, "jsonObject="+jsonObject.toString());
+		Log.i(TAG, "jsonObject="+jsonObject);
 		String newHash = JSONUtils.filterString(jsonObject, "hash");
 		if(!TextUtils.isEmpty(newHash)) Global.setPref(context, UserInfo.hash, newHash);
 		int status = JSONUtils.filterInt(jsonObject, "status", 0);
