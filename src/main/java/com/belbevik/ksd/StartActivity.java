@@ -104,19 +104,19 @@ public class StartActivity extends BaseActivity {
                 String type = intent.getStringExtra("type");
                 Intent mIntent = null;
                 // type is compared from the literal side of equals, so a push without a type extra
-                // throws here; an unknown type falls through to the normal splash.
-                if (type.equals("article")) {
+                // or with an unknown type falls through to the normal splash.
+                if ("article".equals(type)) {
                     mIntent = new Intent(context, NewsDetailActivity_.class);
                     mIntent.putExtra("newsId", intent.getIntExtra("id", 0));
                     mIntent.putExtra("catId", intent.getIntExtra("catid", 0));
-                } else if (type.equals("video")) {
+                } else if ("video".equals(type)) {
                     mIntent = new Intent(context, VideoDetailActivity_.class);
                     mIntent.putExtra("vId", intent.getIntExtra("id", 0));
                     mIntent.putExtra("catId", intent.getIntExtra("catid", 0));
-                } else if (type.equals("url")) {
+                } else if ("url".equals(type)) {
                     mIntent = new Intent(context, AdActivity_.class);
                     mIntent.putExtra("adUrl", intent.getStringExtra("url"));
-                } else if (type.equals("gallery")) {
+                } else if ("gallery".equals(type)) {
                     mIntent = new Intent(context, GalleryActivity_.class);
                     mIntent.putExtra("cId", intent.getIntExtra("id", 0));
                     mIntent.putExtra("catId", intent.getIntExtra("catid", 0));
@@ -228,7 +228,9 @@ public class StartActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        jumpToMain();
+                        if (!skip) {
+                            jumpToMain();
+                        }
                     }
                 }, 2000);
             }
