@@ -87,8 +87,7 @@ public class MyCluesListActivity extends BaseActivity {
                 page = 1;
             } else {
                 // Load-more advances page before the request, so the first pull-up after a fresh
-                // load asks for page 2. The counter is not rolled back when that page comes back
-                // empty, so each further pull-up skips ahead one more page.
+                // load asks for page 2. The counter is rolled back when that page comes back empty.
                 page++;
             }
         }
@@ -112,6 +111,7 @@ public class MyCluesListActivity extends BaseActivity {
             if (result.getIslogin() != null && result.getIslogin() == true) {
                 if (loadMore == true) {
                     if (result.getData() == null || result.getData().size() == 0) {
+                        page--;
                         Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
                     } else {
                         data.addAll(result.getData());
