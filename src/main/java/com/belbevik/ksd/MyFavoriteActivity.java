@@ -94,8 +94,7 @@ public class MyFavoriteActivity extends BaseActivity {
             if (loadMore == false) {
                 page = 1;
             } else {
-                // Load-more advances page before the request. An empty page is not rolled back, so
-                // repeated pull-ups keep moving the counter forward.
+                // Load-more advances page before the request. An empty page rolls it back.
                 page++;
             }
         }
@@ -126,6 +125,7 @@ public class MyFavoriteActivity extends BaseActivity {
                 if (result.getIslogin() != null && result.getIslogin() == true) {
                     if (loadMore == true) {
                         if (result.getData() == null || result.getData().size() == 0) {
+                            page--;
                             Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
                         } else {
                             data.addAll(result.getData());
