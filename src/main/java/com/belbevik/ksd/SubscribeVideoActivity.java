@@ -112,8 +112,7 @@ public class SubscribeVideoActivity extends BaseActivity {
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // page is advanced before the load starts and stays advanced even if that fetch
-                // fails.
+                // page is advanced before the load starts and is put back if that fetch fails.
                 page++;
                 new LoadData(true).execute();
             }
@@ -473,9 +472,10 @@ public class SubscribeVideoActivity extends BaseActivity {
             if (loadMore) {
                 // Paging needs both an existing list and a new page; otherwise the toast is shown
                 // and nothing is appended.
-                if (data == null || result == null)
+                if (data == null || result == null) {
+                    page--;
                     Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
-                else {
+                } else {
                     data.addAll(result);
                     adapter.notifyDataSetChanged();
                 }
