@@ -203,9 +203,10 @@ public class TopFragment extends Fragment {
                     mList.setAdapter(topAdapter);
                 }
             } else { //加载更多
-                // An empty or failed next page is reported as the end of the list; page is not
-                // rolled back, so the next pull asks for the following page.
+                // An empty or failed next page is reported as the end of the list; page is
+                // rolled back, so the next pull asks for the same page again.
                 if (items == null || items.isEmpty()) { //新闻列表为空
+                    page--;
                     Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
                 } else {
                     // Appending needs a list from an earlier successful refresh; without one the
