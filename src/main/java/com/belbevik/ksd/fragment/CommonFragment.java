@@ -141,6 +141,7 @@ public class CommonFragment extends Fragment {
 
             if(loadMore){
                 if(mData==null || mData.isEmpty()){
+                    page--;
                     Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
                 }else{
                     if(data != null){
