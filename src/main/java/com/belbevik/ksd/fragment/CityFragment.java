@@ -180,6 +180,7 @@ public class CityFragment extends Fragment {
 
             if(loadMore){
                 if(mData==null || mData.isEmpty()){
+                    page--;
                     Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
                 }else{
                     if(data != null){
