@@ -284,4 +284,10 @@ public class RadioView extends RelativeLayout {
 	public void setType(Boolean isLive){
 			this.isLive = isLive;
 	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		mTimer.cancel();
+		super.onDetachedFromWindow();
+	}
 }
