@@ -1,12 +1,20 @@
 package com.belbevik.ksd;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.GridView;
 
 import com.belbevik.sd.Device;
 
@@ -19,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The older version's screens that the manifest declares: the host creates each without a missing class. */
+/** The older version's screens that the manifest declares: the host creates each without a missing class, and runs the ones it can host. */
 @RunWith(RobolectricTestRunner.class)
 public class KsdScreensTest {
 
@@ -50,5 +58,29 @@ public class KsdScreensTest {
         }
         assertTrue(missing.toString(), missing.isEmpty());
         assertTrue(created > 0);
+    }
+
+    @Test
+    public void sharingTheRadioWhenItsListFailedToLoadClosesTheChoices() throws Exception {
+        Device.server();
+        Activity radio = Device.start(new Intent(RuntimeEnvironment.getApplication(), PlayRadioActivity_.class));
+        Device.idle(1000);
+        radio.findViewById(R.id.bt_share).performClick();
+        Dialog share = Device.topDialog();
+        GridView choices = share.findViewById(R.id.share_grid);
+        choices.performItemClick(null, 1, 1);
+        Device.idle(500);
+        assertFalse(share.isShowing());
+    }
+
+    @Test
+    public void favoritesOpenedOfflineStopTheLoadingBar() throws Exception {
+        Device.server();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity favorites = Device.start(new Intent(RuntimeEnvironment.getApplication(), MyFavoriteActivity_.class));
+        Device.idle(1000);
+        assertEquals(View.GONE, favorites.findViewById(R.id.load_bar).getVisibility());
     }
 }
