@@ -87,7 +87,7 @@ public class TwoLevelModel extends BaseViewModel {
                         twoLevelWidgetHeightData.postValue(ad_height);
                     }
                 } catch (Exception e) {
-                    Log.e("1111", e.getMessage());
+                    Log.e("1111", String.valueOf(e.getMessage()));
                 }
             }
 
@@ -157,7 +157,7 @@ public class TwoLevelModel extends BaseViewModel {
                 } catch (Exception e) {
                     // A response without "code" posts nothing, so observers of twoLevelWidgetSort
                     // get no result.
-                    Log.e("1111", e.getMessage());
+                    Log.e("1111", String.valueOf(e.getMessage()));
                 }
             }
 
