@@ -150,7 +150,7 @@ public class RushDialog extends Dialog {
                         }.getType());
                         setLayoutGone();
                     } catch (Exception e) {
-                        Log.e("1111", e.getMessage());
+                        Log.e("1111", String.valueOf(e.getMessage()));
                     }
 
                 }
