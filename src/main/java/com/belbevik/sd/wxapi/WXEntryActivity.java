@@ -62,7 +62,7 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
 
             finish();
         } catch (Exception e) {
-            Log.i("wwwwwq",e.getMessage());
+            Log.i("wwwwwq",String.valueOf(e.getMessage()));
         }
     }
 
