@@ -2,6 +2,8 @@ package com.belbevik.core.util;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,8 +19,10 @@ import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.service.RadioService;
 import com.belbevik.core.vm.RadioViewModel;
 import com.belbevik.news.compent.newsdetails.NewsDetailsAty;
+import com.belbevik.news.compent.newsdetails.WebAty;
 import com.belbevik.sd.component.main.news.NewsFragmentAdapter;
 import com.belbevik.sd.component.main.news.UrlFragment;
+import com.belbevik.sd.Device;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +35,7 @@ import java.util.Collections;
 
 import static com.belbevik.core.util.ArouterHost.field;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +65,24 @@ public class AtyIntentRoutesTest {
         SubsDetailsNewAty accountAty = Robolectric.buildActivity(SubsDetailsNewAty.class, account).get();
         ARouter.getInstance().inject(accountAty);
         assertEquals("77", field(accountAty, "id"));
+    }
+
+    @Test
+    public void webRouteLoadsTheUrlWithItsEncodedValueAndHashRoute() throws Exception {
+        String back = "back=https%3A%2F%2Fnews.example%2F%3Fa%3D1%26b%3D2";
+        AtyIntent.to("web", "http://127.0.0.1/files/page.html?" + back + "&__HEADER_DISABLE__=0#/pages/list");
+        WebAty web = Robolectric.buildActivity(WebAty.class, ArouterHost.nextStartedActivity(app)).setup().get();
+        WebView view = null;
+        for (View child : Device.views(web.getWindow().getDecorView())) {
+            view = child instanceof WebView ? (WebView) child : view;
+        }
+        assertEquals("http://127.0.0.1/files/page.html?" + back + "#/pages/list", view.getUrl());
+    }
+
+    @Test
+    public void linkingWithoutParamOpensNothing() throws Exception {
+        AtyIntent.jumpTo("{\"opentype\":\"linking\"}");
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
