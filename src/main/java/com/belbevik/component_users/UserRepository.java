@@ -32,7 +32,7 @@ import retrofit2.Retrofit;
  */
 public class UserRepository extends BaseRepository {
     private static final UserRepository USER_REPOSITORY = new UserRepository();
-    private static NetServer api;
+    private static volatile NetServer api;
 
     public static UserRepository getInstance() {
         return USER_REPOSITORY;
