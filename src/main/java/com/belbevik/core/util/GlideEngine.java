@@ -8,7 +8,7 @@ import com.luck.picture.lib.engine.ImageEngine;
 
 public class GlideEngine implements ImageEngine {
 
-    private static GlideEngine instance;
+    private static volatile GlideEngine instance;
 
     private GlideEngine() {
 
