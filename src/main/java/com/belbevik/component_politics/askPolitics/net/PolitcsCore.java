@@ -9,7 +9,7 @@ import com.belbevik.core.net.BaseApi;
  */
 public class PolitcsCore extends BaseApi {
 
-    private static NetServer api;
+    private static volatile NetServer api;
 
     /**
      * Switches the shared BASE_URL and builds a new client for the circle server; the cached api
