@@ -87,6 +87,15 @@ public class WebPagesTest {
     }
 
     @Test
+    public void scanFromMine_anAppLinkWhoseParamIsNoObject_leavesTheScannerOpen() throws Exception {
+        FragmentActivity main = MineSteps.mine();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity zxing = scan(main, ApiConstance.API_CORE + "qrcode?param=web");
+        Device.idle(300);
+        assertFalse(zxing.isFinishing());
+    }
+
+    @Test
     public void webPageFromAScan_asksLoginFirst_thenTitle_slideCaptchaWrongThenRight_andCouponRoute() throws Exception {
         FragmentActivity main = MineSteps.mine();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
