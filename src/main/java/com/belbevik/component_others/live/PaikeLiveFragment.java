@@ -172,13 +172,16 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
         }else if(id== R.id.paike_live_liuyan){
             AtyIntent.toDiscuss(videoId,"snapshot");
         }else if(id == R.id.paike_live_fenxiang){
+            if (mBean == null) {
+                return;
+            }
             ShareDialog shareDialog = new ShareDialog();
 
             shareDialog.show(getActivity().getSupportFragmentManager(),"share");
 
             ShareParam shareParam = new ShareParam();
 
-            // Throws if tapped before the detail has loaded, because mBean is still null.
+            // mBean is null until the detail loads, so sharing is ignored before then.
             PaiKeDetailBean.ShareBean share = mBean.getShare();
             shareParam.setArticleId(mBean.getId());
             shareParam.setTitle(share.getTitle());
