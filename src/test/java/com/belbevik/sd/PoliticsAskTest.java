@@ -1,12 +1,14 @@
 package com.belbevik.sd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -146,6 +148,14 @@ public class PoliticsAskTest {
         search(search, "地铁票");
         Device.idle(1500);
         assertTrue(Device.texts(search).contains("暂无相关内容"));
+
+        // The search key of the phone's keyboard sends no key event.
+        EditText field = search.findViewById(R.id.politics_search_title);
+        field.setText("电梯");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Device.idle(1500);
+        assertFalse(Device.texts(search).contains("暂无相关内容"));
+        assertEquals(List.of("老旧小区加装电梯怎么申请"), titles(found));
     }
 
     /** Signed out, 我要提问 opens the login screen; an SMS login there with the phone. */
