@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsDepartmentAty;
 import com.belbevik.component_politics.askPolitics.activity.PoliticsIWillAty;
@@ -31,6 +32,7 @@ import com.belbevik.core.common.adapter.CommonNewsBean;
 import com.belbevik.core.common.adapter.widgets.politics.bean.JournalistBeanNew;
 import com.belbevik.sd.component.main.PoliticsFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +47,11 @@ import stubserver.TestServer;
 /** Government Q&A from the 问政 tab: asking (login, departments, checks, place), the lists and the entries of its 政务资讯 page, a question's page, search, my questions. */
 @RunWith(RobolectricTestRunner.class)
 public class PoliticsAskTest {
+
+    @After
+    public void forgetUser() {
+        new LoginProviderImpl().deleteUser();
+    }
 
     @Test
     public void askFromTheTabThenReadAndFindInMyQuestions() throws Exception {
@@ -118,6 +125,13 @@ public class PoliticsAskTest {
         CommonNewsAdapter latest = (CommonNewsAdapter) ((RecyclerView) replies.findViewById(R.id.politics_reply_recyclerview)).getAdapter();
         Device.idleUntil(() -> latest.getData().size() > 0, 5000);
         assertEquals(List.of("离婚后孩子抚养费怎么算", "老旧小区加装电梯怎么申请"), titles(latest));
+        // Signed out, 我要提问 asks for a login; back from it, the same tap opens the departments.
+        replies.findViewById(R.id.politics_reply_release).performClick();
+        MineSteps.login(Device.run(replies, 1000), "13900000164");
+        front(replies);
+        Thread.sleep(1000);
+        replies.findViewById(R.id.politics_reply_release).performClick();
+        assertTrue(Device.run(replies, 1000) instanceof PoliticsDepartmentAty);
         replies.finish();
 
         FeedSteps.click(row(main, "widget_functions"), "律师团");
