@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -61,6 +62,19 @@ public class PaikeTest {
         PaiKeAty topic = Robolectric.buildActivity(PaiKeAty.class, new Intent(app, PaiKeAty.class).putExtra("param", "1")).setup().get();
         await(() -> posts(topic).size() == 2);
         await(() -> "#城市随手拍#".contentEquals(((TextView) topic.findViewById(R.id.tv_title)).getText()));
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void list_showsItsCovers_onAPhoneWritingDecimalCommas() throws Exception {
+        FragmentActivity main = Device.home();
+        FeedSteps.click(FeedSteps.row(main, "服务", "paike"), "更多");
+        Activity list = Device.run(main, 1000);
+        await(() -> posts(list).size() == 3);
+        RecyclerView rows = list.findViewById(R.id.paike_recyclerview);
+        rows.measure(1000, 4000);
+        rows.layout(0, 0, 1000, 4000);
+        assertEquals(1 + 3, rows.getChildCount()); // the header, then the posts
     }
 
     @Test
