@@ -64,8 +64,7 @@ public class FloatWindowView extends View {
     private String floatX ; // 是否吸附浮窗（left,right）
     private int mAnimation ; // 是否移动浮窗
     /**
-     * Runs during construction, so it uses the context passed when the shared instance was first
-     * created.
+     * Runs during construction, so it uses the application context.
      */
     private int moveWidth= SizeUtils.dp2px(getContext(),12.5f ); // 浮窗移动宽度
     private boolean isMoveLeft = true ; // 是否到达最左边
@@ -93,7 +92,7 @@ public class FloatWindowView extends View {
      */
     public static FloatWindowView newInstance(Context context) {
         if (floatWindowView == null) {
-            floatWindowView = new FloatWindowView(context);
+            floatWindowView = new FloatWindowView(BaseApp.getAppContext());
         }
         floatWindowView.mContext = context ;
         return floatWindowView;
@@ -162,7 +161,7 @@ public class FloatWindowView extends View {
                 else if("snapshottopic".equals(key)){
                     String cateIds =  floatBean.getCateids();
                     if(!TextUtils.isEmpty(cateIds) && !TextUtils.isEmpty(params)) {
-                        if(cateIds.contains(params)){
+                        if(Arrays.asList(cateIds.split(",")).contains(params)){
                             show();
                         }else{
                             close() ;
@@ -230,7 +229,7 @@ public class FloatWindowView extends View {
                 close() ;
             }
         });
-        maskView = new View(mContext);
+        maskView = new View(BaseApp.getAppContext());
         maskView.setBackgroundColor(Color.BLACK);
         maskView.setAlpha(0.5f);
         maskView.setOnClickListener(new View.OnClickListener() {
@@ -300,10 +299,10 @@ public class FloatWindowView extends View {
         floatX = floatBean.getFloatX();
         if(!TextUtils.isEmpty(floatX)) {
             if (RIGHT.equals(floatX)) {
-                // Side margins are used as given and are not multiplied by scale.
-                right = TextUtils.isEmpty(floatBean.getRight()) ? 0 : Integer.parseInt(floatBean.getRight());
+                // Side margins use the design scale like the other sizes.
+                right = TextUtils.isEmpty(floatBean.getRight()) ? 0 : Integer.parseInt(floatBean.getRight()) * scale;
             } else if (LEFT.equals(floatX)) {
-                left = TextUtils.isEmpty(floatBean.getLeft()) ? 0 : Integer.parseInt(floatBean.getLeft());
+                left = TextUtils.isEmpty(floatBean.getLeft()) ? 0 : Integer.parseInt(floatBean.getLeft()) * scale;
             }
         }
 
