@@ -148,8 +148,9 @@ public class WSViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        if (webSocket != null) {
-            webSocket.close(1000, null);
+        WebSocket socket = webSocket;
+        if (socket != null) {
+            socket.close(1000, null);
         }
     }
 }
