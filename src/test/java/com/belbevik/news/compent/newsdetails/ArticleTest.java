@@ -1,6 +1,7 @@
 package com.belbevik.news.compent.newsdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,10 +72,16 @@ public class ArticleTest {
         Device.idle(1000);
         tap(Device.topDialog().getWindow().getDecorView(), "举报");
         Device.idle(1000);
+        // an empty reason is refused and the report dialog stays open for one
+        Device.topDialog().findViewById(R.id.bt_ensure).performClick();
+        Device.idle(500);
+        assertEquals("举报原因不能为空", Device.lastToast());
+        assertTrue(Device.topDialog().findViewById(R.id.txt_content) instanceof EditText);
         ((EditText) Device.topDialog().findViewById(R.id.txt_content)).setText("标题与内容不符");
         Device.topDialog().findViewById(R.id.bt_ensure).performClick();
         Device.idle(1000);
         assertEquals("已举报", Device.lastToast());
+        assertFalse(shadowOf(article.getSystemService(InputMethodManager.class)).isSoftInputVisible());
 
         article.findViewById(R.id.iv_collection).performClick();
         Device.idle(1000);
