@@ -141,8 +141,9 @@ public class UpdateDialog extends DialogFragment {
     public void onStart() {
         super.onStart();
         downloadViewModel = BaseVMProvider.getAppVM(DownloadViewModel.class);
-        // Observes the shared app-scope view model; the dialog closes when the progress reaches
-        // 100.
+        // Observes the shared app-scope view model, replacing the observer of an earlier start;
+        // the dialog closes when the progress reaches 100.
+        downloadViewModel.updateProgressData.removeObservers(this);
         downloadViewModel.updateProgressData.observe(this, new Observer<Long>() {
             @Override
             public void onChanged(Long aLong) {
