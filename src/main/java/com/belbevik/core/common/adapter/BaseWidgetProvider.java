@@ -127,9 +127,9 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
         // throws ClassCastException.
         final CommonListBean commonListBean = (CommonListBean) item;
 
-        if (commonListBean.getBg_color() != null) {
-            // Color.parseColor throws IllegalArgumentException on a string it cannot parse, such
-            // as an empty one. Only null is screened out here.
+        if (!TextUtils.isEmpty(commonListBean.getBg_color())) {
+            // Color.parseColor throws IllegalArgumentException on a string it cannot parse. Null
+            // and empty values are screened out here.
             widgetRecycle.setBackgroundColor(Color.parseColor(commonListBean.getBg_color()));
         }
 
