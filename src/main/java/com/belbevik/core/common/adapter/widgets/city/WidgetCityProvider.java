@@ -2,6 +2,7 @@ package com.belbevik.core.common.adapter.widgets.city;
 
 import android.graphics.Color;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,8 +75,10 @@ public class WidgetCityProvider extends BaseWidgetProvider<CommonListBean> {
         TextView textView = holder.getView(R.id.tv_name);
         SDTypeFaces.setTitleTypeface(textView);
         // parseColor throws IllegalArgumentException when the string is not a colour it
-        // recognises.
-        textView.setTextColor(Color.parseColor(commonListBean.getCatename_color()));
+        // recognises. A missing colour leaves the text colour as it is.
+        if (!TextUtils.isEmpty(commonListBean.getCatename_color())) {
+            textView.setTextColor(Color.parseColor(commonListBean.getCatename_color()));
+        }
         holder.getView(R.id.tv_more).setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
