@@ -117,6 +117,8 @@ public class WidgetLeaderProvider extends BaseWidgetProvider<CommonListBean> {
             // Only the first bound row gets the leading space.
             if(helper.getBindingAdapterPosition()==0){
                 setLeftSpace(helper.getView(R.id.parent));
+            }else {
+                setNoneSpace(helper.getView(R.id.parent));
             }
 
         }
