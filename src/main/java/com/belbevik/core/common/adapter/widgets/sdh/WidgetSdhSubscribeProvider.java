@@ -91,10 +91,12 @@ public class WidgetSdhSubscribeProvider extends BaseWidgetProvider<CommonListBea
                 }
             });
 
-            // Only the first item gets the extra left space. The space is not reset on holders
+            // Only the first item gets the extra left space. The space is reset on holders
             // that are rebound to other positions.
             if(helper.getBindingAdapterPosition() == 0){
                 setLeftSpace(helper.getView(R.id.parent));
+            } else {
+                setNoneSpace(helper.getView(R.id.parent));
             }
 
         }
