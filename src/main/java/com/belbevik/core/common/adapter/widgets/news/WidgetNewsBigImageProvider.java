@@ -53,6 +53,7 @@ public class WidgetNewsBigImageProvider extends BaseWidgetProvider<NewsBean> {
         // Footer tips render only when the tips list exists and has at least one item.
         if (commonNewsBean.getTips() != null && commonNewsBean.getTips().getItems() != null && commonNewsBean.getTips().getItems().size() > 0) {
             LinearLayout layout = baseViewHolder.getView(R.id.layout_ll);
+            layout.setVisibility(View.VISIBLE);
             int postion = baseViewHolder.getLayoutPosition();
             setNewsFoot(layout, commonNewsBean, postion, commonNewsBean.getTips().getItems());
         } else {
