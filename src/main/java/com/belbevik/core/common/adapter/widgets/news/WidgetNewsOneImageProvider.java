@@ -84,6 +84,8 @@ public class WidgetNewsOneImageProvider extends BaseWidgetProvider<NewsBean> {
             LinearLayout layout = baseViewHolder.getView(R.id.layout_ll);
             int postion = baseViewHolder.getLayoutPosition();
             setNewsFoot(layout, newsBean, postion, newsBean.getTips().getItems());
+        } else {
+            ((LinearLayout) baseViewHolder.getView(R.id.layout_ll)).removeAllViews();
         }
     }
 
