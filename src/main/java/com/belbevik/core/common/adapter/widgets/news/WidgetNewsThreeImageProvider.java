@@ -56,6 +56,8 @@ public class WidgetNewsThreeImageProvider extends BaseWidgetProvider<NewsBean> {
             LinearLayout footLayout = baseViewHolder.getView(R.id.layout_ll);
             int postion = baseViewHolder.getLayoutPosition();
             setNewsFoot(footLayout, newsBean, postion, newsBean.getTips().getItems());
+        } else {
+            ((LinearLayout) baseViewHolder.getView(R.id.layout_ll)).removeAllViews();
         }
 
         View mParent = baseViewHolder.getView(R.id.parent);
