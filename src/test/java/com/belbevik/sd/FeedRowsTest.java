@@ -47,13 +47,16 @@ public class FeedRowsTest {
     public void serviceRowsShowTheirItemsAndOpenThem() throws Exception {
         FragmentActivity main = Device.home();
         opens(tap(row(main, "服务", "widget_bulletin"), "专题：城市发展"), ColumnAty.class);
-        View accounts = row(main, "服务", "widget_subs_four");
+        View accounts = row(main, "服务", "widget_subs_four"); // sent without colours, as the server may
+        assertTrue(texts(accounts).toString(), texts(accounts).contains("政务号"));
         opens(tap(accounts, "市交通运输局"), SubsDetailsNewAty.class, "param", "32");
         opens(tap(accounts, "更多"), RankSubscribeAty.class);
         View media = row(main, "服务", "widget_subs_one");
         assertTrue(texts(media).toString(), texts(media).containsAll(List.of("城市晚报", "城市晚报社")));
         opens(tap(media, "城市晚报"), SubsDetailsNewAty.class, "param", "41");
-        opens(tap(row(main, "服务", "widget_subs_six"), "市民服务"), SubsDetailsNewAty.class, "param", "51");
+        View services = row(main, "服务", "widget_subs_six");
+        assertTrue(texts(services).toString(), texts(services).contains("政务服务"));
+        opens(tap(services, "市民服务"), SubsDetailsNewAty.class, "param", "51");
         View article = row(main, "服务", "widget_subs_lists");
         assertTrue(texts(article).toString(), texts(article).contains("市政务服务中心"));
         opens(tap(article, "社保卡补换领可在手机上办理"), NewsDetailsAty.class, "param", "1036");
