@@ -81,7 +81,10 @@ public class FeedRowsTest {
         String base = "http://127.0.0.1:" + stubserver.TestServer.get().port() + "/";
         opens(tap(row(main, "服务", "ad"), "[问政平台]"), WebAty.class, "param", base + "files/advert_govask.html");
         opens(tap(row(main, "服务", "widget_subs_five"), "李芳"), WebAty.class, "param", base + "files/advert_govask.html");
-        opens(tap(row(main, "服务", "img_ad"), "[新闻客户端全新改版]"), WebAty.class, "param", base + "files/advert_update.html");
+        View adverts = row(main, "服务", "img_ad"); // its second advert is another organisation's, so the space gives one
+        Device.idle(1000);
+        opens(tap(adverts, "[新闻客户端全新改版]"), WebAty.class, "param", base + "files/advert_update.html");
+        opens(tap(adverts, "[城市文旅季]"), WebAty.class, "param", base + "files/advert_spring.html");
         for (String type : new String[]{"chuangqi_live", "widget_dayLive"}) {
             View live = row(main, "服务", type);
             assertTrue(texts(live).toString(), texts(live).contains("市政务服务中心“一网通办”发布会"));
