@@ -4,6 +4,7 @@ import static com.belbevik.sd.FeedSteps.opens;
 import static com.belbevik.sd.FeedSteps.row;
 import static com.belbevik.sd.FeedSteps.tap;
 import static com.belbevik.sd.FeedSteps.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ViewFlipper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -93,6 +95,8 @@ public class FeedRowsTest {
         View bottomTitled = row(main, "服务", "widget_dayLive_bottom_title");
         Device.idleUntil(() -> texts(bottomTitled).contains("市政务服务中心“一网通办”发布会"), 5000);
         opens(tap(bottomTitled, "市政务服务中心“一网通办”发布会"), LiveAty.class, "param", "301");
+        View notices = row(main, "服务", "widget_bulletin"); // bound again on the way back up
+        assertEquals(1, ((ViewFlipper) notices.findViewById(R.id.view_flipper)).getChildCount());
     }
 
     @Test
