@@ -463,9 +463,10 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
                         mDateValue = dateBean.getYMDByMillis();
                         // The month and day strings from the bean are parsed as ints, which would
                         // throw if they were not numeric. This keeps month stepping in line with
-                        // the tapped strip date. mYear is not updated here.
+                        // the tapped strip date.
                         mMonth = Integer.parseInt(dateBean.getMonth());
                         mDay = Integer.parseInt(dateBean.getDay());
+                        mYear = Integer.parseInt(mDateValue.substring(0, 4));
                         getNetMessageByDate(recyclerView, emptyView, calendarAdapter, mDateValue);
                     }
                 });
