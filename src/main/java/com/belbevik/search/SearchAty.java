@@ -168,11 +168,10 @@ public class SearchAty extends BaseLoadingWebAty {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // A null event means the soft keyboard fired the action without a key event, and
-                // that case is ignored here. Only the ACTION_DOWN of a hardware-style event starts
+                // that case searches too. Of a hardware-style event only the ACTION_DOWN starts
                 // a search, so the matching UP does not search a second time.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH)
-                        && event != null) {
-                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         KeyboardUtils.hideSoftInput(SearchAty.this);
                         startSearchKeyWord();
                         return true;
