@@ -20,6 +20,7 @@ import com.belbevik.component_live.live.components.LiveReleaseBean;
 import com.belbevik.core.player.SuperPlayerDef;
 import com.belbevik.core.player.ui.sdplayer.SDVideoPrePlayer;
 import com.belbevik.component_users.MineSteps;
+import com.belbevik.core.view.EpProgressDialog;
 import com.belbevik.sd.Device;
 
 import com.luck.picture.lib.config.SelectorProviders;
@@ -58,6 +59,7 @@ public class LiveReleaseTest {
         editor.findViewById(R.id.live_release_send).performClick();
         Device.idle(1000);
         assertFalse(editor.isFinishing());
+        assertFalse(Device.topDialog() instanceof EpProgressDialog);
         Thread.sleep(1000);
         ((EditText) editor.findViewById(R.id.live_release_content_edit)).setText("主持人宣布二十项服务上线");
         editor.findViewById(R.id.live_release_send).performClick();
