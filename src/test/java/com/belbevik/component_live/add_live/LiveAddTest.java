@@ -1,6 +1,7 @@
 package com.belbevik.component_live.add_live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.belbevik.component_users.entity.LiveInfoEntity;
 import com.belbevik.component_users.entity.LiveType;
 import com.belbevik.component_users.ui.EditLiveAty;
 import com.belbevik.component_users.ui.MyCommonAty;
+import com.belbevik.core.view.EpProgressDialog;
 import com.belbevik.sd.Device;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -81,6 +83,10 @@ public class LiveAddTest {
         Activity create = Device.start(newLive);
         Device.idle(300);
         ((EditText) create.findViewById(R.id.live_add_edit)).setText("山间晚会");
+        create.findViewById(R.id.live_add).performClick();
+        Device.idle(300);
+        assertFalse(Device.topDialog() instanceof EpProgressDialog);
+        assertEquals("请选择背景图片", Device.lastToast());
         pick(create, R.id.live_add_bg, "cover.png");
         Thread.sleep(1000);
         create.findViewById(R.id.live_add).performClick();
