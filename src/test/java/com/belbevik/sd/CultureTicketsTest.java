@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -101,6 +102,12 @@ public class CultureTicketsTest {
         search(rush, "歌剧魅影");
         Device.idleUntil(() -> rush.findViewById(R.id.culture_rush_ticket_emptyview).getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.GONE, rush.findViewById(R.id.culture_rush_ticket_swiperefreshlayout).getVisibility());
+        // The on-screen keyboard's search key (an action without a key event) searches too.
+        EditText box = rush.findViewById(R.id.culture_rush_ticket_search);
+        box.setText("雷雨");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Device.idleUntil(() -> names(found).equals(List.of("雷雨")), 5000);
+        assertEquals(List.of("雷雨"), names(found));
     }
 
     @SuppressWarnings("unchecked")
