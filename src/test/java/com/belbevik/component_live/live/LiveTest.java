@@ -112,6 +112,23 @@ public class LiveTest {
     }
 
     @Test
+    public void lockedLive_backPressedWhileTheCodeIsChecked_leavesThePage() throws Exception {
+        FragmentActivity main = Device.home();
+        Device.tab(main, 3);
+        Device.idleUntil(() -> list(main) != null && list(main).getAdapter().getItemCount() == 2, 5000);
+        layout(list(main));
+        list(main).findViewHolderForAdapterPosition(0).itemView.performClick();
+        LiveAty live = (LiveAty) Device.run(main, 1000);
+        Device.idleUntil(() -> Device.topDialog() instanceof LiveCommandDialog, 5000);
+        LiveCommandDialog dialog = (LiveCommandDialog) Device.topDialog();
+        ((EditText) dialog.findViewById(R.id.live_command_edit)).setText("1234");
+        dialog.findViewById(R.id.live_command_confirm).performClick();
+        dialog.onBackPressed();
+        Device.idle(1000);
+        assertTrue(live.isFinishing());
+    }
+
+    @Test
     public void watchingALive_countsViewers_relaysBarrage_batchesLikes_chargesGifts_andOpensItsRedPacket() throws Exception {
         FragmentActivity main = Device.home();
         signIn(main, "13800000002");
