@@ -388,7 +388,7 @@ public class CultureBuyTicketActivity extends BaseAty {
                 calendar.add(Calendar.DATE, -1);
             }
         } catch (Exception e) {
-            Log.e("1111", e.getMessage());
+            Log.e("1111", String.valueOf(e.getMessage()));
         }
         Collections.reverse(dateBeans);
         return dateBeans;
