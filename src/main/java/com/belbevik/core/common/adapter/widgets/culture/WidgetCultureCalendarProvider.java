@@ -388,7 +388,7 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
         } catch (Exception e) {
             // Any exception ends the walk early. The beans collected so far are still returned,
             // reversed.
-            Log.e("1111", e.getMessage());
+            Log.e("1111", String.valueOf(e.getMessage()));
         }
         Collections.reverse(dateBeans);
         return dateBeans;
