@@ -68,9 +68,9 @@ public class MyIntegralAty extends BaseLoadingWebAty {
                 file.createNewFile();
             }
 
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(html.getBytes());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(html.getBytes());
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
