@@ -60,8 +60,7 @@ public class MsgPushFragment extends BaseFragment {
         this.mSmart.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The counter advances before the request, so a failed load still skips that page
-                // next time.
+                // The counter advances before the request; a failed load steps it back.
                 MsgPushFragment.this.page++;
                 MsgPushFragment.this.mUsersViewModel.getMsgPushList(MsgPushFragment.this.page);
             }
@@ -110,6 +109,7 @@ public class MsgPushFragment extends BaseFragment {
                     MsgPushFragment.this.mSmart.finishRefresh();
                     return;
                 } else if (MsgPushFragment.this.mSmart.isLoading()) {
+                    MsgPushFragment.this.page--;
                     MsgPushFragment.this.mSmart.finishLoadMore();
                     return;
                 }
