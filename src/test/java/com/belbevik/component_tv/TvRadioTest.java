@@ -122,6 +122,21 @@ public class TvRadioTest {
     }
 
     @Test
+    public void twoChannelsTappedWithinASecond_theGuideIsTheSecondOnes() throws Exception {
+        FragmentActivity main = Device.home();
+        Device.tab(main, 2);
+        click(main, "电视");
+        TVChannelFragment channels = await(main, TVChannelFragment.class);
+        RecyclerView channelList = channels.requireView().findViewById(R.id.channel_view);
+        RecyclerView guide = channels.requireView().findViewById(R.id.program_View);
+        Device.idleUntil(() -> data(guide).size() == 8, 5000);
+        clickRow(channelList, 1);
+        clickRow(channelList, 0);
+        Device.idle(2000);
+        assertEquals(8, data(guide).size());
+    }
+
+    @Test
     public void onDemandListsTheChannelsColumns_andOneOpensItsDetail() throws Exception {
         FragmentActivity main = Device.home();
         Device.tab(main, 2);
