@@ -159,6 +159,10 @@ public class MineScreensTest {
         assertFalse(transfer.isEnabled());
         amount.setText("10");
         assertTrue(transfer.isEnabled());
+        amount.setText("");
+        assertFalse(transfer.isEnabled());
+        amount.setText("10");
+        assertTrue(transfer.isEnabled());
         transfer.performClick();
         Device.idleUntil(exchange::isFinishing, 3000);
         assertEquals("提现申请已提交", Device.lastToast());
