@@ -133,6 +133,11 @@ public class VideoTest {
         RadioGroup cates = grid.findViewById(R.id.select_radio_group_type);
         cates.getChildAt(1).performClick();
         await(() -> titles(grid).equals("泉水四季"));
+
+        // A link to a category no longer offered opens on the first one.
+        VideoDetailSearchAty gone = Robolectric.buildActivity(VideoDetailSearchAty.class,
+                new Intent(app, VideoDetailSearchAty.class).putExtra("param", "9")).setup().get();
+        await(() -> titles(gone).equals("老城记忆"));
     }
 
     @Test
