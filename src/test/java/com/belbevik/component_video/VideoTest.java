@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.function.BooleanSupplier;
 
@@ -86,6 +88,22 @@ public class VideoTest {
         VideoDetailAty third = openFirst(grid);
         Device.idle(1000);
         assertEquals("追片", follow(third));
+    }
+
+    @Test
+    public void documentary_sentToTheBackgroundThenLeft_resumesWhereItWasLeftLast() throws Exception {
+        Activity grid = recommended(Device.home(), "纪录片");
+        VideoDetailAty episode = openFirst(grid);
+        Device.idleUntil(() -> player(episode).mSuperPlayer.getCurrentProgress() >= 2, 10000);
+        background(episode);
+        long paused = player(episode).mSuperPlayer.getCurrentProgress();
+        Device.idleUntil(() -> player(episode).mSuperPlayer.getCurrentProgress() >= paused + 3, 10000);
+        long left = player(episode).mSuperPlayer.getCurrentProgress();
+        assertTrue(left >= paused + 3);
+        leave(episode);
+        VideoDetailAty again = openFirst(grid);
+        Device.idleUntil(() -> player(again).mSuperPlayer.getCurrentProgress() > 0, 5000);
+        assertTrue(player(again).mSuperPlayer.getCurrentProgress() >= left);
     }
 
     @Test
@@ -220,6 +238,15 @@ public class VideoTest {
         activity.onBackPressed();
         new Instrumentation().callActivityOnPause(activity);
         Device.idle(500);
+    }
+
+    /** The app sent to the background and brought back: the phone pauses the screen, then resumes it. */
+    private static void background(Activity activity) {
+        new Instrumentation().callActivityOnPause(activity);
+        Device.idle(300);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
+        Device.idle(300);
     }
 
     private static HomeVideoListFragment shown(FragmentActivity videos) {
