@@ -232,12 +232,14 @@ public class VideoDetailSearchAty extends BaseAty {
                     }
                 } else {
                     // For later pages, only the load-more spinner is stopped; a null result
-                    // appends nothing.
+                    // appends nothing and steps the page back, so the next load-more asks again.
                     if (mSTRefresh.isLoading()) {
                         mSTRefresh.finishLoadMore();
                     }
                     if (videoDetailItemBeans != null) {
                         mVideoDetailItemAdapter.addData(videoDetailItemBeans);
+                    } else {
+                        page--;
                     }
                 }
             }
