@@ -120,9 +120,14 @@ public class SingleLiveFragment extends BaseFragment implements OnRefreshLoadMor
         usersViewModel.liveInfoData.observe(this, new Observer<ArrayList<LiveInfoEntity>>() {
             @Override
             public void onChanged(ArrayList<LiveInfoEntity> liveInfoEntities) {
+                // A failed request posts null; a failed later page is asked for again by the next
+                // load-more.
+                if (liveInfoEntities == null) {
+                    if (page > 1) page--;
+                    return;
+                }
                 loadService.showSuccess();
-                // Page 1 replaces the data, later pages append; there is no null check here,
-                // unlike the message list.
+                // Page 1 replaces the data, later pages append.
                 if (page == 1) {
                     liveAdapter.setNewInstance(liveInfoEntities);
                 } else {

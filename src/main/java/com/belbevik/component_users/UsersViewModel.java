@@ -535,6 +535,12 @@ public class UsersViewModel extends BaseViewModel {
                     }
                 }
             }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                liveInfoData.postValue(null);
+            }
         });
     }
 
