@@ -104,7 +104,7 @@ public class CardTicketFragment extends BaseFragment implements OnRefreshLoadMor
             @Override
             public void onChanged(ArrayList<CardTicketEntity> ticketsEntity) {
                 // On page 1 a failure replaces the view with the error layout; on later pages a
-                // failure only shows a toast and keeps the loaded items.
+                // failure shows a toast, keeps the loaded items and steps the page back.
                 if (page == 1) {
                     if (ticketsEntity == null) {
                         loadService.showCallback(ErrorCallback.class);
@@ -126,6 +126,7 @@ public class CardTicketFragment extends BaseFragment implements OnRefreshLoadMor
                     }
                 } else {
                     if (ticketsEntity == null) {
+                        page--;
                         ToastUtils.showShort("加载失败");
                     } else {
                         if (ticketsEntity.isEmpty()) {
@@ -151,8 +152,7 @@ public class CardTicketFragment extends BaseFragment implements OnRefreshLoadMor
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // page is advanced before the response arrives; a failed load does not roll it back, so
-        // the next load-more skips that page.
+        // page is advanced before the response arrives; a failed load rolls it back.
         page++;
         usersViewModel.getTicket(page, pageSize, state);
         refreshLayout.finishLoadMore();
