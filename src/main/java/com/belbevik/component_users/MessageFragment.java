@@ -130,10 +130,12 @@ public class MessageFragment extends BaseFragment implements OnRefreshLoadMoreLi
         viewModel.noticeLiveData.observe(this, noticeEntities -> {
             Log.i(TAG, "initViewModel: " + type);
             Log.i(TAG, "initViewModel: " + noticeEntities);
-            // A null list shows the empty page; an empty non-null list still counts as success and
-            // is left to the adapter's empty view.
+            // A null list shows the empty page on page 1; a failed later page keeps the list and is
+            // asked for again by the next load-more. An empty non-null list still counts as success
+            // and is left to the adapter's empty view.
             if (noticeEntities == null) {
-                loadService.showCallback(EmptyCallback.class);
+                if (page > 1) page--;
+                else loadService.showCallback(EmptyCallback.class);
             } else {
                 loadService.showSuccess();
                 // Page 1 replaces the list, any later page is appended, so page must be set before
