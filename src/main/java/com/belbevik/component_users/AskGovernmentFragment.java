@@ -65,10 +65,11 @@ public class AskGovernmentFragment extends BaseFragment implements OnRefreshLoad
         viewModel.askLiveData.observe(this, new Observer<ArrayList<JournalistBeanNew>>() {
             @Override
             public void onChanged(ArrayList<JournalistBeanNew> journalistBeanNews) {
-                // Null means the request failed and covers the whole view with the error layout,
-                // whatever page was being loaded.
+                // Null means the request failed: page 1 covers the whole view with the error
+                // layout, a later page keeps the list and is asked for again by the next load-more.
                 if (journalistBeanNews == null) {
-                    loadService.showCallback(ErrorCallback.class);
+                    if (page > 1) page--;
+                    else loadService.showCallback(ErrorCallback.class);
                 } else {
                     if (journalistBeanNews.isEmpty()) {
                         // An empty first page shows the empty state; an empty later page just ends

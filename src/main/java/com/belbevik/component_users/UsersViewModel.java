@@ -587,6 +587,12 @@ public class UsersViewModel extends BaseViewModel {
                     askLiveData.postValue(askList);
                 }
             }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                askLiveData.postValue(null);
+            }
         });
     }
 
