@@ -85,6 +85,8 @@ public class SingleSubscribeFragment extends BaseFragment implements OnRefreshLo
                 subscribeAdapter.setNewInstance(entities);
             } else if (entities != null) {
                 subscribeAdapter.addData(entities);
+            } else {
+                page--;
             }
         });
         commonBaseViewModel.addSubData.observe(this, state -> {
