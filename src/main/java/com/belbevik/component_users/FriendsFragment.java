@@ -49,6 +49,10 @@ public class FriendsFragment extends BaseFragment implements OnRefreshLoadMoreLi
     protected void initViewModel() {
         usersViewModel = getFragmentScopeVM(UsersViewModel.class);
         usersViewModel.invitedUsersLiveData.observe(this, users -> {
+            if (users == null) {
+                if (page > 1) page--;
+                return;
+            }
             if (page == 1) {
                 friendsAdapter.setList(users);
             } else {

@@ -271,6 +271,12 @@ public class UsersViewModel extends BaseViewModel {
                 }
 
             }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                invitedUsersLiveData.postValue(null);
+            }
         });
     }
 
