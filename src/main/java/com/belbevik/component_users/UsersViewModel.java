@@ -327,6 +327,12 @@ public class UsersViewModel extends BaseViewModel {
             public void onSdSuccess(ApiResponse<WriteOffRecordEntity> response) {
                 sellerRecordData.postValue(response.getData());
             }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                sellerRecordData.postValue(null);
+            }
         });
     }
 

@@ -66,6 +66,11 @@ public class WriteOffRecordAty extends BaseAty implements OnRefreshLoadMoreListe
         usersViewModel.sellerRecordData.observe(this, new Observer<WriteOffRecordEntity>() {
             @Override
             public void onChanged(WriteOffRecordEntity writeOffRecordEntity) {
+                // A failed later page is asked for again by the next load-more.
+                if (writeOffRecordEntity == null) {
+                    if (WriteOffRecordAty.this.page > 1) WriteOffRecordAty.this.page--;
+                    return;
+                }
                 // The header count uses the total from the latest reply, not the number of rows
                 // loaded.
                 txtRecordNum.setText("" + writeOffRecordEntity.getTotal());
@@ -89,8 +94,7 @@ public class WriteOffRecordAty extends BaseAty implements OnRefreshLoadMoreListe
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number advances before the reply arrives, and failed requests do not roll it
-        // back.
+        // The page number advances before the reply arrives; a failed request rolls it back.
         page++;
         usersViewModel.getSellerRecord(page, pageSize);
         // The spinner stops at once, without waiting for the data.
