@@ -92,10 +92,12 @@ public class TvNewsFragment extends BaseFragment implements OnRefreshLoadMoreLis
     protected void initViewModel() {
         tvRadioViewModel = getFragmentScopeVM(TVRadioViewModel.class);
         tvRadioViewModel.tvProgramLiveData.observe(this, entity -> {
-            // A null result shows the error view; an empty or null info list is handled in
+            // A null result shows the error view on page 1; a failed later page keeps the list and
+            // is asked for again by the next load-more. An empty or null info list is handled in
             // setProgramDetail instead.
             if (entity == null) {
-                loadService.showCallback(ErrorCallback.class);
+                if (page > 1) page--;
+                else loadService.showCallback(ErrorCallback.class);
                 return;
             }
             loadService.showSuccess();
@@ -150,7 +152,7 @@ public class TvNewsFragment extends BaseFragment implements OnRefreshLoadMoreLis
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is bumped before the request; a failed page is not rolled back.
+        // The page is bumped before the request; a failed page rolls it back.
         page++;
         requestDetail();
         refreshLayout.finishLoadMore();
