@@ -162,8 +162,10 @@ public class CarefulChosenFragment extends BaseFragment implements OnRefreshLoad
         tvRadioViewModel.classifyContentLiveData.observe(this, new Observer<List<ClassifyContentEntity>>() {
             @Override
             public void onChanged(List<ClassifyContentEntity> list) {
+                // A failed later page keeps the list and is asked for again by the next load-more.
                 if (null == list) {
-                    loadService.showCallback(ErrorCallback.class);
+                    if (page > 1) page--;
+                    else loadService.showCallback(ErrorCallback.class);
                 } else {
                     loadService.showSuccess();
                     contentEntities = list;
