@@ -257,8 +257,8 @@ public class PoliticsNetFragment extends BaseFragment {
     protected void initViewModel() {
         viewModel = getFragmentScopeVM(PoliticsNetViewModel.class);
 
-        // Page 1 with data replaces the list, and later pages append. An empty later page changes
-        // nothing. An empty page 1 shows the notice but keeps the old items.
+        // Page 1 with data replaces the list, and later pages append. An empty or failed later page
+        // steps the page back. An empty page 1 shows the notice but keeps the old items.
         viewModel.mCommentData.observe(this, list -> {
             loadService.showSuccess();
             commonEmptyView.setVisibility(View.GONE);
@@ -275,6 +275,8 @@ public class PoliticsNetFragment extends BaseFragment {
                 if (page == 1) {
                     commonEmptyView.setEmptyNotice("暂无相关内容");
                     commonEmptyView.setVisibility(View.VISIBLE);
+                } else {
+                    page--;
                 }
             }
 
