@@ -83,9 +83,13 @@ public class PoliticsReviewFragment extends BaseFragment {
     protected void initViewModel() {
         viewModel = getFragmentScopeVM(PoliticsNetViewModel.class);
 
-             // Page 1 replaces the list and later pages append. The list is passed on without a
-             // null or empty check.
+             // Page 1 replaces the list and later pages append. A failed later page is asked for
+             // again by the next load-more; an empty list is passed on without a check.
              viewModel.mCommentData.observe(this, list -> {
+                 if (list == null) {
+                     if (page > 1) page--;
+                     return;
+                 }
                  if (page == 1) {
                      commonNewsAdapter.setNewInstance(list);
                  } else {

@@ -75,8 +75,8 @@ public class PoliticsNetViewModel extends BaseViewModel {
             @Override
             public void onError(String errmsg) {
                 loadMutableLiveData.postValue(false);
-                // Only this request posts null on error, so observers of mCommentData must handle
-                // null.
+                // This request and request_politicsreviews post null on error, so their observers
+                // of mCommentData must handle null.
                 mCommentData.postValue(null);
             }
         });
@@ -124,6 +124,7 @@ public class PoliticsNetViewModel extends BaseViewModel {
             @Override
             public void onError(String errmsg) {
                 loadMutableLiveData.postValue(false);
+                mCommentData.postValue(null);
             }
         }, page);
     }
