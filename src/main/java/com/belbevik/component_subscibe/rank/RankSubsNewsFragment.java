@@ -125,7 +125,8 @@ public class RankSubsNewsFragment extends BaseFragment implements OnRefreshListe
                     loadService.showCallback(ErrorCallback.class);
                     return;
                 } else if (list == null) {
-                    // a failed later page keeps the items already shown
+                    // a failed later page keeps the items already shown and is asked for again
+                    page--;
                     return;
                 } else if (list.size() == 0 && page == 1) {
                     loadService.showCallback(EmptyCallback.class);
