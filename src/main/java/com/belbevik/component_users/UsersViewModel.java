@@ -185,16 +185,23 @@ public class UsersViewModel extends BaseViewModel {
             @Override
             public void onSdSuccess(ApiResponse<JsonObject> response) {
                 // The lists are posted only when the "lists" array is non-empty. An empty page
-                // leaves the earlier value in place, so a paging observer receives nothing for it
-                // rather than an empty list.
+                // posts null, so a paging observer can step its page back.
                 if (response.getData() != null && response.getData().get("lists").isJsonArray()) {
                     JsonArray jsonArray = response.getData().getAsJsonArray("lists");
                     if (jsonArray != null && jsonArray.size() > 0) {
                         ArrayList<RedPacketCashOutEntity> outEntities = GsonUtils.fromJson(jsonArray.toString(), new TypeToken<ArrayList<RedPacketCashOutEntity>>() {
                         }.getType());
                         cashOutLiveData.postValue(outEntities);
+                        return;
                     }
                 }
+                cashOutLiveData.postValue(null);
+            }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                cashOutLiveData.postValue(null);
             }
         });
     }
@@ -264,6 +271,12 @@ public class UsersViewModel extends BaseViewModel {
                 }
 
             }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                invitedUsersLiveData.postValue(null);
+            }
         });
     }
 
@@ -314,6 +327,12 @@ public class UsersViewModel extends BaseViewModel {
             public void onSdSuccess(ApiResponse<WriteOffRecordEntity> response) {
                 sellerRecordData.postValue(response.getData());
             }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                sellerRecordData.postValue(null);
+            }
         });
     }
 
@@ -350,8 +369,7 @@ public class UsersViewModel extends BaseViewModel {
         UserRepository.getInstance().getTicketsQrcode(id, type, new BaseCallBack<ResponseBody>() {
             @Override
             public void onSdSuccess(ResponseBody response) {
-                try {
-                    InputStream inputStream = response.byteStream();
+                try (InputStream inputStream = response.byteStream()) {
                     byte[] bytes;
                     int maxSize = 2048;
                     bytes = new byte[maxSize];
@@ -365,7 +383,7 @@ public class UsersViewModel extends BaseViewModel {
                         file.delete();
                     }
                     file.createNewFile();
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
 
                     int length;
                     // Copies the body in chunks of up to 2048 bytes until read returns -1. Only
@@ -382,6 +400,7 @@ public class UsersViewModel extends BaseViewModel {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     inputStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -528,6 +547,12 @@ public class UsersViewModel extends BaseViewModel {
                     }
                 }
             }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                liveInfoData.postValue(null);
+            }
         });
     }
 
@@ -573,6 +598,12 @@ public class UsersViewModel extends BaseViewModel {
                     }
                     askLiveData.postValue(askList);
                 }
+            }
+
+            @Override
+            public void onError(String errorString) {
+                super.onError(errorString);
+                askLiveData.postValue(null);
             }
         });
     }

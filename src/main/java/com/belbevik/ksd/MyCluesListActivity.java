@@ -87,8 +87,7 @@ public class MyCluesListActivity extends BaseActivity {
                 page = 1;
             } else {
                 // Load-more advances page before the request, so the first pull-up after a fresh
-                // load asks for page 2. The counter is not rolled back when that page comes back
-                // empty, so each further pull-up skips ahead one more page.
+                // load asks for page 2. The counter is rolled back when that page comes back empty.
                 page++;
             }
         }
@@ -112,12 +111,16 @@ public class MyCluesListActivity extends BaseActivity {
             if (result.getIslogin() != null && result.getIslogin() == true) {
                 if (loadMore == true) {
                     if (result.getData() == null || result.getData().size() == 0) {
+                        page--;
                         Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
                     } else {
                         data.addAll(result.getData());
-                        // Load-more only happens after a non-empty first page has created the
-                        // adapter. If the first page was empty, the list is hidden and no pull-up
-                        // can reach this line.
+                        // The adapter may not exist yet if the first load did not fill the list,
+                        // so it is created and bound here when missing.
+                        if (adapter == null) {
+                            adapter = new MyAdapter();
+                            clueList.setAdapter(adapter);
+                        }
                         adapter.notifyDataSetChanged();
                     }
                 } else {

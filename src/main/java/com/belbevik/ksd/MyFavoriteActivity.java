@@ -94,8 +94,7 @@ public class MyFavoriteActivity extends BaseActivity {
             if (loadMore == false) {
                 page = 1;
             } else {
-                // Load-more advances page before the request. An empty page is not rolled back, so
-                // repeated pull-ups keep moving the counter forward.
+                // Load-more advances page before the request. An empty page rolls it back.
                 page++;
             }
         }
@@ -111,8 +110,13 @@ public class MyFavoriteActivity extends BaseActivity {
             super.onPostExecute(aVoid);
             favoriteList.onRefreshComplete();
             // Connectivity is checked when the task finishes, not before the request. While
-            // offline, the progress bar stays visible and the result is not read at all.
+            // offline, the progress bar is hidden, a load-more page is rolled back and the result
+            // is not read at all.
             if (!Global.isNetworkAvailable(context)) {
+                loadBar.setVisibility(View.GONE);
+                if (loadMore == true) {
+                    page--;
+                }
                 Toast.makeText(context, R.string.net_not_connected, Toast.LENGTH_SHORT).show();
             } else {
                 loadBar.setVisibility(View.GONE);
@@ -121,6 +125,7 @@ public class MyFavoriteActivity extends BaseActivity {
                 if (result.getIslogin() != null && result.getIslogin() == true) {
                     if (loadMore == true) {
                         if (result.getData() == null || result.getData().size() == 0) {
+                            page--;
                             Toast.makeText(context, R.string.list_not_have, Toast.LENGTH_SHORT).show();
                         } else {
                             data.addAll(result.getData());

@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.function.BooleanSupplier;
 
@@ -89,6 +91,22 @@ public class VideoTest {
     }
 
     @Test
+    public void documentary_sentToTheBackgroundThenLeft_resumesWhereItWasLeftLast() throws Exception {
+        Activity grid = recommended(Device.home(), "纪录片");
+        VideoDetailAty episode = openFirst(grid);
+        Device.idleUntil(() -> player(episode).mSuperPlayer.getCurrentProgress() >= 2, 10000);
+        background(episode);
+        long paused = player(episode).mSuperPlayer.getCurrentProgress();
+        Device.idleUntil(() -> player(episode).mSuperPlayer.getCurrentProgress() >= paused + 3, 10000);
+        long left = player(episode).mSuperPlayer.getCurrentProgress();
+        assertTrue(left >= paused + 3);
+        leave(episode);
+        VideoDetailAty again = openFirst(grid);
+        Device.idleUntil(() -> player(again).mSuperPlayer.getCurrentProgress() > 0, 5000);
+        assertTrue(player(again).mSuperPlayer.getCurrentProgress() >= left);
+    }
+
+    @Test
     public void myBingeWatch_listsTheDocumentariesFollowed() throws Exception {
         FragmentActivity main = MineSteps.mine();
         MineSteps.signIn(main, "13800000004");
@@ -133,6 +151,11 @@ public class VideoTest {
         RadioGroup cates = grid.findViewById(R.id.select_radio_group_type);
         cates.getChildAt(1).performClick();
         await(() -> titles(grid).equals("泉水四季"));
+
+        // A link to a category no longer offered opens on the first one.
+        VideoDetailSearchAty gone = Robolectric.buildActivity(VideoDetailSearchAty.class,
+                new Intent(app, VideoDetailSearchAty.class).putExtra("param", "9")).setup().get();
+        await(() -> titles(gone).equals("老城记忆"));
     }
 
     @Test
@@ -215,6 +238,15 @@ public class VideoTest {
         activity.onBackPressed();
         new Instrumentation().callActivityOnPause(activity);
         Device.idle(500);
+    }
+
+    /** The app sent to the background and brought back: the phone pauses the screen, then resumes it. */
+    private static void background(Activity activity) {
+        new Instrumentation().callActivityOnPause(activity);
+        Device.idle(300);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
+        Device.idle(300);
     }
 
     private static HomeVideoListFragment shown(FragmentActivity videos) {

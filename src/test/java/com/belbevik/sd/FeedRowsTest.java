@@ -4,6 +4,7 @@ import static com.belbevik.sd.FeedSteps.opens;
 import static com.belbevik.sd.FeedSteps.row;
 import static com.belbevik.sd.FeedSteps.tap;
 import static com.belbevik.sd.FeedSteps.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ViewFlipper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -47,13 +49,16 @@ public class FeedRowsTest {
     public void serviceRowsShowTheirItemsAndOpenThem() throws Exception {
         FragmentActivity main = Device.home();
         opens(tap(row(main, "服务", "widget_bulletin"), "专题：城市发展"), ColumnAty.class);
-        View accounts = row(main, "服务", "widget_subs_four");
+        View accounts = row(main, "服务", "widget_subs_four"); // sent without colours, as the server may
+        assertTrue(texts(accounts).toString(), texts(accounts).contains("政务号"));
         opens(tap(accounts, "市交通运输局"), SubsDetailsNewAty.class, "param", "32");
         opens(tap(accounts, "更多"), RankSubscribeAty.class);
         View media = row(main, "服务", "widget_subs_one");
         assertTrue(texts(media).toString(), texts(media).containsAll(List.of("城市晚报", "城市晚报社")));
         opens(tap(media, "城市晚报"), SubsDetailsNewAty.class, "param", "41");
-        opens(tap(row(main, "服务", "widget_subs_six"), "市民服务"), SubsDetailsNewAty.class, "param", "51");
+        View services = row(main, "服务", "widget_subs_six");
+        assertTrue(texts(services).toString(), texts(services).contains("政务服务"));
+        opens(tap(services, "市民服务"), SubsDetailsNewAty.class, "param", "51");
         View article = row(main, "服务", "widget_subs_lists");
         assertTrue(texts(article).toString(), texts(article).contains("市政务服务中心"));
         opens(tap(article, "社保卡补换领可在手机上办理"), NewsDetailsAty.class, "param", "1036");
@@ -78,7 +83,10 @@ public class FeedRowsTest {
         String base = "http://127.0.0.1:" + stubserver.TestServer.get().port() + "/";
         opens(tap(row(main, "服务", "ad"), "[问政平台]"), WebAty.class, "param", base + "files/advert_govask.html");
         opens(tap(row(main, "服务", "widget_subs_five"), "李芳"), WebAty.class, "param", base + "files/advert_govask.html");
-        opens(tap(row(main, "服务", "img_ad"), "[新闻客户端全新改版]"), WebAty.class, "param", base + "files/advert_update.html");
+        View adverts = row(main, "服务", "img_ad"); // its second advert is another organisation's, so the space gives one
+        Device.idle(1000);
+        opens(tap(adverts, "[新闻客户端全新改版]"), WebAty.class, "param", base + "files/advert_update.html");
+        opens(tap(adverts, "[城市文旅季]"), WebAty.class, "param", base + "files/advert_spring.html");
         for (String type : new String[]{"chuangqi_live", "widget_dayLive"}) {
             View live = row(main, "服务", type);
             assertTrue(texts(live).toString(), texts(live).contains("市政务服务中心“一网通办”发布会"));
@@ -87,6 +95,8 @@ public class FeedRowsTest {
         View bottomTitled = row(main, "服务", "widget_dayLive_bottom_title");
         Device.idleUntil(() -> texts(bottomTitled).contains("市政务服务中心“一网通办”发布会"), 5000);
         opens(tap(bottomTitled, "市政务服务中心“一网通办”发布会"), LiveAty.class, "param", "301");
+        View notices = row(main, "服务", "widget_bulletin"); // bound again on the way back up
+        assertEquals(1, ((ViewFlipper) notices.findViewById(R.id.view_flipper)).getChildCount());
     }
 
     @Test

@@ -197,9 +197,9 @@ public class VideoDetailSearchAty extends BaseAty {
         };
         mSelectType.setOnCheckedChangeListener(listener);
         mSelectDate.setOnCheckedChangeListener(listener);
-        // With no category from the intent, the first category is checked. The listener is
-        // attached by now, but firstInit is still true, so no search starts here.
-        if (TextUtils.isEmpty(mVideoCate)) {
+        // When no category button matches the intent value, the first category is checked. The
+        // listener is attached by now, but firstInit is still true, so no search starts here.
+        if (mSelectType.getCheckedRadioButtonId() == View.NO_ID) {
             RadioButton radioButton = (RadioButton) mSelectType.getChildAt(0);
             radioButton.setChecked(true);
         }
@@ -232,12 +232,14 @@ public class VideoDetailSearchAty extends BaseAty {
                     }
                 } else {
                     // For later pages, only the load-more spinner is stopped; a null result
-                    // appends nothing.
+                    // appends nothing and steps the page back, so the next load-more asks again.
                     if (mSTRefresh.isLoading()) {
                         mSTRefresh.finishLoadMore();
                     }
                     if (videoDetailItemBeans != null) {
                         mVideoDetailItemAdapter.addData(videoDetailItemBeans);
+                    } else {
+                        page--;
                     }
                 }
             }

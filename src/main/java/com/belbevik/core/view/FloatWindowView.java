@@ -38,6 +38,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -63,8 +64,7 @@ public class FloatWindowView extends View {
     private String floatX ; // 是否吸附浮窗（left,right）
     private int mAnimation ; // 是否移动浮窗
     /**
-     * Runs during construction, so it uses the context passed when the shared instance was first
-     * created.
+     * Runs during construction, so it uses the application context.
      */
     private int moveWidth= SizeUtils.dp2px(getContext(),12.5f ); // 浮窗移动宽度
     private boolean isMoveLeft = true ; // 是否到达最左边
@@ -92,7 +92,7 @@ public class FloatWindowView extends View {
      */
     public static FloatWindowView newInstance(Context context) {
         if (floatWindowView == null) {
-            floatWindowView = new FloatWindowView(context);
+            floatWindowView = new FloatWindowView(BaseApp.getAppContext());
         }
         floatWindowView.mContext = context ;
         return floatWindowView;
@@ -111,6 +111,7 @@ public class FloatWindowView extends View {
         if(mContext instanceof  AppCompatActivity){
             floatViewModel = new ViewModelProvider(((AppCompatActivity)mContext)).get(BaseFloatViewModel.class);
         }
+        floatViewModel.mCommentData.removeObservers((LifecycleOwner) mContext);
         floatViewModel.mCommentData.observe((LifecycleOwner) mContext, floatBean -> {
             // A null value is how close() clears the data, so it must never trigger a show.
             if(floatBean != null) {
@@ -121,7 +122,7 @@ public class FloatWindowView extends View {
                 if (1 == this.floatBean.getIsMultiImages()) {
                     arrImages = this.floatBean.getArrImages();
                 } else {
-                    arrImages.clear();
+                    arrImages = new ArrayList<>();
                     arrImages.add(this.floatBean.getImageBean());
                 }
 
@@ -136,9 +137,8 @@ public class FloatWindowView extends View {
                 if ("home".equals(key)) {
                     String cateIds = this.floatBean.getCateids() ;
                     if(!TextUtils.isEmpty(cateIds) && !TextUtils.isEmpty(params)) {
-                        // This is a substring match. For example, params "1" also matches cateIds
-                        // "12,13".
-                        if(cateIds.contains(params)){ // 显示分类浮窗
+                        // params must equal one of the comma-separated ids in cateIds.
+                        if(Arrays.asList(cateIds.split(",")).contains(params)){ // 显示分类浮窗
                             show();
                         }else{
                             close() ;
@@ -161,7 +161,7 @@ public class FloatWindowView extends View {
                 else if("snapshottopic".equals(key)){
                     String cateIds =  floatBean.getCateids();
                     if(!TextUtils.isEmpty(cateIds) && !TextUtils.isEmpty(params)) {
-                        if(cateIds.contains(params)){
+                        if(Arrays.asList(cateIds.split(",")).contains(params)){
                             show();
                         }else{
                             close() ;
@@ -182,7 +182,7 @@ public class FloatWindowView extends View {
         floatViewModel.mMoveData.observe((LifecycleOwner) mContext, aBoolean -> {
             try{
                 if(1 == mAnimation && RIGHT.equals(floatX)){
-                    if(banner != null){
+                    if(banner != null && aBoolean){
                         // Banner paging stops while sliding. It restarts only when the slide back
                         // left ends.
                         banner.stop();
@@ -229,7 +229,7 @@ public class FloatWindowView extends View {
                 close() ;
             }
         });
-        maskView = new View(mContext);
+        maskView = new View(BaseApp.getAppContext());
         maskView.setBackgroundColor(Color.BLACK);
         maskView.setAlpha(0.5f);
         maskView.setOnClickListener(new View.OnClickListener() {
@@ -299,10 +299,10 @@ public class FloatWindowView extends View {
         floatX = floatBean.getFloatX();
         if(!TextUtils.isEmpty(floatX)) {
             if (RIGHT.equals(floatX)) {
-                // Side margins are used as given and are not multiplied by scale.
-                right = Integer.parseInt(floatBean.getRight());
+                // Side margins use the design scale like the other sizes.
+                right = TextUtils.isEmpty(floatBean.getRight()) ? 0 : Integer.parseInt(floatBean.getRight()) * scale;
             } else if (LEFT.equals(floatX)) {
-                left = Integer.parseInt(floatBean.getLeft());
+                left = TextUtils.isEmpty(floatBean.getLeft()) ? 0 : Integer.parseInt(floatBean.getLeft()) * scale;
             }
         }
 
@@ -331,8 +331,8 @@ public class FloatWindowView extends View {
         showClosePosition(closePosition, deleteParams);
 
         String image = floatBean.getImage();
-        // No empty check here, so closable must always be a numeric string.
-        int closable = Integer.parseInt(floatBean.getClosable());
+        // An empty closable keeps the close button visible.
+        int closable = TextUtils.isEmpty(floatBean.getClosable()) ? 1 : Integer.parseInt(floatBean.getClosable());
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(imageWidth, imageHeight);
         image_delete.setLayoutParams(deleteParams);

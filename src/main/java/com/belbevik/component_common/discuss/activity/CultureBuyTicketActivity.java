@@ -388,7 +388,7 @@ public class CultureBuyTicketActivity extends BaseAty {
                 calendar.add(Calendar.DATE, -1);
             }
         } catch (Exception e) {
-            Log.e("1111", e.getMessage());
+            Log.e("1111", String.valueOf(e.getMessage()));
         }
         Collections.reverse(dateBeans);
         return dateBeans;
@@ -465,6 +465,7 @@ public class CultureBuyTicketActivity extends BaseAty {
                         mMonth = Integer.parseInt(dateBean.getMonth());
                         mDay = Integer.parseInt(dateBean.getDay());
                         mDateValue = dateBean.getYMDByMillis();
+                        mYear = Integer.parseInt(mDateValue.substring(0, 4));
                         pageNumber = 1;
                         getNetMessageByDate(mDateValue);
                     }

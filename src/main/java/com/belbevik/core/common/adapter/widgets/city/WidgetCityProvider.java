@@ -2,6 +2,7 @@ package com.belbevik.core.common.adapter.widgets.city;
 
 import android.graphics.Color;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,8 +40,8 @@ import net.lucode.hackware.magicindicator.buildins.circlenavigator.CircleNavigat
  */
 public class WidgetCityProvider extends BaseWidgetProvider<CommonListBean> {
     /**
-     * Overwritten from getRows() on every convert. The field is shared, so any page bound later
-     * uses whatever value the most recent convert set.
+     * Overwritten from getRows() on every convert. Each GridAdapter copies the value when it is
+     * created, so its pages keep that widget's row count.
      */
     private int rowNum = 2;
     /**
@@ -74,8 +75,10 @@ public class WidgetCityProvider extends BaseWidgetProvider<CommonListBean> {
         TextView textView = holder.getView(R.id.tv_name);
         SDTypeFaces.setTitleTypeface(textView);
         // parseColor throws IllegalArgumentException when the string is not a colour it
-        // recognises.
-        textView.setTextColor(Color.parseColor(commonListBean.getCatename_color()));
+        // recognises. A missing colour leaves the text colour as it is.
+        if (!TextUtils.isEmpty(commonListBean.getCatename_color())) {
+            textView.setTextColor(Color.parseColor(commonListBean.getCatename_color()));
+        }
         holder.getView(R.id.tv_more).setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
@@ -179,6 +182,7 @@ public class WidgetCityProvider extends BaseWidgetProvider<CommonListBean> {
      */
     private class GridAdapter extends RecyclerView.Adapter<GridAdapter.PagerHolder> {
         private List<WidgetCityBean> items;
+        private final int rowNum = WidgetCityProvider.this.rowNum;
         int pageNum;
 
         public GridAdapter(List<WidgetCityBean> items) {

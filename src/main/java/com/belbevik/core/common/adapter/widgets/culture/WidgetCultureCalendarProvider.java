@@ -388,7 +388,7 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
         } catch (Exception e) {
             // Any exception ends the walk early. The beans collected so far are still returned,
             // reversed.
-            Log.e("1111", e.getMessage());
+            Log.e("1111", String.valueOf(e.getMessage()));
         }
         Collections.reverse(dateBeans);
         return dateBeans;
@@ -463,9 +463,10 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
                         mDateValue = dateBean.getYMDByMillis();
                         // The month and day strings from the bean are parsed as ints, which would
                         // throw if they were not numeric. This keeps month stepping in line with
-                        // the tapped strip date. mYear is not updated here.
+                        // the tapped strip date.
                         mMonth = Integer.parseInt(dateBean.getMonth());
                         mDay = Integer.parseInt(dateBean.getDay());
+                        mYear = Integer.parseInt(mDateValue.substring(0, 4));
                         getNetMessageByDate(recyclerView, emptyView, calendarAdapter, mDateValue);
                     }
                 });

@@ -47,12 +47,13 @@ public class WidgetNewsBigImageProvider extends BaseWidgetProvider<NewsBean> {
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(3)))
                 .placeholder(R.drawable.img_default)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .transform(new CenterCrop())
+                .transform(new CenterCrop(), new RoundedCorners(3))
                 .into(imgView);
 
         // Footer tips render only when the tips list exists and has at least one item.
         if (commonNewsBean.getTips() != null && commonNewsBean.getTips().getItems() != null && commonNewsBean.getTips().getItems().size() > 0) {
             LinearLayout layout = baseViewHolder.getView(R.id.layout_ll);
+            layout.setVisibility(View.VISIBLE);
             int postion = baseViewHolder.getLayoutPosition();
             setNewsFoot(layout, commonNewsBean, postion, commonNewsBean.getTips().getItems());
         } else {

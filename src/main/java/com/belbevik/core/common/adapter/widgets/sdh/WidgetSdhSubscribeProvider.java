@@ -73,6 +73,8 @@ public class WidgetSdhSubscribeProvider extends BaseWidgetProvider<CommonListBea
                 Drawable icon_vip_corner = WidgetSdhSubscribeProvider.this.context.getResources().getDrawable(R.drawable.icon_vip,null);
                 reporter_im.setForeground(icon_vip_corner);
                 reporter_im.setForegroundGravity(Gravity.RIGHT |Gravity.BOTTOM);
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                reporter_im.setForeground(null);
             }
             Glide.with(getContext())
                     .load(item.getIcon())
@@ -89,10 +91,12 @@ public class WidgetSdhSubscribeProvider extends BaseWidgetProvider<CommonListBea
                 }
             });
 
-            // Only the first item gets the extra left space. The space is not reset on holders
+            // Only the first item gets the extra left space. The space is reset on holders
             // that are rebound to other positions.
             if(helper.getBindingAdapterPosition() == 0){
                 setLeftSpace(helper.getView(R.id.parent));
+            } else {
+                setNoneSpace(helper.getView(R.id.parent));
             }
 
         }
