@@ -384,22 +384,19 @@ public class UsersViewModel extends BaseViewModel {
                     }
                     file.createNewFile();
                     try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                        int length;
+                        // Copies the body in chunks of up to 2048 bytes until read returns -1.
+                        // Only the length actually read is written, so a short final chunk does
+                        // not add stale bytes from the buffer.
+                        while ((length = inputStream.read(bytes)) != -1) {
+                            fileOutputStream.write(bytes, 0, length);
+                        }
 
-                    int length;
-                    // Copies the body in chunks of up to 2048 bytes until read returns -1. Only
-                    // the length actually read is written, so a short final chunk does not add
-                    // stale bytes from the buffer.
-                    while ((length = inputStream.read(bytes)) != -1) {
-                        fileOutputStream.write(bytes, 0, length);
-                    }
+                        // The File is posted before the stream is flushed and closed. An observer
+                        // that reads the file as soon as it is notified depends on that ordering.
+                        qrcodeLiveData.postValue(file);
 
-                    // The File is posted before the stream is flushed and closed. An observer that
-                    // reads the file as soon as it is notified depends on that ordering.
-                    qrcodeLiveData.postValue(file);
-
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
-                    inputStream.close();
+                        fileOutputStream.flush();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
