@@ -250,9 +250,6 @@ public class SystemSettingAty extends BaseAty {
                     .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                         @Override
                         public void onPositiveClick() {
-                            // fontModel is stored with the theme, so the label init shows on
-                            // the next launch follows this value.
-                            mmkv.encode("fontModel", fontModel);
                             // Starts the app's launch activity and then kills this process, so the
                             // new size applies to a fresh process.
                             Intent mStartActivity = getPackageManager().getLaunchIntentForPackage(getPackageName());
