@@ -86,9 +86,6 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
 
-                    if (mRecycleScrollByListListener != null) {
-                        mRecycleScrollByListListener.scroll(recyclerView, dy);
-                    }
                     for (RecycleScrollByListListener listener : mScrollByListListeners.values()) {
                         listener.scroll(recyclerView, dy);
                     }
@@ -230,8 +227,6 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
         }
     }
 
-    RecycleScrollByListListener mRecycleScrollByListListener;
-
     /**
      * 滑动联动设置
      * 可自定义
@@ -291,10 +286,6 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
 
     public interface RecycleScrollByListListener {
         void scroll(RecyclerView recyclerView, int dy);
-    }
-
-    private void setRecycleScrollByListListener(RecycleScrollByListListener recycleScrollByListListener) {
-        mRecycleScrollByListListener = recycleScrollByListListener;
     }
 
     /**
