@@ -30,11 +30,9 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
 
 
     /**
-     * This field is shared by every binding of this provider. Both binding and the request
-     * callback overwrite it; the handlers read the bean stored on each holder's item view.
+     * The bean each holder shows is stored on its item view by binding and by the request
+     * callback; the handlers read it from there.
      */
-    WidgetLiveBean widgetLiveListBean;
-
     private WidgetLiveBean boundBean(BaseViewHolder helper) {
         return (WidgetLiveBean) helper.itemView.getTag(R.id.sd_player);
     }
@@ -106,8 +104,7 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
         helper.itemView.setTag(R.id.sd_player_play, item);
         helper.itemView.setTag(R.id.sd_player, null);
         if (beanList != null && beanList.size() > 0) {
-            widgetLiveListBean = beanList.get(0);
-            helper.itemView.setTag(R.id.sd_player, widgetLiveListBean);
+            helper.itemView.setTag(R.id.sd_player, beanList.get(0));
 
             initData(helper, item,player);
         }
@@ -200,8 +197,7 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
                     }
 
                     //数据重新赋值
-                    widgetLiveListBean = response.getData();
-                    helper.itemView.setTag(R.id.sd_player, widgetLiveListBean);
+                    helper.itemView.setTag(R.id.sd_player, response.getData());
 
                     initData(helper, beanParent, player);
                 }
