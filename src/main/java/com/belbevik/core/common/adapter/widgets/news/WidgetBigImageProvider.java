@@ -8,7 +8,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
@@ -37,7 +36,7 @@ public class WidgetBigImageProvider extends BaseWidgetProvider<NewsBean> {
         ImageView bigImageView = helper.getView(R.id.big_image);
         // A centre crop is applied, then rounded corners, and only the
         // transformed result is kept in the disk cache.
-        Glide.with(getContext()).load(commonNewsBean.getThumbnail()).apply(RequestOptions.bitmapTransform(new RoundedCorners(3))).
+        Glide.with(getContext()).load(commonNewsBean.getThumbnail()).
                 placeholder(R.drawable.img_default).
                 diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(new CenterCrop(), new RoundedCorners(3)).into(bigImageView);
 

@@ -9,7 +9,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
@@ -44,7 +43,6 @@ public class WidgetNewsBigImageProvider extends BaseWidgetProvider<NewsBean> {
 
         Glide.with(getContext())
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(3)))
                 .placeholder(R.drawable.img_default)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .transform(new CenterCrop(), new RoundedCorners(3))
