@@ -40,9 +40,6 @@ public class SizeSeekbar extends AppCompatSeekBar {
     @Override
     protected synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
-        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         // Adds yOffset (10 px) to the measured height so there is room for the labels drawn above
         // the track.
         int heightSize =(int) (getMeasuredHeight()+yOffset);
