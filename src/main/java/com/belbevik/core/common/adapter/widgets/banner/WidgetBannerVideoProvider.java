@@ -109,18 +109,18 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
         // the pager's first child, whatever position is posted.
         if (bannerStateObserver == null) {
             bannerStateObserver = new Observer<Integer>() {
-            @Override
-            public void onChanged(Integer position) {
-                View child = mView.getViewPager2().getChildAt(0);
-                if (child != null) {
-                    View view = child.findViewById(R.id.video_view);
-                    if (view instanceof VideoView) {
-                        VideoView videoView1 = (VideoView) view;
-                        videoView1.setMuteVolume();
+                @Override
+                public void onChanged(Integer position) {
+                    View child = mView.getViewPager2().getChildAt(0);
+                    if (child != null) {
+                        View view = child.findViewById(R.id.video_view);
+                        if (view instanceof VideoView) {
+                            VideoView videoView1 = (VideoView) view;
+                            videoView1.setMuteVolume();
+                        }
                     }
                 }
-            }
-        };
+            };
             videoModel.changeBannerStateData.observe((LifecycleOwner) getContext(), bannerStateObserver);
         }
     }
