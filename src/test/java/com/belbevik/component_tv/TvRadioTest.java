@@ -119,21 +119,13 @@ public class TvRadioTest {
         assertEquals(5, data(guide).size());
         Device.idleUntil(() -> model(player).url.endsWith("files/tv_2.m3u8"), 5000);
         assertTrue(model(player).url, model(player).url.endsWith("files/tv_2.m3u8"));
-    }
 
-    @Test
-    public void twoChannelsTappedWithinASecond_theGuideIsTheSecondOnes() throws Exception {
-        FragmentActivity main = Device.home();
-        Device.tab(main, 2);
-        click(main, "电视");
-        TVChannelFragment channels = await(main, TVChannelFragment.class);
-        RecyclerView channelList = channels.requireView().findViewById(R.id.channel_view);
-        RecyclerView guide = channels.requireView().findViewById(R.id.program_View);
-        Device.idleUntil(() -> data(guide).size() == 8, 5000);
-        clickRow(channelList, 1);
+        // two channels tapped within a second: the guide is the second one's
+        Thread.sleep(1000);
         clickRow(channelList, 0);
+        clickRow(channelList, 1);
         Device.idle(2000);
-        assertEquals(8, data(guide).size());
+        assertEquals(5, data(guide).size());
     }
 
     @Test
