@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_users.redpacket.CashExchangeAty;
 import com.belbevik.component_users.redpacket.RedPacketAty;
@@ -172,7 +173,8 @@ public class MineScreensTest {
         Device.idleUntil(() -> "16.96".equals(balance.getText().toString()), 3000);
         assertEquals("16.96", balance.getText().toString());
         RecyclerView records = red.findViewById(R.id.recyclerView);
-        Device.idleUntil(() -> records.getAdapter().getItemCount() == 1, 3000);
+        // the list's empty view also counts as one item, so the wait is for the record itself
+        Device.idleUntil(() -> ((BaseQuickAdapter<?, ?>) records.getAdapter()).getData().size() == 1, 3000);
         layout(records);
         assertTrue(Device.texts(red).contains("提现审核中"));
         assertTrue(Device.texts(red).contains("-10.0"));
