@@ -15,6 +15,7 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.ResponseBody;
@@ -49,16 +50,7 @@ public class DownloadViewModel extends BaseViewModel {
                     // If the file or its parent folders cannot be created, it stops without
                     // posting, so observers get no result.
                     if(!FileUtils.createOrExistsFile(file))return;
-                    try (InputStream is = response.byteStream();
-                         FileOutputStream fos = new FileOutputStream(file)) {
-                        // The copy uses a 2 KB buffer and flushes after every chunk.
-                        byte[] buffer = new byte[2 * 1024];
-                        int len = 0;
-                        while ((len = is.read(buffer)) !=-1){
-                            fos.write(buffer, 0, len);
-                            fos.flush();
-                        }
-                    }
+                    writeBody(response, file);
                     //通知媒体库更新
                     MediaScannerConnection.scanFile(Utils.getApp(), new String[]{file.getPath()},
                             new String[]{"image/*", "video/mp4"},
@@ -92,15 +84,7 @@ public class DownloadViewModel extends BaseViewModel {
                         file.delete();
                     }
                     if(!FileUtils.createOrExistsFile(file))return;
-                    try (InputStream is = response.byteStream();
-                         FileOutputStream fos = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[2 * 1024];
-                        int len = 0;
-                        while ((len = is.read(buffer)) !=-1){
-                            fos.write(buffer, 0, len);
-                            fos.flush();
-                        }
-                    }
+                    writeBody(response, file);
                     Uri uri = Uri.fromFile(file);
                     // Announces the new file through the media scanner broadcast rather than
                     // MediaScannerConnection.
@@ -113,6 +97,22 @@ public class DownloadViewModel extends BaseViewModel {
                 }
             }
         });
+    }
+
+    /**
+     * Copies the body into the file with a 2 KB buffer, flushing after every chunk; both streams
+     * are closed when it ends, also on an error.
+     */
+    private static void writeBody(ResponseBody response, File file) throws IOException {
+        try (InputStream is = response.byteStream();
+             FileOutputStream fos = new FileOutputStream(file)) {
+            byte[] buffer = new byte[2 * 1024];
+            int len = 0;
+            while ((len = is.read(buffer)) !=-1){
+                fos.write(buffer, 0, len);
+                fos.flush();
+            }
+        }
     }
 
     public void cancelDownload(){
