@@ -268,6 +268,10 @@ public class UserActivity extends BaseActivity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                if (bitmap == null) {
+                    Toast.makeText(context, R.string.user_upload_avatar_error, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 //压缩图片
                 comBitmap = BaseTools.compressBitmap(bitmap, ImageSize.smallWidth, ImageSize.smallHeight);
             }
