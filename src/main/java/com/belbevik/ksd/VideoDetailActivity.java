@@ -234,6 +234,9 @@ public class VideoDetailActivity extends BaseActivity {
         }
         // The stored flag decides the direction of the toggle. A value of 1 removes the favourite,
         // and anything else adds it.
+        if (this.data == null) {
+            return;
+        }
         if (this.data.getFavorited() == 1) {
             new DelFavoriteThread().execute();
         } else {
@@ -243,6 +246,9 @@ public class VideoDetailActivity extends BaseActivity {
 
     @Click
     void layoutComment(){
+        if (this.data == null) {
+            return;
+        }
         Intent intent = new Intent(this.context, CommentActivity_.class);
         intent.putExtra("articleid", this.data.getId());
         intent.putExtra("catid", this.data.getCatid());
@@ -258,6 +264,9 @@ public class VideoDetailActivity extends BaseActivity {
             return;
         }
         // Here anything other than 1 adds a like, and exactly 1 removes it.
+        if (this.data == null) {
+            return;
+        }
         if (this.data.getLiked() != 1) {
             new LikeThread().execute();
         } else {
@@ -279,6 +288,10 @@ public class VideoDetailActivity extends BaseActivity {
         shareDialog.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (data == null) {
+                    shareDialog.dismiss();
+                    return;
+                }
                 Platform pl = null;
                 Platform.ShareParams sp = new Platform.ShareParams();
                 sp.setTitle(data.getTitle());
@@ -377,6 +390,7 @@ public class VideoDetailActivity extends BaseActivity {
         if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             videoPlayer.setPageType(MediaController.PageType.SHRINK);
+            layoutBottom.setVisibility(View.VISIBLE);
         }
     }
 
