@@ -109,6 +109,7 @@ public class ManageColumnFragment extends Fragment {
     class LoadData extends AsyncTask<Void, Void, Void>{
         Boolean showDialog = false;
         String hash = "";
+        ArrayList<ColumnItemBean> result = null;
 
         public LoadData(Boolean showDialog){
             this.showDialog = showDialog;
@@ -125,7 +126,7 @@ public class ManageColumnFragment extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
-            data = Server.getSubscribe(hash);
+            result = Server.getSubscribe(hash);
             return null;
         }
 
@@ -135,6 +136,7 @@ public class ManageColumnFragment extends Fragment {
             if(progressDialog != null){
                 progressDialog.dismiss();
             }
+            data = result;
 
             if(data == null && showDialog){
                 Toast.makeText(getContext(), R.string.my_empty, Toast.LENGTH_SHORT).show();
