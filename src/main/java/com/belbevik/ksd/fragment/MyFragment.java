@@ -152,6 +152,8 @@ public class MyFragment extends Fragment {
      * load data
      */
     class LoadData extends AsyncTask<Void, Void, Void>{
+        private ArrayList<SubscribeBean> result;
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -159,13 +161,15 @@ public class MyFragment extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
-            data = Server.getMyArticle(context);
+            result = Server.getMyArticle(context);
             return null;
         }
 
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            data = result;
+            adapter.notifyDataSetChanged();
             listView.onRefreshComplete();
 
             if(data == null || data.size() == 0){
