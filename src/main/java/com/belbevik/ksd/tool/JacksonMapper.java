@@ -8,13 +8,14 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * each build one.
  */
 public class JacksonMapper {  
-    private static ObjectMapper mapper;  
+    private static volatile ObjectMapper mapper;  
   
     public static ObjectMapper getInstance() {  
         if (mapper == null) {  
-            mapper =new ObjectMapper();  
+            ObjectMapper created = new ObjectMapper();  
             // Unknown JSON fields are ignored instead of failing the whole mapping.
-            mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+            created.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+            mapper = created;
         }  
         return mapper;  
     }  
