@@ -118,6 +118,8 @@ public class MyHttpClient {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		// Logs the whole response body at info level.
