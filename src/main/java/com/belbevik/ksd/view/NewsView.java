@@ -84,7 +84,7 @@ public class NewsView extends RelativeLayout {
             txtCatname.setText("" + news.getCatname());
             txtComment.setText("" + news.getLikenum());
             // The divider line is visible only when displayLine is true.
-            if(displayLine){
+            if(Boolean.TRUE.equals(displayLine)){
                 viewLine.setVisibility(VISIBLE);
             }else{
                 viewLine.setVisibility(GONE);
