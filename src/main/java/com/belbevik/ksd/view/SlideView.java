@@ -40,7 +40,8 @@ public class SlideView extends RelativeLayout {
 	@ViewById
 	TextView txtTitle;
 	/**
-	 * One ImageView per slide. Pager pages reuse these, chosen by position modulo the slide count.
+	 * One ImageView per slide. Pager pages reuse these, chosen by position modulo the slide count,
+	 * unless the chosen one is already shown by another page.
 	 */
 	private ImageView[] mImageViews;
 	Context context;
@@ -51,7 +52,9 @@ public class SlideView extends RelativeLayout {
 	 * Written by the touch listener on the UI thread and read by the timer thread to decide
 	 * whether to advance.
 	 */
-	private Boolean canSlide = true;
+	private volatile Boolean canSlide = true;
+	private Runnable slideRunnable;
+	private Thread slideThread;
 	/**
 	 * When true, bind() makes btLocation visible. Otherwise it keeps its layout visibility.
 	 */
@@ -108,17 +111,17 @@ public class SlideView extends RelativeLayout {
 			btLocation.setVisibility(View.VISIBLE);
 		}
 		// advances the slide every 5 seconds unless the pager is being touched
-		new Thread(new Runnable() {
+		slideRunnable = new Runnable() {
 
 			@Override
 			public void run() {
-				// The loop never ends. Each pass waits 5 s and, if the pager is not held down,
-				// asks the handler to step one page.
+				// The loop ends when the thread is interrupted. Each pass waits 5 s and, if the
+				// pager is not held down, asks the handler to step one page.
 				while (true) {
 					try {
 						Thread.sleep(5 * 1000);
 					} catch (InterruptedException e) {
-						e.printStackTrace();
+						return;
 					}
 					// The what value of a fresh Message is 0. The handler ignores what, so any
 					// message triggers one step forward.
@@ -126,7 +129,27 @@ public class SlideView extends RelativeLayout {
 						handler.sendEmptyMessage(new Message().what);
 				}
 			}
-		}).start();
+		};
+		slideThread = new Thread(slideRunnable);
+		slideThread.start();
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (slideRunnable != null && slideThread == null) {
+			slideThread = new Thread(slideRunnable);
+			slideThread.start();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		if (slideThread != null) {
+			slideThread.interrupt();
+			slideThread = null;
+		}
+		super.onDetachedFromWindow();
 	}
 
 	public class MyAdapter extends PagerAdapter {
@@ -146,13 +169,18 @@ public class SlideView extends RelativeLayout {
 
 		@Override
 		public void destroyItem(View container, int position, Object object) {
-			((ViewPager) container).removeView(mImageViews[position
-					% mImageViews.length]);
+			((ViewPager) container).removeView((View) object);
 		}
 
 		@Override
 		public Object instantiateItem(View container, int position) {
 			ImageView mImage = mImageViews[position % mImageViews.length];
+			if (mImage.getParent() != null) {
+				mImage = new ImageView(context);
+				mImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+				imageLoader.displayImage(slideBeans.get(position % mImageViews.length).getImg(),
+						mImage, options, null);
+			}
 			final SlideBean bean = slideBeans.get(position
 					% mImageViews.length);
 			// A new listener is set each time a page is built, so the click always uses the bean
@@ -190,7 +218,7 @@ public class SlideView extends RelativeLayout {
 				}
 			});
 			((ViewPager) container).addView(mImage, 0);
-			return mImageViews[position % mImageViews.length];
+			return mImage;
 		}
 	}
 
