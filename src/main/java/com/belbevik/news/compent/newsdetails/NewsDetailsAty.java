@@ -146,8 +146,8 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
      */
     boolean playingNetAudio = false;
     /**
-     * Non-null only from stopAudio until the next onResume, which gives up the focus and clears
-     * it.
+     * Non-null only from stopAudio until the focus is given up and the manager is cleared
+     * again.
      */
     private AudioManager audioManager;
     private AudioManager.OnAudioFocusChangeListener listener;
@@ -469,8 +469,8 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
         //解析h5 获取视频
         SuperPlayerModel superPlayerModel = new SuperPlayerModel();
 
-        // One SuperPlayerModel is shared by all video events; url and isVRVideo are overwritten
-        // each time, while adModel only when ads arrive.
+        // One SuperPlayerModel is shared by all video events; url, isVRVideo and adModel are
+        // overwritten each time.
         routeBeanChangeData.observe(this, new Observer<RouteBean>() {
             @Override
             public void onChanged(RouteBean e) {
@@ -509,6 +509,11 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
                             laylayoutParams.height = ActionBar.LayoutParams.MATCH_PARENT;
                             layPlayer.setLayoutParams(laylayoutParams);
                             isVerticalVideo = true;
+                        } else {
+                            ViewGroup.LayoutParams laylayoutParams = layPlayer.getLayoutParams();
+                            laylayoutParams.height = height;
+                            layPlayer.setLayoutParams(laylayoutParams);
+                            isVerticalVideo = false;
                         }
                         // The player follows the activity lifecycle until closePlayer removes it.
                         getLifecycle().addObserver(vedioPlayer);
@@ -571,8 +576,8 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
      * @param superPlayerModel
      */
     private void setAd(RouteBean e, SuperPlayerModel superPlayerModel) {
-        // Ads are processed only when the list is non-empty; otherwise adModel keeps whatever the
-        // shared model already held.
+        // Ads are processed only when the list is non-empty; otherwise adModel is cleared on the
+        // shared model.
         if (e.getData().getVideoAD() != null && e.getData().getVideoAD().size() > 0) {
             SuperPlayerModel.PlayerADModel playerADModel = new SuperPlayerModel.PlayerADModel();
             for (int i = 0; i < e.getData().getVideoAD().size(); i++) {
@@ -585,6 +590,8 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
                 AdvertUtils.advertPlayerForType("news", newsDetail.getId(), position, listBeans, playerADModel, vedioPlayer);
             }
             superPlayerModel.adModel = playerADModel;
+        } else {
+            superPlayerModel.adModel = null;
         }
     }
 
@@ -729,7 +736,7 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
         super.onConfigurationChanged(newConfig);
         // allowTab "0" keeps the bar hidden in every orientation; otherwise it is hidden only in
         // landscape.
-        if ("0".equals(newsDetail.getAllowTab())) {
+        if (newsDetail != null && "0".equals(newsDetail.getAllowTab())) {
             bottomLayout.setVisibility(View.GONE);
         } else {
             bottomLayout.setVisibility(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? View.GONE : View.VISIBLE);
@@ -746,7 +753,7 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
             layPlayer.setLayoutParams(laylayoutParams);
         } else {
             // A "full" style video keeps full height in portrait; otherwise the 16:9 height
-            // returns and initView runs again.
+            // returns.
             if (isVerticalVideo) {
                 ViewGroup.LayoutParams verticalLayoutParams = layPlayer.getLayoutParams();
                 verticalLayoutParams.height = ActionBar.LayoutParams.MATCH_PARENT;
@@ -754,7 +761,6 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
             } else {
                 laylayoutParams.height = height;
                 layPlayer.setLayoutParams(laylayoutParams);
-                initView();
             }
         }
     }
@@ -770,11 +776,13 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
             radioViewModel.radioLiveData.postValue(RadioState.FINISH.getState());
         }
         // Page audio still playing at destroy is reported to the page, and stopAudio then requests
-        // transient audio focus.
+        // transient audio focus, which is given back at once.
         if (playingNetAudio) {
             sendPlayMsgToJS(index, 1);
             index--;
             stopAudio();
+            audioManager.abandonAudioFocus(listener);
+            audioManager = null;
         }
 
 
