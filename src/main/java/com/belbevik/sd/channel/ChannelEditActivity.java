@@ -161,6 +161,7 @@ public class ChannelEditActivity extends BaseAty {
         progressDialog = EpProgressDialog.createDialog(this);
         viewModel.requestConfig();
         newsChannelViewModel.selectChannelData.observe(this, channel -> {
+            selectChannel = channel;
             channelView.selectOne(channel);
         });
 
@@ -221,6 +222,7 @@ public class ChannelEditActivity extends BaseAty {
                     return;
                 }
                 ChannelEditActivity.this.position = position;
+                selectChannel = item;
                 Map<Integer, Channel> mData = new HashMap<>(16);
                 mData.put(position, item);
                 // The map holds exactly one entry, the tapped index and its channel, posted to the
