@@ -296,10 +296,11 @@ public class CityAty extends BaseAty{
         for (int i=0; i< grantResults.length; i++){
             //false的话系统不会在弹申请框
             boolean shouldShowRequestPermissionRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i]);
-            // When no rationale may be shown, the prompt is treated as blocked and 2 is stored.
+            // When the permission is denied and no rationale may be shown, the prompt is treated as
+            // blocked and 2 is stored.
             // The same key is used whatever the permission at i, and the value is never cleared
             // here.
-            if(!shouldShowRequestPermissionRationale){
+            if(!shouldShowRequestPermissionRationale && grantResults[i] != PackageManager.PERMISSION_GRANTED){
                 mmkv.putInt(Manifest.permission.ACCESS_FINE_LOCATION, 2);
             }
             Log.e("qwh","申请权限结果:"+shouldShowRequestPermissionRationale+permissions[i]+grantResults[i]);
