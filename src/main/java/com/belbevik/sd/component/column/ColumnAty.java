@@ -95,7 +95,7 @@ public class ColumnAty extends BaseAty {
                     data.setType(columnBean.getCate_type());
                 }
                 data.setParam(columnBean.getParam());
-                getSupportFragmentManager().beginTransaction().add(R.id.fragment,new TopFragment(data)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new TopFragment(data)).commit();
                 break;
             case "article_tabs":
             case "articlecates":
@@ -105,7 +105,7 @@ public class ColumnAty extends BaseAty {
                 ChannelData zhuanti = new ChannelData(1,"闪电智库");
                 zhuanti.setType("article");
                 zhuanti.setParam(columnBean.getParam());
-                getSupportFragmentManager().beginTransaction().add(R.id.fragment,new TopFragment(zhuanti)).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new TopFragment(zhuanti)).commit();
                 break;
         }
     }
@@ -129,10 +129,10 @@ public class ColumnAty extends BaseAty {
                 }
 
                 if(list.size()==1){
-                    getSupportFragmentManager().beginTransaction().add(R.id.fragment,new TopFragment(list.get(0))).commit();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new TopFragment(list.get(0))).commit();
                     titleBar.setMiddleTitle(list.get(0).getCatename());
                 }else{
-                    getSupportFragmentManager().beginTransaction().add(R.id.fragment,new ColumnFragment(list)).commit();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.fragment,new ColumnFragment(list)).commit();
                 }
             }
         });
