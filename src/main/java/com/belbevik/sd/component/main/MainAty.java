@@ -607,9 +607,13 @@ public class MainAty extends BaseAty implements SceneRestorable {
             }
             Log.i("www", "entry: " + entry);
             if (!TextUtils.isEmpty(entry)){
-                JsonObject jsonObject = GsonUtils.fromJson(entry, JsonObject.class);
-                if (jsonObject != null && jsonObject.has("orgid") && BaseApp.orgid.equals(jsonObject.get("orgid").getAsString()) && jsonObject.get("opentype").isJsonPrimitive()){
-                    AtyIntent.jumpTo(jsonObject);
+                try {
+                    JsonObject jsonObject = GsonUtils.fromJson(entry, JsonObject.class);
+                    if (jsonObject != null && jsonObject.has("orgid") && BaseApp.orgid.equals(jsonObject.get("orgid").getAsString()) && jsonObject.has("opentype") && jsonObject.get("opentype").isJsonPrimitive()){
+                        AtyIntent.jumpTo(jsonObject);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
