@@ -50,7 +50,7 @@ public class MainViewModel extends BaseViewModel {
             public void onSdSuccess(JsonObject jsonObject) {
                 // Only a primitive "data" value, such as a string or a number, is published. An
                 // object, an array or JSON null leaves tvKeyLivedata unchanged.
-                if (jsonObject.get("data").isJsonPrimitive()) {
+                if (jsonObject.get("data") != null && jsonObject.get("data").isJsonPrimitive()) {
                     tvKeyLivedata.postValue(jsonObject.get("data").getAsString());
                 }
             }
