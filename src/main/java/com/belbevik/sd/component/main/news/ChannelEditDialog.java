@@ -103,7 +103,9 @@ public class ChannelEditDialog extends DialogFragment {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    dismiss();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        dismiss();
+                    }
                     return true;
                 }
                 return false;
