@@ -83,16 +83,16 @@ public class NewsFgtModel extends BaseViewModel {
                     JSONObject data = new JSONObject(json);
                     Log.e("qwh", "data===" + data.toString());
                     baseConfigData.postValue(data);
-                    // getString throws if search_placeholder is missing; baseConfigData has
-                    // already been posted by then, and the catch posts null over it while the
-                    // keyword is never posted.
-                    String placeholder = data.getString("search_placeholder");
+                    // optString yields null if search_placeholder is missing; the keyword is then
+                    // posted as null and the posted baseConfigData stays.
+                    String placeholder = data.optString("search_placeholder", null);
                     keyWordLiveData.postValue(placeholder);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     baseConfigData.postValue(null);
 
                 }
+                loadMutableLiveData.postValue(false);
 
             }
 
@@ -102,6 +102,7 @@ public class NewsFgtModel extends BaseViewModel {
                 Log.e("error", error);
                 keyWordLiveData.postValue(null);
                 baseConfigData.postValue(null);
+                loadMutableLiveData.postValue(false);
             }
         });
 
@@ -167,6 +168,9 @@ public class NewsFgtModel extends BaseViewModel {
                         newNavData.postValue(themeByBaseConfig);
                     }
                 } catch (Exception e) {
+                    MySysThemeBean themeByBaseConfig = BaseApp.getInstance().getThemeByBaseConfig();
+                    MMKV.defaultMMKV().encode("mySysTheme", GsonUtils.toJson(themeByBaseConfig));
+                    newNavData.postValue(themeByBaseConfig);
                 }
                 loadMutableLiveData.postValue(false);
             }
