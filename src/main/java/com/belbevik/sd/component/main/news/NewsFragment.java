@@ -567,8 +567,10 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
                 }
             }
         }
-        // If no entry matched, flushCity gets an empty bean, which has no name or id.
-        flushCity(nowProvince);
+        // If no entry matched, the stored city channel is left as it is.
+        if (nowProvince.getCatename() != null) {
+            flushCity(nowProvince);
+        }
     }
 
     private void setMagin() {
@@ -853,6 +855,10 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
                 if (getActivity() instanceof MainAty) {
                     ((MainAty) getActivity()).setBottomNavGray();
                 }
+            } else {
+                topView.setLayerType(View.LAYER_TYPE_NONE, null);
+                layout_top.setLayerType(View.LAYER_TYPE_NONE, null);
+                newsViewpager.setLayerType(View.LAYER_TYPE_NONE, null);
             }
             if (jsonObject.has("allowLike")) {
                 MMKV.defaultMMKV().encode("base_config_gray_hide_like", jsonObject.getInt("allowLike") == 0);
@@ -1651,6 +1657,7 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
                         setChildFragment(true);
                     }
                 }
+                NewsFragment.this.editedChannel = null;
             }
         });
     }
