@@ -105,9 +105,10 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
             }
             mAdapter.notifyItemMoved(fromPosition, toPosition);
         } catch (Exception e) {
+            // Any exception, such as a stale position out of range, means nothing moved and the
+            // move is reported as not consumed.
+            return false;
         }
-        // Any exception, such as a stale position out of range, is swallowed and the move is still
-        // reported as consumed.
         return true;
 
     }
