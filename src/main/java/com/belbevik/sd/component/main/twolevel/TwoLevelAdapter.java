@@ -71,11 +71,9 @@ public class TwoLevelAdapter extends RecyclerView.Adapter<TwoLevelAdapter.TwoLev
      */
     public void setFooterView(View view) {
         this.footerView = view;
-        // The insertion is only announced when more than 60 positions exist; otherwise the footer
-        // only shows on the next full refresh.
-        if (getItemCount()> 60) {
-            notifyItemInserted(getItemCount() - 1);
-        }
+        // The insertion is announced whatever the number of positions, so the footer shows at
+        // once.
+        notifyItemInserted(getItemCount() - 1);
     }
 
     @NonNull
