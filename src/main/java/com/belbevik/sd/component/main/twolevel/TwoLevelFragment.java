@@ -400,9 +400,9 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
             public void onItemClick(TwoLevelBean twoLevelBean, int position) {
                 // One adapter serves both full-screen modes, so the click looks up the list
                 // matching the mode. While a used-apps search is active, the adapter shows
-                // searchList, and position indexes mLightUsed instead.
+                // searchList, so position indexes the adapter's current data.
                 if (LIGHT_USED.equals(lightSearchName)) {
-                    TwoLevelBean twoLevelBean1 = mLightUsed.get(position);
+                    TwoLevelBean twoLevelBean1 = lightUsedAdapter.getData().get(position);
                     AtyIntent.to(twoLevelBean1.getOpentype(), twoLevelBean1.getParam());
                 } else {
                     TwoLevelBean twoLevelBean1 = mListObserverAll.get(position);
@@ -468,7 +468,7 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
                     mListUsed.addAll(twoLevelBeans);
                 }
                 // setUsedDragListener runs on every update, so each update creates and attaches a
-                // new ItemTouchHelper.
+                // new ItemTouchHelper in place of the last one.
                 adapterUsed.setNewInstance(mListUsed);
                 adapterUsed.notifyDataSetChanged();
                 setUsedDragListener();
@@ -642,6 +642,9 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
             public void itemOnMove(int fromPosition, int toPosition, int originPosition) {
             }
         });
+        if (usedItemTouchHelper != null) {
+            usedItemTouchHelper.attachToRecyclerView(null);
+        }
         usedItemTouchHelper = new ItemTouchHelper(usedHelperCallBack);
         usedItemTouchHelper.attachToRecyclerView(recyclerUsed);
     }
@@ -668,6 +671,7 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
                     wechatTiShiDialog.show();
                     TwoLevelBean twoLevelBean = mListObserver.get(position);
                     mListObserver.remove(position);
+                    observerAdapter.setNewInstance(mListObserver);
                     commonBaseViewModel.requestAddSub(twoLevelBean.getId(), 0);
                 }
                 isActionDown = false;
@@ -718,10 +722,14 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
             twoLevelModel.finishTwoLevelData.postValue(true);
         } else if (R.id.two_level_right == v.getId()) {
             // twoLevelRightBean is filled only by twoLevelRightData; a tap before that data
-            // arrives dereferences null.
-            AtyIntent.to(twoLevelRightBean.getOpentype(), GsonUtils.toJson(twoLevelRightBean));
+            // arrives is ignored.
+            if (twoLevelRightBean != null) {
+                AtyIntent.to(twoLevelRightBean.getOpentype(), GsonUtils.toJson(twoLevelRightBean));
+            }
         } else if (R.id.two_level_right_add == v.getId()) {
-            AtyIntent.to(twoLevelRightLeftBean.getOpentype(), GsonUtils.toJson(twoLevelRightLeftBean));
+            if (twoLevelRightLeftBean != null) {
+                AtyIntent.to(twoLevelRightLeftBean.getOpentype(), GsonUtils.toJson(twoLevelRightLeftBean));
+            }
         } else if (R.id.two_level_search == v.getId()) {
             ARouter.getInstance()
                     .build("/search/SearchAty")
@@ -809,7 +817,7 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
     /**
      * Sends a reorder only when the on-screen id order differs from the reference order. On API 24
      * and above, the joined strings look like "a,b,c". The fallback loop gives ",a,b,c" instead,
-     * and it includes the "more apps" tile's id in idsOnSort, which the stream branch drops.
+     * and like the stream branch it leaves the "more apps" tile's id out of idsOnSort.
      */
     private void toSortObserver() {
         if (mListObserverForSort == null || mListObserverForSort.size() <= 0) {
@@ -830,7 +838,7 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
                 ids += "," + id;
                 sorts += "," + sort;
             }
-            for (int i = 0; i < mListObserver.size(); i++) {
+            for (int i = 0; i < mListObserver.size() - 1; i++) {
                 String id = mListObserver.get(i).getId();
                 idsOnSort += "," + id;
             }
@@ -843,7 +851,9 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void getMyObserverAllListByKeyWord() {
-        KeyboardUtils.hideSoftInput(getActivity());
+        if (!lightSearch.hasFocus()) {
+            KeyboardUtils.hideSoftInput(getActivity());
+        }
         String keyWord = lightSearch.getText().toString();
         // Light apps (type 0), page 1 and page size 60, matching the footer threshold in
         // subscribeTotalData, then the keyword; an empty keyword lists everything.
