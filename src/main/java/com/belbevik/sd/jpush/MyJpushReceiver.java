@@ -24,9 +24,10 @@ public class MyJpushReceiver extends JPushMessageService {
     @Override
     public void onMessage(Context context, CustomMessage customMessage) {
         Log.e(TAG, "[onMessage] "+customMessage);
-        // Custom messages are only rebroadcast with this action string; any receiver must register
+        // Custom messages are only rebroadcast within this app with this action string; any receiver must register
         // for exactly "com.jiguang.demo.message" and read the text from the "msg" extra.
         Intent msgIntent=new Intent("com.jiguang.demo.message");
+        msgIntent.setPackage(context.getPackageName());
         msgIntent.putExtra("msg",customMessage.message);
         context.sendBroadcast(msgIntent);
     }
