@@ -90,7 +90,11 @@ public class BottomView extends LinearLayout {
                     // changes icons.
                     if(nav.getOpentype().equals(resetNavs.get(j).getOpentype())) {
                         if(TextUtils.isEmpty(resetNavs.get(j).getIcon())) {
-                            child.setAnimation(nav.getIcon());
+                            if(!TextUtils.isEmpty(nav.getIcon()) && nav.getIcon().startsWith("http") && nav.getIcon().endsWith(".json")) {
+                                child.setAnimationFromUrl(nav.getIcon());
+                            }else {
+                                child.setAnimation(nav.getIcon());
+                            }
                         }else {
                             child.setAnimationFromUrl(resetNavs.get(j).getIcon());
                         }
@@ -101,6 +105,15 @@ public class BottomView extends LinearLayout {
                 // handler is rebound to it.
                 if(j == resetNavs.size()) {
                     navs.set(i, resetNavs.get(i));
+                    MainNavigationEntity newNav = navs.get(i);
+                    child.setContentDescription(newNav.getTitle());
+                    if(TextUtils.isEmpty(newNav.getIcon())) {
+                        child.setAnimation(localAnims[i % localAnims.length]);
+                    }else if(newNav.getIcon().startsWith("http") && newNav.getIcon().endsWith(".json")) {
+                        child.setAnimationFromUrl(newNav.getIcon());
+                    }else {
+                        child.setAnimation(newNav.getIcon());
+                    }
                     int finalI = i;
                     child.setOnClickListener(v -> {
                         //记录当前选择的位置
