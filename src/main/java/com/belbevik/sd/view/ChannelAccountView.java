@@ -196,7 +196,9 @@ public class ChannelAccountView extends LinearLayout {
                 txtSubscribeManager.setText("完成");
             }
             isManager = !isManager;
-            fragmentAdapter.notifyDataSetChanged();
+            if (fragmentAdapter != null) {
+                fragmentAdapter.notifyDataSetChanged();
+            }
         });
     }
 
