@@ -8,8 +8,10 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import java.util.List;
 
 public class SearchModel extends BaseVideoViewModel {
-    public final UnPeekLiveData<List<SearchBean>> mutableLiveData = new UnPeekLiveData<>();
-    public final UnPeekLiveData<HotWordList> hotWordListMutableLiveData = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<SearchBean>> mutableLiveData = new UnPeekLiveData.Builder<List<SearchBean>>()
+            .setAllowNullValue(true).create();
+    public final UnPeekLiveData<HotWordList> hotWordListMutableLiveData = new UnPeekLiveData.Builder<HotWordList>()
+            .setAllowNullValue(true).create();
     /**
      * Null is allowed here because both an empty response and an error post null to tell observers
      * the lookup failed.
