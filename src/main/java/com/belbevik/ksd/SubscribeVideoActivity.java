@@ -65,7 +65,7 @@ public class SubscribeVideoActivity extends BaseActivity {
     private VideoBean videoBean = null;
     private ImageLoader imageLoader = ImageLoader.getInstance();
     private DisplayImageOptions options = Options.getListOptions();
-    private int page;
+    private int page = 1;
     private int id;
     private int catid;
     private Boolean firstLoad = true;
@@ -487,9 +487,9 @@ public class SubscribeVideoActivity extends BaseActivity {
                 // With no id passed in, the first list load picks the first item as the current
                 // video. firstLoad keeps later pull-down refreshes from replacing the video the
                 // user chose.
-                if (data != null && firstLoad && id == 0) {
+                if (data != null && !data.isEmpty() && firstLoad && id == 0) {
                     firstLoad = false;
-                    // data is non-null here but may be empty, and get(0) then throws.
+                    // data is non-null and non-empty here, so get(0) is safe.
                     videoBean = SubscribeVideoActivity.this.data.get(0);
                     init();
                     // LoadVideo fetches by this id, so it must be set before the task is started.
@@ -506,6 +506,8 @@ public class SubscribeVideoActivity extends BaseActivity {
     class LoadVideo extends AsyncTask<Void, Void, Void> {
 
         private Boolean initBottom = false;
+        private VideoBean result;
+        private final int requestId = id;
 
         public LoadVideo() {
         }
@@ -521,9 +523,9 @@ public class SubscribeVideoActivity extends BaseActivity {
 
         @Override
         protected Void doInBackground(Void... params) {
-            // This overwrites the shared videoBean from the worker thread; a null result (failed
-            // call) is reported in onPostExecute.
-            videoBean = Server.getVideoDetail(id, catid);
+            // The detail is kept in result and applied to the shared videoBean in onPostExecute; a
+            // null result (failed call) is reported there.
+            result = Server.getVideoDetail(requestId, catid);
             return null;
         }
 
@@ -532,12 +534,17 @@ public class SubscribeVideoActivity extends BaseActivity {
             super.onPostExecute(aVoid);
             // With initBottom set only the comment and like counters are refreshed, because the
             // caller has already drawn the thumb and title.
-            if (videoBean == null)
+            if (requestId != id)
+                return;
+            if (result == null)
                 Toast.makeText(context, R.string.load_error, Toast.LENGTH_SHORT).show();
-            else if (initBottom)
-                initBottom();
-            else
-                init();
+            else {
+                videoBean = result;
+                if (initBottom)
+                    initBottom();
+                else
+                    init();
+            }
         }
     }
 
