@@ -104,6 +104,9 @@ public class TopFragment extends Fragment {
             // The item comes from the list's own adapter rather than data, because the slide
             // header shifts positions by one.
             NewsItem newsItem = (NewsItem) parent.getAdapter().getItem(position);
+            if (newsItem == null) {
+                return;
+            }
             Intent intent = null;
             // Only "article" and "ad" types open a screen; any other type leaves intent null and
             // the tap does nothing.
