@@ -97,6 +97,9 @@ public class CityFragment extends Fragment {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             Intent i = null;
             NewsItem item = (NewsItem) parent.getAdapter().getItem(position);
+            if(item == null){
+                return;
+            }
             if(item.getType().equals("article")){
                 i = new Intent(context, NewsDetailActivity_.class);
                 i.putExtra("newsId", item.getId());
