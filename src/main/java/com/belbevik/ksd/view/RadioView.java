@@ -24,11 +24,9 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.TimeZone;
 
 import org.androidannotations.annotations.AfterViews;
 import org.androidannotations.annotations.Click;
@@ -69,10 +67,13 @@ public class RadioView extends RelativeLayout {
     public RadioView(Context context) {
         super(context);
         this.context = context;
+        roateAni = AnimationUtils.loadAnimation(context, R.anim.rotate_radio);
+        LinearInterpolator lin = new LinearInterpolator();
+        roateAni.setInterpolator(lin);
     }
 
     /**
-     * Only this constructor loads the spin animation. A linear interpolator keeps the rotation at
+     * Both constructors load the spin animation. A linear interpolator keeps the rotation at
      * constant speed.
      */
     public RadioView(Context context, AttributeSet attrs) {
@@ -218,7 +219,7 @@ public class RadioView extends RelativeLayout {
 
         @Override
         public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-			if (!isLive){
+			if (!isLive && null != mediaPlayer){
 				// Maps bar position to milliseconds: a duration of 200000 ms, max 100 and position
 				// 25 give 50000. Multiplying before dividing keeps precision.
 				progress = mediaPlayer.getDuration() * i / seekBar.getMax();
@@ -235,7 +236,7 @@ public class RadioView extends RelativeLayout {
         // Seeks only on release, not on every drag step.
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
-			if (!isLive){
+			if (!isLive && null != mediaPlayer){
 				mediaPlayer.seekTo(progress);
 			}
 
@@ -245,11 +246,9 @@ public class RadioView extends RelativeLayout {
     TimerTask mTimerTask = new TimerTask() {
         @Override
         public void run() {
-            // Runs on the timer thread, so view updates are posted to the handler. Pauses while
-            // the user holds the thumb so updates don't fight the drag.
-            if (null != mediaPlayer && !isLive && mediaPlayer.isPlaying() && !skbProgress.isPressed()) {
-                handleProgress.sendEmptyMessage(0);
-            }
+            // Runs on the timer thread, so the player is checked and views are updated in the
+            // handler. It pauses while the user holds the thumb so updates don't fight the drag.
+            handleProgress.sendEmptyMessage(0);
         }
     };
     /**
@@ -259,18 +258,15 @@ public class RadioView extends RelativeLayout {
     Handler handleProgress = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+			if (null == mediaPlayer || isLive || !mediaPlayer.isPlaying() || skbProgress.isPressed()) {
+				return;
+			}
 			int position = mediaPlayer.getCurrentPosition();
             int duration = mediaPlayer.getDuration();
 
             if (duration > 0 && !isLive) {
-                SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
-                formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
-
-
-                Date curDate = new Date(position);
-                Date totalDate = new Date(duration);
-				txtCurrTime.setText(formatter.format(curDate));
-                txtTotalTime.setText(formatter.format(duration));
+				txtCurrTime.setText(formatTime(position));
+                txtTotalTime.setText(formatTime(duration));
                 // Inverse of the seek mapping: position 50000 of 200000 ms with max 100 gives 25.
                 // The duration > 0 check guards this division.
                 long pos = skbProgress.getMax() * position / duration;
@@ -289,5 +285,13 @@ public class RadioView extends RelativeLayout {
 	protected void onDetachedFromWindow() {
 		mTimer.cancel();
 		super.onDetachedFromWindow();
+	}
+
+	/**
+	 * Minutes and seconds, with minutes not wrapped at an hour: 3900000 ms gives "65:00".
+	 */
+	private static String formatTime(int millis) {
+		int seconds = millis / 1000;
+		return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
 	}
 }
