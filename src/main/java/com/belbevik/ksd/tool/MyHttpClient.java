@@ -180,6 +180,8 @@ public class MyHttpClient {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return ret;
@@ -229,6 +231,8 @@ public class MyHttpClient {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return ret;
@@ -269,6 +273,8 @@ public class MyHttpClient {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return ret;
@@ -485,6 +491,7 @@ public class MyHttpClient {
 				e.printStackTrace();
 			}
 		}
+		httpClient.getConnectionManager().shutdown();
 
 		return ret;
 	}
