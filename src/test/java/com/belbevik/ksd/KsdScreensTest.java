@@ -13,8 +13,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.SeekBar;
 
 import com.belbevik.sd.Device;
 
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +75,28 @@ public class KsdScreensTest {
         choices.performItemClick(null, 1, 1);
         Device.idle(500);
         assertFalse(share.isShowing());
+    }
+
+    @Test
+    public void draggingTheRadioBarAfterLeavingWithHomeAndComingBackKeepsTheScreen() throws Exception {
+        Device.server();
+        ActivityController<PlayRadioActivity_> radio = Robolectric.buildActivity(PlayRadioActivity_.class,
+                new Intent(RuntimeEnvironment.getApplication(), PlayRadioActivity_.class)).setup();
+        Device.idle(1000);
+        // Home stops the player; the user comes back to the screen
+        radio.userLeaving().pause().stop();
+        Device.idle(500);
+        radio.restart().start().resume();
+        Device.idle(500);
+        SeekBar bar = radio.get().findViewById(R.id.skb_progress);
+        float y = bar.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, bar.getWidth() / 4f, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, bar.getWidth() / 2f, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, bar.getWidth() / 2f, y, 0));
+        Device.idle(1500);
+        assertFalse(radio.get().isFinishing());
+        assertTrue(bar.getProgress() > 0);
     }
 
     @Test
