@@ -43,7 +43,7 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
     @Override
     public void onReq(BaseReq req) {
         // Any request that is not ShowMessageFromWX, or whose messageExt is not valid JSON, lands
-        // in the catch. The activity then stays open, because finish() is skipped.
+        // in the catch. The activity is finished there as well.
         try {
             ShowMessageFromWX.Req showReq = (ShowMessageFromWX.Req)req;
             WXMediaMessage wxMsg = showReq.message;
@@ -63,6 +63,7 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
             finish();
         } catch (Exception e) {
             Log.i("wwwwwq",String.valueOf(e.getMessage()));
+            finish();
         }
     }
 
