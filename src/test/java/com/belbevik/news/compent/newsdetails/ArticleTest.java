@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ import com.belbevik.component_login.LoginAty;
 import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.R;
 import com.belbevik.core.base.BaseVMProvider;
+import com.belbevik.core.net.ApiConstance;
 import com.belbevik.core.service.RadioService;
 import com.belbevik.core.vm.RadioViewModel;
 import com.belbevik.sd.Device;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.lang.reflect.Method;
 
 
 /** Reading an article opened from a 首页 row: like, favourite, comment, report, share card and listen, against the stand-in. */
@@ -130,6 +133,18 @@ public class ArticleTest {
         assertTrue(url, url.endsWith("/files/speech_1028.wav"));
     }
 
+    @Test
+    public void aFullHeightVideoInThePage_thenANormalOne_showsTheNormalOneAtSixteenByNine() throws Exception {
+        FragmentActivity main = Device.home();
+        Activity article = open(main);
+        View player = article.findViewById(com.belbevik.news.R.id.layPlayer);
+        int normal = player.getLayoutParams().height;
+        video(article, 2, "full");
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, player.getLayoutParams().height);
+        video(article, 3, "normal");
+        assertEquals(normal, player.getLayoutParams().height);
+    }
+
     private static Activity open(FragmentActivity main) throws Exception {
         Device.tab(main, 0);
         Device.idleUntil(() -> find(main.getWindow().getDecorView(), ROW) != null, 5000);
@@ -137,6 +152,20 @@ public class ArticleTest {
         Activity article = Device.run(main, 2000);
         assertEquals(NewsDetailsAty.class, article.getClass());
         return article;
+    }
+
+    /** The page's script, which doesn't run here, asks for the player over one of its videos. */
+    private static void video(Activity article, int index, String style) throws Exception {
+        android.webkit.WebView web = null;
+        for (View view : Device.views(article.getWindow().getDecorView())) {
+            web = view instanceof android.webkit.WebView ? (android.webkit.WebView) view : web;
+        }
+        Object bridge = shadowOf(web).getJavascriptInterface("ReactNativeWebView");
+        Method postMessage = bridge.getClass().getMethod("postMessage", String.class);
+        postMessage.setAccessible(true);
+        postMessage.invoke(bridge, "[{\"api\":\"c2s_showFullVideoPlayer\",\"index\":" + index + ",\"data\":{\"top\":600,"
+                + "\"style\":\"" + style + "\",\"video\":\"" + ApiConstance.API_BASE + "files/video_" + index + ".mp4\"}}]");
+        Device.idle(500);
     }
 
     /** Taps the like button (the bar takes one tap a second) and checks the count and icon it shows. */
