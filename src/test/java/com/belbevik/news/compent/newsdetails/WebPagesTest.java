@@ -155,17 +155,7 @@ public class WebPagesTest {
     public void weChatOpenInAppWithTheAppClosed_goesThroughTheStartScreenToTheArticle() throws Exception {
         Device.server();
         Application app = RuntimeEnvironment.getApplication();
-        ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
-        req.message = new WXMediaMessage(new WXWebpageObject("https://example.org/article/1026"));
-        req.message.messageExt = "{\"opentype\":\"article\",\"param\":\"1026\"}";
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = WXEntryActivity.class.getName();
-        args.content = "weixin://sendreq?appid=WECHAT_APP_ID";
-        args.bundle = new android.os.Bundle();
-        req.toBundle(args.bundle);
-        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.send(app, args);
+        openInAppFromWeChat(app, "{\"opentype\":\"article\",\"param\":\"1026\"}");
 
         Activity front = Device.start(shadowOf(app).getNextStartedActivity());
         front = Device.run(front, 200);
@@ -181,6 +171,32 @@ public class WebPagesTest {
             front = Device.run(front, 100);
         }
         assertTrue(front instanceof NewsDetailsAty);
+    }
+
+    @Test
+    public void weChatOpenInAppOfAMessageWithoutAppData_leavesNoEmptyScreenOpen() throws Exception {
+        Device.server();
+        Application app = RuntimeEnvironment.getApplication();
+        openInAppFromWeChat(app, null);
+
+        Activity entry = Device.start(shadowOf(app).getNextStartedActivity());
+        assertTrue(entry instanceof WXEntryActivity);
+        assertTrue(entry.isFinishing());
+    }
+
+    /** WeChat hands the app a shared page's "open in app" request, with the app's data (messageExt) or none. */
+    private static void openInAppFromWeChat(Application app, String messageExt) {
+        ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
+        req.message = new WXMediaMessage(new WXWebpageObject("https://example.org/article/1026"));
+        req.message.messageExt = messageExt;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXEntryActivity.class.getName();
+        args.content = "weixin://sendreq?appid=WECHAT_APP_ID";
+        args.bundle = new android.os.Bundle();
+        req.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(app, args);
     }
 
     /** Taps the 我的 row 扫一扫 and hands the scan screen the code, as its decoder reports one. */
