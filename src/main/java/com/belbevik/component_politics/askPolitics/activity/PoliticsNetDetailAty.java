@@ -340,6 +340,8 @@ public class PoliticsNetDetailAty extends BaseLoadingWebAty {
                 }
             }
             playerModel.adModel = adModel;
+        } else {
+            playerModel.adModel = null;
         }
     }
 
