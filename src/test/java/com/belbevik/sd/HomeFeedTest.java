@@ -3,12 +3,15 @@ package com.belbevik.sd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocationClient;
 import com.belbevik.core.channeldao.AppDatabase;
 import com.belbevik.core.channeldao.ChannelData;
 import com.belbevik.core.common.adapter.CommonNewsAdapter;
@@ -25,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +95,17 @@ public class HomeFeedTest {
         List<String> texts = Device.texts(main);
         assertTrue(texts.contains("18℃"));
         assertTrue(texts.contains("切换城市（当前：济南）"));
+    }
+
+    @Test
+    public void firstLaunchLocatedOutsideTheCityListKeepsTheCityChannel() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        RuntimeEnvironment.getApplication().getSharedPreferences(AMapLocationClient.SETTINGS, Context.MODE_PRIVATE).edit()
+                .putString("latitude", "37.5").putString("longitude", "122.1")
+                .putString("province", "山东省").putString("city", "威海市").commit();
+        FragmentActivity main = Device.home();
+        Device.idle(1000);
+        assertTrue(bar(main).contains("济南"));
     }
 
     static void tap(FragmentActivity main, String channel) {
