@@ -366,7 +366,9 @@ public class TopFragment extends BaseFragment implements OnRefreshListener {
         // runs from super.onResume(), before onResume sets the flag below it
         formNewsFrag = getParentFragment() instanceof NewsFragment;
         // Starting with null shows cached items before the network reply arrives.
-        loadCacheData(null);
+        if (channel != null) {
+            loadCacheData(null);
+        }
         page = 1;
         if (channel != null) {
             // Channel 4114 never allows pull-to-refresh.
