@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -101,6 +104,17 @@ public class MainShellTest {
         FragmentActivity again = startMain();
         Device.idleUntil(() -> again.getSupportFragmentManager().findFragmentByTag("update") != null, 5000);
         assertNotNull(again.getSupportFragmentManager().findFragmentByTag("update"));
+    }
+
+    @Test
+    public void copiedLinkWithoutTheAppsEntryKeepsTheMainScreen() throws Exception {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("link", "https://example.com/share?entry=hello"));
+        FragmentActivity main = Device.home();
+        main.onWindowFocusChanged(true);
+        Device.idle(500);
+        assertFalse(main.isFinishing());
+        assertTrue(has(main, NewsFragment.class));
     }
 
     private FragmentActivity startMain() throws Exception {
