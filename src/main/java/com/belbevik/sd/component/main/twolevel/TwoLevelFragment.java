@@ -702,6 +702,9 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
 
             }
         });
+        if (observerItemTouchHelper != null) {
+            observerItemTouchHelper.attachToRecyclerView(null);
+        }
         observerItemTouchHelper = new ItemTouchHelper(observerHelperCallBack);
         observerItemTouchHelper.attachToRecyclerView(recyclerObserver);
     }
