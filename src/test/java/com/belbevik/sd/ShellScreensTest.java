@@ -11,6 +11,7 @@ import android.content.Context;
 import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
+import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.base.BaseVMProvider;
 import com.belbevik.sd.channel.Channel;
@@ -31,6 +33,7 @@ import com.belbevik.sd.component.main.twolevel.TwoLevelFragment;
 import com.belbevik.sd.component.main.twolevel.TwoLevelModel;
 import com.scwang.smart.refresh.header.TwoLevelHeader;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +52,11 @@ public class ShellScreensTest {
     @BeforeClass
     public static void server() throws Exception {
         Device.server();
+    }
+
+    @After
+    public void forgetUser() {
+        new LoginProviderImpl().deleteUser();
     }
 
     @Test
@@ -82,6 +90,25 @@ public class ShellScreensTest {
         ((EditText) floor.getView().findViewById(R.id.two_level_light_search)).setText("晚报");
         Device.idleUntil(() -> found.getAdapter().getItemCount() == 0, 3000);
         assertEquals(0, found.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void typingInMySubscriptionsSearchKeepsTheKeyboardUp() throws Exception {
+        FragmentActivity main = MineSteps.mine();
+        MineSteps.signIn(main, "13800000005");
+        Device.tab(main, 0);
+        ((TwoLevelHeader) main.findViewById(R.id.two_level_header)).openTwoLevel(true);
+        Device.idle(500);
+        main.findViewById(R.id.two_level_observer_more).performClick();
+        Device.idle(500);
+        // the member taps the search box: it takes the focus and the keyboard comes up
+        EditText search = main.findViewById(R.id.two_level_light_search);
+        search.requestFocus();
+        InputMethodManager keyboard = (InputMethodManager) main.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(search, 0);
+        search.append("市");
+        Device.idle(500);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test
