@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -167,6 +168,39 @@ public class ShellScreensTest {
         List<String> texts = Device.texts(main);
         assertTrue(texts.contains("切换城市（当前：青岛）"));
         assertTrue(texts.contains("15℃"));
+    }
+
+    @Test
+    public void cityScreenAsksForLocationAgainAfterItWasAllowedAndTakenBack() throws Exception {
+        FragmentActivity main = Device.home();
+        Activity city = openCity(main);
+        assertEquals("定位权限申请", dialogTitle());
+        Device.topDialog().findViewById(R.id.positive).performClick();
+        // the system's prompt, where the member allows location (an array of zeros is PERMISSION_GRANTED)
+        ShadowActivity.PermissionsRequest asked = shadowOf(city).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        city.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Device.idle(500);
+        city.onBackPressed();
+        Device.idle(500);
+        // later the member takes location back in the system's settings: the city screen asks again
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        openCity(main);
+        assertEquals("定位权限申请", dialogTitle());
+    }
+
+    private static Activity openCity(FragmentActivity main) throws Exception {
+        HomeFeedTest.open(main, "济南");
+        Device.idle(1000);
+        HomeFeedTest.layout(HomeFeedTest.list(main));
+        clickable(textView(HomeFeedTest.list(main), "切换城市（当前：济南）")).performClick();
+        Activity city = Device.run(main, 500);
+        assertTrue(city instanceof CityAty);
+        return city;
+    }
+
+    private static String dialogTitle() {
+        return ((TextView) Device.topDialog().findViewById(R.id.title)).getText().toString();
     }
 
     @Test
