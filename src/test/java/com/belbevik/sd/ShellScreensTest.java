@@ -11,6 +11,7 @@ import android.content.Context;
 import android.view.DragEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
+import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.base.BaseVMProvider;
 import com.belbevik.sd.channel.Channel;
@@ -31,11 +33,13 @@ import com.belbevik.sd.component.main.twolevel.TwoLevelFragment;
 import com.belbevik.sd.component.main.twolevel.TwoLevelModel;
 import com.scwang.smart.refresh.header.TwoLevelHeader;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -49,6 +53,11 @@ public class ShellScreensTest {
     @BeforeClass
     public static void server() throws Exception {
         Device.server();
+    }
+
+    @After
+    public void forgetUser() {
+        new LoginProviderImpl().deleteUser();
     }
 
     @Test
@@ -82,6 +91,25 @@ public class ShellScreensTest {
         ((EditText) floor.getView().findViewById(R.id.two_level_light_search)).setText("晚报");
         Device.idleUntil(() -> found.getAdapter().getItemCount() == 0, 3000);
         assertEquals(0, found.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void typingInMySubscriptionsSearchKeepsTheKeyboardUp() throws Exception {
+        FragmentActivity main = MineSteps.mine();
+        MineSteps.signIn(main, "13800000005");
+        Device.tab(main, 0);
+        ((TwoLevelHeader) main.findViewById(R.id.two_level_header)).openTwoLevel(true);
+        Device.idle(500);
+        main.findViewById(R.id.two_level_observer_more).performClick();
+        Device.idle(500);
+        // the member taps the search box: it takes the focus and the keyboard comes up
+        EditText search = main.findViewById(R.id.two_level_light_search);
+        search.requestFocus();
+        InputMethodManager keyboard = (InputMethodManager) main.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(search, 0);
+        search.append("市");
+        Device.idle(500);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test
@@ -140,6 +168,39 @@ public class ShellScreensTest {
         List<String> texts = Device.texts(main);
         assertTrue(texts.contains("切换城市（当前：青岛）"));
         assertTrue(texts.contains("15℃"));
+    }
+
+    @Test
+    public void cityScreenAsksForLocationAgainAfterItWasAllowedAndTakenBack() throws Exception {
+        FragmentActivity main = Device.home();
+        Activity city = openCity(main);
+        assertEquals("定位权限申请", dialogTitle());
+        Device.topDialog().findViewById(R.id.positive).performClick();
+        // the system's prompt, where the member allows location (an array of zeros is PERMISSION_GRANTED)
+        ShadowActivity.PermissionsRequest asked = shadowOf(city).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        city.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Device.idle(500);
+        city.onBackPressed();
+        Device.idle(500);
+        // later the member takes location back in the system's settings: the city screen asks again
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        openCity(main);
+        assertEquals("定位权限申请", dialogTitle());
+    }
+
+    private static Activity openCity(FragmentActivity main) throws Exception {
+        HomeFeedTest.open(main, "济南");
+        Device.idle(1000);
+        HomeFeedTest.layout(HomeFeedTest.list(main));
+        clickable(textView(HomeFeedTest.list(main), "切换城市（当前：济南）")).performClick();
+        Activity city = Device.run(main, 500);
+        assertTrue(city instanceof CityAty);
+        return city;
+    }
+
+    private static String dialogTitle() {
+        return ((TextView) Device.topDialog().findViewById(R.id.title)).getText().toString();
     }
 
     @Test

@@ -118,6 +118,8 @@ public class MyHttpClient {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		// Logs the whole response body at info level.
@@ -178,6 +180,8 @@ public class MyHttpClient {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return ret;
@@ -227,6 +231,8 @@ public class MyHttpClient {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return ret;
@@ -267,6 +273,8 @@ public class MyHttpClient {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		return ret;
@@ -483,6 +491,7 @@ public class MyHttpClient {
 				e.printStackTrace();
 			}
 		}
+		httpClient.getConnectionManager().shutdown();
 
 		return ret;
 	}
