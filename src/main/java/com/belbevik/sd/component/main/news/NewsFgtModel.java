@@ -163,14 +163,10 @@ public class NewsFgtModel extends BaseViewModel {
                     } else {
                         // An inactive theme and any request error both fall back to the
                         // base-config theme, which is saved so it persists.
-                        MySysThemeBean themeByBaseConfig = BaseApp.getInstance().getThemeByBaseConfig();
-                        MMKV.defaultMMKV().encode("mySysTheme", GsonUtils.toJson(themeByBaseConfig));
-                        newNavData.postValue(themeByBaseConfig);
+                        postThemeByBaseConfig();
                     }
                 } catch (Exception e) {
-                    MySysThemeBean themeByBaseConfig = BaseApp.getInstance().getThemeByBaseConfig();
-                    MMKV.defaultMMKV().encode("mySysTheme", GsonUtils.toJson(themeByBaseConfig));
-                    newNavData.postValue(themeByBaseConfig);
+                    postThemeByBaseConfig();
                 }
                 loadMutableLiveData.postValue(false);
             }
@@ -179,12 +175,17 @@ public class NewsFgtModel extends BaseViewModel {
             public void onError(String error) {
                 super.onError(error);
                 Log.e("error", error);
-                MySysThemeBean themeByBaseConfig = BaseApp.getInstance().getThemeByBaseConfig();
-                MMKV.defaultMMKV().encode("mySysTheme", GsonUtils.toJson(themeByBaseConfig));
-                newNavData.postValue(themeByBaseConfig);
+                postThemeByBaseConfig();
                 loadMutableLiveData.postValue(false);
             }
         });
+    }
+
+    /** Falls back to the base-config theme, saved so it persists, and posts it as the nav data. */
+    private void postThemeByBaseConfig() {
+        MySysThemeBean themeByBaseConfig = BaseApp.getInstance().getThemeByBaseConfig();
+        MMKV.defaultMMKV().encode("mySysTheme", GsonUtils.toJson(themeByBaseConfig));
+        newNavData.postValue(themeByBaseConfig);
     }
 
 }
