@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.belbevik.core.player.ui.player.Player;
 import com.belbevik.ksd.R;
 import com.belbevik.ksd.bean.TvBean;
 import com.belbevik.ksd.bean.VideoBean;
@@ -24,7 +25,6 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.IOException;
-import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -265,8 +265,8 @@ public class RadioView extends RelativeLayout {
             int duration = mediaPlayer.getDuration();
 
             if (duration > 0 && !isLive) {
-				txtCurrTime.setText(formatTime(position));
-                txtTotalTime.setText(formatTime(duration));
+				txtCurrTime.setText(Player.formattedTime(position / 1000));
+                txtTotalTime.setText(Player.formattedTime(duration / 1000));
                 // Inverse of the seek mapping: position 50000 of 200000 ms with max 100 gives 25.
                 // The duration > 0 check guards this division.
                 long pos = skbProgress.getMax() * position / duration;
@@ -285,13 +285,5 @@ public class RadioView extends RelativeLayout {
 	protected void onDetachedFromWindow() {
 		mTimer.cancel();
 		super.onDetachedFromWindow();
-	}
-
-	/**
-	 * Minutes and seconds, with minutes not wrapped at an hour: 3900000 ms gives "65:00".
-	 */
-	private static String formatTime(int millis) {
-		int seconds = millis / 1000;
-		return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
 	}
 }
