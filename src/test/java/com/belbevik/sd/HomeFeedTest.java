@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.location.AMapLocationClient;
 import com.belbevik.core.channeldao.AppDatabase;
 import com.belbevik.core.channeldao.ChannelData;
 import com.belbevik.core.common.adapter.CommonNewsAdapter;
@@ -100,9 +98,7 @@ public class HomeFeedTest {
     @Test
     public void firstLaunchLocatedOutsideTheCityListKeepsTheCityChannel() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        RuntimeEnvironment.getApplication().getSharedPreferences(AMapLocationClient.SETTINGS, Context.MODE_PRIVATE).edit()
-                .putString("latitude", "37.5").putString("longitude", "122.1")
-                .putString("province", "山东省").putString("city", "威海市").commit();
+        ShellScreensTest.fix("山东省", "威海市");
         FragmentActivity main = Device.home();
         Device.idle(1000);
         assertTrue(bar(main).contains("济南"));

@@ -95,10 +95,7 @@ public class ShellScreensTest {
 
     @Test
     public void typingInMySubscriptionsSearchKeepsTheKeyboardUp() throws Exception {
-        FragmentActivity main = MineSteps.mine();
-        MineSteps.signIn(main, "13800000005");
-        Device.tab(main, 0);
-        ((TwoLevelHeader) main.findViewById(R.id.two_level_header)).openTwoLevel(true);
+        FragmentActivity main = signInFollowing();
         Device.idle(500);
         main.findViewById(R.id.two_level_observer_more).performClick();
         Device.idle(500);
@@ -147,13 +144,7 @@ public class ShellScreensTest {
     @Test
     public void cityChannelEntryPicksQingdao() throws Exception {
         FragmentActivity main = Device.home();
-        HomeFeedTest.open(main, "济南");
-        Device.idle(1000);
-        HomeFeedTest.layout(HomeFeedTest.list(main));
-        View entry = textView(HomeFeedTest.list(main), "切换城市（当前：济南）");
-        clickable(entry).performClick();
-        Activity city = Device.run(main, 500);
-        assertTrue(city instanceof CityAty);
+        Activity city = openCity(main);
         RecyclerView list = city.findViewById(R.id.recyclerView);
         Device.idleUntil(() -> list.getAdapter().getItemCount() > 0, 5000);
         HomeFeedTest.layout(list);
@@ -230,7 +221,7 @@ public class ShellScreensTest {
         assertEquals(Arrays.asList("要闻", "政务", "生活"), HomeFeedTest.bar((FragmentActivity) column));
     }
 
-    private static void fix(String province, String city) {
+    static void fix(String province, String city) {
         RuntimeEnvironment.getApplication().getSharedPreferences(AMapLocationClient.SETTINGS, Context.MODE_PRIVATE).edit()
                 .putString("latitude", "36.6").putString("longitude", "117.0")
                 .putString("province", province).putString("city", city).commit();
