@@ -8,6 +8,7 @@ import butterknife.BindView;
 
 import com.belbevik.component_users.MessageFragment;
 import com.belbevik.component_users.R;
+import com.belbevik.component_users.R2;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.base.BaseViewPager2Adapter;
 
@@ -22,9 +23,9 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 @Route(path = "/my/message")
 public class MessageAty extends BaseAty {
-    @BindView(3967)
+    @BindView(R2.id.indicator)
     MagicIndicator indicator;
-    @BindView(4847)
+    @BindView(R2.id.viewPager)
     ViewPager2 viewPager;
     private List<String> titles = new ArrayList<>();
 
