@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.belbevik.component_users.R;
+import com.belbevik.component_users.R2;
 import com.belbevik.component_users.entity.MessageIcon;
 import com.belbevik.component_users.entity.NoticeEntity;
 import com.belbevik.core.base.BaseAty;
@@ -16,16 +17,16 @@ import com.belbevik.core.view.TitleBar;
  * Shows one notice passed in the intent under the key "item".
  */
 public class MessageDetailAty extends BaseAty {
-    @BindView(3941)
+    @BindView(R2.id.img_icon)
     ImageView imgIcon;
     private NoticeEntity noticeEntity;
-    @BindView(4635)
+    @BindView(R2.id.titleBar)
     TitleBar titleBar;
-    @BindView(4747)
+    @BindView(R2.id.txt_content)
     TextView txtContent;
-    @BindView(4805)
+    @BindView(R2.id.txt_time)
     TextView txtTime;
-    @BindView(4807)
+    @BindView(R2.id.txt_title)
     TextView txtTitle;
 
     @Override
