@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.belbevik.component_users.R;
+import com.belbevik.component_users.R2;
 import com.belbevik.component_users.UsersViewModel;
 import com.belbevik.component_users.adapter.MsgPushAdapter;
 import com.belbevik.component_users.entity.MsgPushEntity;
@@ -28,9 +29,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 public class MsgPushFragment extends BaseFragment {
     private LoadService loadService;
     private MsgPushAdapter mMsgPushAdapter;
-    @BindView(4350)
+    @BindView(R2.id.recyclerView)
     RecyclerView mRecycle;
-    @BindView(4351)
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mSmart;
     private UsersViewModel mUsersViewModel;
     /**
