@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belbevik.component_users.R;
+import com.belbevik.component_users.R2;
 import com.belbevik.component_users.UsersViewModel;
 import com.belbevik.component_users.adapter.BingWatchAdapter;
 import com.belbevik.component_users.entity.MyBingeWatchBean;
@@ -50,27 +51,27 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
     private static final String TEXT_3 = "管理";
     private static final String TEXT_4 = "完成";
     private BingWatchAdapter adapter;
-    @BindView(4166)
+    @BindView(R2.id.my_binge_watch_bottom_check)
     CheckBox checkBox;
-    @BindView(4172)
+    @BindView(R2.id.my_binge_watch_message_emptyview)
     CommonEmptyView commonEmptyView;
     private DocumentViewModel documentViewModel;
-    @BindView(4165)
+    @BindView(R2.id.my_binge_watch_back)
     ImageView imageBack;
-    @BindView(4169)
+    @BindView(R2.id.my_binge_watch_bottom_layout)
     RelativeLayout layoutBottom;
     private MyDocumentDao myDocumentDao;
-    @BindView(4176)
+    @BindView(R2.id.my_binge_watch_message_recyclerview)
     RecyclerView recyclerView;
-    @BindView(4171)
+    @BindView(R2.id.my_binge_watch_layout)
     RelativeLayout relativeLayout;
-    @BindView(4177)
+    @BindView(R2.id.my_binge_watch_message_smart)
     SmartRefreshLayout smartRefreshLayout;
-    @BindView(4168)
+    @BindView(R2.id.my_binge_watch_bottom_delete)
     TextView textDelete;
-    @BindView(4173)
+    @BindView(R2.id.my_binge_watch_message_menu)
     TextView textMenu;
-    @BindView(4174)
+    @BindView(R2.id.my_binge_watch_message_number)
     TextView textNumber;
     private UsersViewModel usersViewModel;
     private List<MyBingeWatchBean> documentBeans = new ArrayList();
