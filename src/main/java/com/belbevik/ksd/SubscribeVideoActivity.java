@@ -229,13 +229,13 @@ public class SubscribeVideoActivity extends BaseActivity {
                         break;
                     case 3: //打开微信
                         plat = ShareSDK.getPlatform(Wechat.NAME);
-                        // Both WeChat targets set share type 4; the other platforms keep the
+                        // Both WeChat targets share as a web page; the other platforms keep the
                         // default type.
-                        sp.setShareType(4);
+                        sp.setShareType(Platform.SHARE_WEBPAGE);
                         break;
                     case 4: //打开微信朋友圈
                         plat = ShareSDK.getPlatform(WechatMoments.NAME);
-                        sp.setShareType(4);
+                        sp.setShareType(Platform.SHARE_WEBPAGE);
                         break;
                     case 5: //打开短信发送
                         plat = ShareSDK.getPlatform(ShortMessage.NAME);
