@@ -124,8 +124,7 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
                 if ("管理".equals(MyBingeWatchAty.this.textMenu.getText().toString())) {
                     MyBingeWatchAty.this.adapter.setCheckSelect(true);
                     MyBingeWatchAty.this.textMenu.setText("完成");
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    MyBingeWatchAty.this.layoutBottom.setVisibility(0);
+                    MyBingeWatchAty.this.layoutBottom.setVisibility(View.VISIBLE);
                     return;
                 }
                 MyBingeWatchAty.this.setMenuGone();
@@ -205,7 +204,7 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
     private void setMenuGone() {
         this.adapter.setCheckSelect(false);
         this.textMenu.setText("管理");
-        this.layoutBottom.setVisibility(8);
+        this.layoutBottom.setVisibility(View.GONE);
     }
 
     private void initData() {
@@ -216,13 +215,13 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
         this.usersViewModel.myBingeWatchData.observe(this, beanList -> {
             this.documentBeans.clear();
             if (beanList == null || beanList.size() <= 0) {
-                this.textMenu.setVisibility(8);
-                this.smartRefreshLayout.setVisibility(8);
-                this.commonEmptyView.setVisibility(0);
+                this.textMenu.setVisibility(View.GONE);
+                this.smartRefreshLayout.setVisibility(View.GONE);
+                this.commonEmptyView.setVisibility(View.VISIBLE);
             } else {
-                this.textMenu.setVisibility(0);
-                this.smartRefreshLayout.setVisibility(0);
-                this.commonEmptyView.setVisibility(8);
+                this.textMenu.setVisibility(View.VISIBLE);
+                this.smartRefreshLayout.setVisibility(View.VISIBLE);
+                this.commonEmptyView.setVisibility(View.GONE);
                 this.adapter.notifyData(beanList);
                 this.documentBeans.addAll(beanList);
             }
@@ -232,7 +231,7 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
         this.documentViewModel.documentFollowData.observe(this, documentBean -> {
             this.adapter.setCheckSelect(false);
             this.textMenu.setText("管理");
-            this.layoutBottom.setVisibility(8);
+            this.layoutBottom.setVisibility(View.GONE);
             this.usersViewModel.getMyBingWatchList();
         });
         this.myDocumentDao = UserDatabase.getInstance().getMyDocumentDao();
@@ -249,11 +248,11 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
     private void getDocuments() {
         List<MyBingeWatchBean> list = this.documentBeans;
         if (list != null && list.size() > 0) {
-            this.textNumber.setVisibility(0);
+            this.textNumber.setVisibility(View.VISIBLE);
             this.textNumber.setText("共" + this.documentBeans.size() + "个内容");
             return;
         }
-        this.textNumber.setVisibility(8);
+        this.textNumber.setVisibility(View.GONE);
     }
 
     @Override
