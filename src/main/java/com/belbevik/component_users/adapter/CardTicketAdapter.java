@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.component_users.R;
 import com.belbevik.component_users.entity.CardTicketEntity;
+import com.belbevik.component_users.entity.CouponState;
 
 /**
  * Coupon list adapter; state is the tab state passed in by the caller, with 1 for unexpired
@@ -28,12 +29,12 @@ public class CardTicketAdapter extends BaseQuickAdapter<CardTicketEntity, BaseVi
         helper.setText(R.id.txt_deadline, "有效期：" + couponBean.getEnddate());
         // Default markers come from the item's own state, and the switch below may then override
         // them by tab.
-        helper.setGone(R.id.txt_use, item.getState() == 2);
-        helper.setGone(R.id.img_use, item.getState() != 2);
+        helper.setGone(R.id.txt_use, item.getState() == CouponState.USED);
+        helper.setGone(R.id.img_use, item.getState() != CouponState.USED);
 
         helper.setGone(R.id.group_ticket, true);
         switch (state) {
-            case 1:
+            case CouponState.UNUSE:
                 // The end date is parsed as "yyyy-MM-dd HH:mm"; a coupon past that moment shows
                 // the expired images.
                 if (System.currentTimeMillis() > TimeUtils.string2Millis(couponBean.getEnddate(), "yyyy-MM-dd HH:mm")) {
@@ -55,7 +56,7 @@ public class CardTicketAdapter extends BaseQuickAdapter<CardTicketEntity, BaseVi
                     }
                 }
                 break;
-            case 2:
+            case CouponState.USED:
                 helper.setGone(R.id.txt_use, true);
                 helper.setGone(R.id.img_use, false);
                 helper.setImageResource(R.id.img_use, R.drawable.ic_used);
