@@ -74,7 +74,7 @@ public class MySubscribeAdapter extends BaseQuickAdapter<MySubscribeEntity, Base
                 .into(sdh);
         // View.setForeground on an ImageView needs API 23, so older devices never show the
         // verified badge.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         // The badge is set when is_v is 1 and cleared otherwise, so a recycled view does not keep
