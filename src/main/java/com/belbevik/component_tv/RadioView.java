@@ -160,7 +160,7 @@ public class RadioView extends ConstraintLayout implements LifecycleOwner {
         // The layout is inflated without a parent and added with MATCH_PARENT (-1) width and
         // WRAP_CONTENT (-2) height. Binding must come after this, because ButterKnife looks the
         // ids up in the inflated view.
-        addView(view, new ViewGroup.LayoutParams(-1, -2));
+        addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ButterKnife.bind(this, view);
         txtProgress.setText("00:00:00");
         txtDuration.setText("00:00:00");
