@@ -59,6 +59,7 @@ import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;
 import com.belbevik.core.service.RadioService;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AppUtils;
 import com.belbevik.core.util.AtyIntent;
@@ -926,7 +927,7 @@ public class TVDetailAty extends BaseAty implements OnRefreshLoadMoreListener {
                 public void onItemSelect(ShareEntity shareEntity, boolean selected) {
                     // Share item 14 toggles favorite; the new state is mirrored into both items
                     // and the bottom bar.
-                    if (shareEntity.getId() == 14) {
+                    if (shareEntity.getId() == ShareItemType.COLLECT) {
                         if (ObjectUtils.isEmpty(currentPlayTVItem))
                             return;
                         currentPlayTVItem.setIsfavorite(selected ? 1 : 0);
