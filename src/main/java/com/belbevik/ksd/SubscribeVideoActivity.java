@@ -629,12 +629,11 @@ public class SubscribeVideoActivity extends BaseActivity {
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 getWindow().getDecorView().invalidate();
-                // The local names are swapped: the player's height gets the screen height and its
-                // width the screen width.
-                float height = DensityUtil.getWidthInPx(this);
-                float width = DensityUtil.getHeightInPx(this);
-                videoPlayer.getLayoutParams().height = (int) width;
-                videoPlayer.getLayoutParams().width = (int) height;
+                // The player's height gets the screen height and its width the screen width.
+                float width = DensityUtil.getWidthInPx(this);
+                float height = DensityUtil.getHeightInPx(this);
+                videoPlayer.getLayoutParams().height = (int) height;
+                videoPlayer.getLayoutParams().width = (int) width;
             } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 // Portrait clears the fullscreen flag through the attributes and also drops the
                 // no-limits layout flag.
