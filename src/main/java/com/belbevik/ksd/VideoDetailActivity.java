@@ -615,13 +615,12 @@ public class VideoDetailActivity extends BaseActivity {
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {// 切换到横屏
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 getWindow().getDecorView().invalidate();
-                // The width and height variables are filled crosswise and then assigned crosswise
-                // again. Net effect: the player's height is the screen height in pixels and its
-                // width is the screen width in pixels.
-                float height = DensityUtil.getWidthInPx(this);
-                float width = DensityUtil.getHeightInPx(this);
-                videoPlayer.getLayoutParams().height = (int) width;
-                videoPlayer.getLayoutParams().width = (int) height;
+                // The player's height is the screen height in pixels and its width is the screen
+                // width in pixels.
+                float width = DensityUtil.getWidthInPx(this);
+                float height = DensityUtil.getHeightInPx(this);
+                videoPlayer.getLayoutParams().height = (int) height;
+                videoPlayer.getLayoutParams().width = (int) width;
                 // myadapter stays null until bind() runs after the detail loads, so a rotation
                 // during loading must skip the refresh.
                 if (myadapter != null) {
