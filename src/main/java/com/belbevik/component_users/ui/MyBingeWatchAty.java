@@ -74,7 +74,7 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
     @BindView(R2.id.my_binge_watch_message_number)
     TextView textNumber;
     private UsersViewModel usersViewModel;
-    private List<MyBingeWatchBean> documentBeans = new ArrayList();
+    private List<MyBingeWatchBean> documentBeans = new ArrayList<>();
 
     @Override
     protected int getContentViewId() {
@@ -188,14 +188,13 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
             }
         });
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        BingWatchAdapter bingWatchAdapter = new BingWatchAdapter(this);
-        this.adapter = bingWatchAdapter;
-        bingWatchAdapter.setOnItemClickListener(new OnItemClickListener() {
+        this.adapter = new BingWatchAdapter(this);
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Positions are looked up in documentBeans, which must stay in the same order as
                 // the adapter's data.
-                AtyIntent.to("documentary_detail", ((MyBingeWatchBean) MyBingeWatchAty.this.documentBeans.get(position)).getParam());
+                AtyIntent.to("documentary_detail", MyBingeWatchAty.this.documentBeans.get(position).getParam());
             }
         });
         this.recyclerView.setAdapter(this.adapter);
@@ -246,8 +245,7 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
      * Updates the item count label, hiding it when the list is empty.
      */
     private void getDocuments() {
-        List<MyBingeWatchBean> list = this.documentBeans;
-        if (list != null && list.size() > 0) {
+        if (this.documentBeans != null && this.documentBeans.size() > 0) {
             this.textNumber.setVisibility(View.VISIBLE);
             this.textNumber.setText("共" + this.documentBeans.size() + "个内容");
             return;
