@@ -38,10 +38,9 @@ public class MessageDetailAty extends BaseAty {
     protected void init() {
         super.init();
         this.titleBar.setMiddleTitle("消息详情");
-        NoticeEntity noticeEntity = (NoticeEntity) getIntent().getSerializableExtra("item");
-        this.noticeEntity = noticeEntity;
+        this.noticeEntity = (NoticeEntity) getIntent().getSerializableExtra("item");
         // With no extra, the screen keeps only its title and leaves the fields empty.
-        if (noticeEntity != null) {
+        if (this.noticeEntity != null) {
             // The modulo keeps any icon value inside the table, e.g. icon 7 with 5 images picks
             // index 2; a negative value would still fail.
             this.imgIcon.setImageResource(MessageIcon.imgs[this.noticeEntity.getIcon() % MessageIcon.imgs.length]);
