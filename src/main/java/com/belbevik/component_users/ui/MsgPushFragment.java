@@ -55,9 +55,8 @@ public class MsgPushFragment extends BaseFragment {
             }
         });
         this.mRecycle.setLayoutManager(new LinearLayoutManager(getContext()));
-        MsgPushAdapter msgPushAdapter = new MsgPushAdapter(R.layout.adapter_msg_push);
-        this.mMsgPushAdapter = msgPushAdapter;
-        this.mRecycle.setAdapter(msgPushAdapter);
+        this.mMsgPushAdapter = new MsgPushAdapter(R.layout.adapter_msg_push);
+        this.mRecycle.setAdapter(this.mMsgPushAdapter);
         this.mSmart.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -78,9 +77,8 @@ public class MsgPushFragment extends BaseFragment {
     protected void initViewModel() {
         // The view model is shared at activity scope, so other screens in the same activity see
         // the same live data.
-        UsersViewModel usersViewModel = getAtyScopeVM(UsersViewModel.class);
-        this.mUsersViewModel = usersViewModel;
-        usersViewModel.mMsgPushLiveData.observe(this, new Observer<ApiResponse<MsgPushEntity>>() {
+        this.mUsersViewModel = getAtyScopeVM(UsersViewModel.class);
+        this.mUsersViewModel.mMsgPushLiveData.observe(this, new Observer<ApiResponse<MsgPushEntity>>() {
             @Override
             public void onChanged(ApiResponse<MsgPushEntity> msgPushEntityApiResponse) {
                 MsgPushEntity msgPushEntity;
