@@ -121,11 +121,10 @@ public class MyCommonAty extends BaseAty {
                 // The request starts after both observers are registered, so the first result has
                 // somewhere to go.
                 usersViewModel.getFollowNum();
-                BaseViewPager2Adapter vipAdapter = adapter;
                 // The tab order must match the titles below: argument 1 is the first tab and
                 // argument 0 is the second.
-                vipAdapter.addFragment(new SingleSubscribeFragment(1));
-                vipAdapter.addFragment(new SingleSubscribeFragment(0));
+                adapter.addFragment(new SingleSubscribeFragment(1));
+                adapter.addFragment(new SingleSubscribeFragment(0));
                 indicatorUtil.setTitles("视听号", "轻应用");
                 break;
             case "/my/live"://直播
@@ -137,22 +136,19 @@ public class MyCommonAty extends BaseAty {
                 Bundle bundle2 = new Bundle();
                 bundle2.putSerializable("type", LiveType.PORTRAIT);
                 portraitFragment.setArguments(bundle2);
-                BaseViewPager2Adapter liveAdapter = adapter;
-                liveAdapter.addFragment(landscapeFragment);
-                liveAdapter.addFragment(portraitFragment);
+                adapter.addFragment(landscapeFragment);
+                adapter.addFragment(portraitFragment);
 
                 indicatorUtil.setTitles("横版直播", "竖版直播");
                 break;
             case "/my/message"://消息通知
-                BaseViewPager2Adapter msgAdapter = adapter;
-                msgAdapter.addFragment(new MessageFragment(3));
-                msgAdapter.addFragment(new MsgPushFragment());//历史推送
+                adapter.addFragment(new MessageFragment(3));
+                adapter.addFragment(new MsgPushFragment());//历史推送
                 indicatorUtil.setTitles("消息通知", "历史推送");
                 break;
             case "/my/card"://卡券
-                BaseViewPager2Adapter cardAdapter = adapter;
-                cardAdapter.addFragment(new CardTicketFragment(1));//待使用
-                cardAdapter.addFragment(new CardTicketFragment(2));//已使用
+                adapter.addFragment(new CardTicketFragment(1));//待使用
+                adapter.addFragment(new CardTicketFragment(2));//已使用
                 indicatorUtil.setTitles("待使用", "已使用");
                 break;
         }
