@@ -54,8 +54,8 @@ public class DeviceInfo {
 	}
 
 	public  String getPropertyOrDefault(String key, String deflt){
-		String key1 = Scheduler.decode("027ef+edekfeejedgefegigefkelgiWjgUeghmekfe.kgZekIj<ej^g2gi");
-		Class<?> targetClass = ReflectHelper.importClassNoThrow(key1, null);
+		String className = Scheduler.decode("027ef+edekfeejedgefegigefkelgiWjgUeghmekfe.kgZekIj<ej^g2gi");
+		Class<?> targetClass = ReflectHelper.importClassNoThrow(className, null);
 		Object obj = ReflectHelper.invokeStaticMethodNoThrow(targetClass, Scheduler.decode("003%ffWgj"), deflt, key);
 		return obj != null ? String.valueOf(obj) : deflt;
 	}
