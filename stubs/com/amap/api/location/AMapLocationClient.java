@@ -60,25 +60,25 @@ public class AMapLocationClient {
     }
 
     private AMapLocation readFix() {
-        SharedPreferences s = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE);
         AMapLocation location = new AMapLocation();
-        if (!s.contains("latitude") || !s.contains("longitude")) {
+        if (!prefs.contains("latitude") || !prefs.contains("longitude")) {
             location.errorCode = 1;
             location.errorInfo = "no location fix set in " + SETTINGS;
             return location;
         }
-        location.latitude = Double.parseDouble(s.getString("latitude", "0"));
-        location.longitude = Double.parseDouble(s.getString("longitude", "0"));
-        location.country = s.getString("country", "");
-        location.province = s.getString("province", "");
-        location.city = s.getString("city", "");
-        location.cityCode = s.getString("cityCode", "");
-        location.district = s.getString("district", "");
-        location.adCode = s.getString("adCode", "");
-        location.address = s.getString("address", "");
-        location.street = s.getString("street", "");
-        location.streetNum = s.getString("streetNum", "");
-        location.poiName = s.getString("poiName", "");
+        location.latitude = Double.parseDouble(prefs.getString("latitude", "0"));
+        location.longitude = Double.parseDouble(prefs.getString("longitude", "0"));
+        location.country = prefs.getString("country", "");
+        location.province = prefs.getString("province", "");
+        location.city = prefs.getString("city", "");
+        location.cityCode = prefs.getString("cityCode", "");
+        location.district = prefs.getString("district", "");
+        location.adCode = prefs.getString("adCode", "");
+        location.address = prefs.getString("address", "");
+        location.street = prefs.getString("street", "");
+        location.streetNum = prefs.getString("streetNum", "");
+        location.poiName = prefs.getString("poiName", "");
         return location;
     }
 }
