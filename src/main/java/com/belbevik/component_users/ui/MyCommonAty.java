@@ -30,6 +30,7 @@ import com.belbevik.component_users.R2;
 import com.belbevik.component_users.SingleLiveFragment;
 import com.belbevik.component_users.SingleSubscribeFragment;
 import com.belbevik.component_users.UsersViewModel;
+import com.belbevik.component_users.entity.CouponState;
 import com.belbevik.component_users.entity.LiveType;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.base.BaseViewPager2Adapter;
@@ -147,8 +148,8 @@ public class MyCommonAty extends BaseAty {
                 indicatorUtil.setTitles("消息通知", "历史推送");
                 break;
             case "/my/card"://卡券
-                adapter.addFragment(new CardTicketFragment(1));//待使用
-                adapter.addFragment(new CardTicketFragment(2));//已使用
+                adapter.addFragment(new CardTicketFragment(CouponState.UNUSE));//待使用
+                adapter.addFragment(new CardTicketFragment(CouponState.USED));//已使用
                 indicatorUtil.setTitles("待使用", "已使用");
                 break;
         }
