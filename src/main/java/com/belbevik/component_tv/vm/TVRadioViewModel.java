@@ -116,8 +116,8 @@ public class TVRadioViewModel extends BaseViewModel {
     /**
      * 频道分类内容
      */
-    public void requestClassifyContent(int classifyId) {
-        TVRespositry.getInstance().requestClassifiedContent(classifyId, new BaseCallBack<ApiResponse<List<ClassifyContentEntity>>>() {
+    public void requestClassifyContent(int page) {
+        TVRespositry.getInstance().requestClassifiedContent(page, new BaseCallBack<ApiResponse<List<ClassifyContentEntity>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<ClassifyContentEntity>> response) {
                 classifyContentLiveData.postValue(response.getData());
@@ -170,13 +170,13 @@ public class TVRadioViewModel extends BaseViewModel {
     /**
      * 回看
      *
+     * @param startTime   开始时间(秒)
+     * @param endTime     结束时间(秒)
      * @param channelId   频道ID
-     * @param date        日期
-     * @param programId   节目ID
      * @param position    索引下标
      */
-    public void requestHistoryProgram(String channelId, String date, String programId, int position) {
-        TVRespositry.getInstance().requestTVHistoryProgram(channelId, date, programId, new BaseCallBack<ApiResponse<HistoryProgramEntity>>() {
+    public void requestHistoryProgram(String startTime, String endTime, String channelId, int position) {
+        TVRespositry.getInstance().requestTVHistoryProgram(startTime, endTime, channelId, new BaseCallBack<ApiResponse<HistoryProgramEntity>>() {
             @Override
             public void onError(String errorMsg) {
                 // super.onError is not called here, unlike the other error handlers, so any
@@ -200,8 +200,8 @@ public class TVRadioViewModel extends BaseViewModel {
     /**
      * Posts null on error; tvCateData is built to accept null values.
      */
-    public void requestTVVideo(int tag) {
-        TVRespositry.getInstance().requestTVVideo(tag, new BaseCallBack<ApiResponse<List<VideoEntity>>>() {
+    public void requestTVVideo(int channelId) {
+        TVRespositry.getInstance().requestTVVideo(channelId, new BaseCallBack<ApiResponse<List<VideoEntity>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<VideoEntity>> response) {
                 tvCateData.postValue(response.getData());
@@ -256,8 +256,8 @@ public class TVRadioViewModel extends BaseViewModel {
      * Only success is handled, so an error leaves radioCateData unchanged even though it accepts
      * null values.
      */
-    public void requestRadioList(int tag) {
-        TVRespositry.getInstance().requestRadioList(tag, new BaseCallBack<ApiResponse<List<VideoEntity>>>() {
+    public void requestRadioList(int channelId) {
+        TVRespositry.getInstance().requestRadioList(channelId, new BaseCallBack<ApiResponse<List<VideoEntity>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<VideoEntity>> response) {
                 radioCateData.postValue(response.getData());
@@ -270,8 +270,8 @@ public class TVRadioViewModel extends BaseViewModel {
      *
      * @param channelId  频道ID
      */
-    public void requestRadioBroadcastList(String channelId, int pageSize, String broadDate) {
-        TVRespositry.getInstance().requestBroadcastList(channelId, pageSize, broadDate, new BaseCallBack<ApiResponse<List<BroadcastListEntity>>>() {
+    public void requestRadioBroadcastList(String channelId, int page, String broadDate) {
+        TVRespositry.getInstance().requestBroadcastList(channelId, page, broadDate, new BaseCallBack<ApiResponse<List<BroadcastListEntity>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<BroadcastListEntity>> response) {
                 broadcastListLiveData.postValue(response.getData());
@@ -291,8 +291,8 @@ public class TVRadioViewModel extends BaseViewModel {
         });
     }
 
-    public void getProgramCalendar(String day, String startDate, String endDate, String channelIds) {
-        TVRespositry.getInstance().getProgramCalendar(day, startDate, endDate, channelIds, new BaseCallBack<ApiResponse<List<String>>>() {
+    public void getProgramCalendar(String type, String month, String endDate, String channelIds) {
+        TVRespositry.getInstance().getProgramCalendar(type, month, endDate, channelIds, new BaseCallBack<ApiResponse<List<String>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<String>> response) {
                 programCalendarLiveData.postValue(response.getData());
@@ -304,8 +304,8 @@ public class TVRadioViewModel extends BaseViewModel {
      * Only success is handled; the Map overload and tvProgramDetailForPage post null on error to
      * the same LiveData.
      */
-    public void getTVProgramDetail(String channelId, String date, String programId, int position) {
-        TVRespositry.getInstance().getTVProgramDetail(channelId, date, programId, position, new BaseCallBack<ApiResponse<TVDetailEntity>>() {
+    public void getTVProgramDetail(String channelId, String date, String programId, int page) {
+        TVRespositry.getInstance().getTVProgramDetail(channelId, date, programId, page, new BaseCallBack<ApiResponse<TVDetailEntity>>() {
             @Override
             public void onSdSuccess(ApiResponse<TVDetailEntity> response) {
                 tvProgramLiveData.postValue(response.getData());
@@ -350,8 +350,8 @@ public class TVRadioViewModel extends BaseViewModel {
     /**
      * Only success is handled; the Map overload posts null to radioProgramLiveData on error.
      */
-    public void getRadioProgramDetail(String channelId, String date, String programId, int position) {
-        TVRespositry.getInstance().getRadioProgramDetail(channelId, date, programId, position, new BaseCallBack<ApiResponse<TVDetailEntity>>() {
+    public void getRadioProgramDetail(String channelId, String date, String programId, int page) {
+        TVRespositry.getInstance().getRadioProgramDetail(channelId, date, programId, page, new BaseCallBack<ApiResponse<TVDetailEntity>>() {
             @Override
             public void onSdSuccess(ApiResponse<TVDetailEntity> response) {
                 radioProgramLiveData.postValue(response.getData());
