@@ -33,7 +33,7 @@ public interface NetServerAudio {
 
     // 请求电视回看直播接口
     @GET("v1/app/play/look/back")
-    Call<ApiResponse<HistoryProgramEntity>> requestHistoryProgram(@Query("start") String startTime, @Query("end") String endTime, @Query("channelid") String historyId);
+    Call<ApiResponse<HistoryProgramEntity>> requestHistoryProgram(@Query("start") String startTime, @Query("end") String endTime, @Query("channelid") String channelId);
 
 
     // 请求电台直播接口
