@@ -316,11 +316,11 @@ public class RadioDetailActivity extends BaseActivity {
     private void start() {
         // Stop and Close
         Intent stopIntent = new Intent(this, RadioService.class);
-        stopIntent.setAction("com.belbevik.ksd.mediaplayer.services.STOPANDCLOSE");
+        stopIntent.setAction(RadioService.ACTION_STOP);
         startService(stopIntent);
 
         Intent intent = new Intent(this, RadioService.class);
-        intent.setAction("com.belbevik.ksd.mediaplayer.services.PLAY");
+        intent.setAction(RadioService.ACTION_PLAY);
         intent.putExtra("catname", data.getCatname());
         intent.putExtra("title", data.getTitle());
         // The service plays from fileurl. catname and title are passed along as extras.
