@@ -26,6 +26,7 @@ import com.belbevik.ksd.Server.Server;
 import com.belbevik.ksd.adapter.CommonAdapter;
 import com.belbevik.ksd.bean.NewsItem;
 import com.belbevik.ksd.bean.SlideBean;
+import com.belbevik.ksd.constant.CommonInfo;
 import com.belbevik.ksd.event.CityChangeEvent;
 import com.belbevik.ksd.tool.Global;
 import com.belbevik.ksd.view.SlideView_;
@@ -131,7 +132,7 @@ public class CityFragment extends Fragment {
 
         @Override
         protected Void doInBackground(Void... params) {
-            int cityId = Global.getPref(context, "cityId", 8);
+            int cityId = Global.getPref(context, CommonInfo.cityId, 8);
             slideData = Server.getSlide(cityId);
             return null;
         }
@@ -164,7 +165,7 @@ public class CityFragment extends Fragment {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            cityId = Global.getPref(context, "cityId", 8);
+            cityId = Global.getPref(context, CommonInfo.cityId, 8);
         }
 
         @Override
