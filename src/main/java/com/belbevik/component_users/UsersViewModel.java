@@ -283,8 +283,8 @@ public class UsersViewModel extends BaseViewModel {
     /**
      * Posts the "data" string returned by the server for the bind request.
      */
-    public void bindAccount(String account, String captcha) {
-        UserRepository.getInstance().bindAccount(account, captcha, new BaseCallBack<JsonObject>() {
+    public void bindAccount(String account, String realName) {
+        UserRepository.getInstance().bindAccount(account, realName, new BaseCallBack<JsonObject>() {
             @Override
             public void onSdSuccess(JsonObject response) {
                 accountLiveData.postValue(response.get("data").getAsString());
@@ -365,8 +365,8 @@ public class UsersViewModel extends BaseViewModel {
         });
     }
 
-    public void getTicketQrcode(int id, int type) {
-        UserRepository.getInstance().getTicketsQrcode(id, type, new BaseCallBack<ResponseBody>() {
+    public void getTicketQrcode(int id, int cateId) {
+        UserRepository.getInstance().getTicketsQrcode(id, cateId, new BaseCallBack<ResponseBody>() {
             @Override
             public void onSdSuccess(ResponseBody response) {
                 try (InputStream inputStream = response.byteStream()) {
@@ -409,8 +409,8 @@ public class UsersViewModel extends BaseViewModel {
     /**
      * The response is ignored and nothing is posted.
      */
-    public void getMyFocus(String uid, String token) {
-        UserRepository.getInstance().getMyFocus(uid, token, new BaseCallBack<JsonObject>() {
+    public void getMyFocus(String page, String pageSize) {
+        UserRepository.getInstance().getMyFocus(page, pageSize, new BaseCallBack<JsonObject>() {
             @Override
             public void onSdSuccess(JsonObject response) {
             }
@@ -420,8 +420,8 @@ public class UsersViewModel extends BaseViewModel {
     /**
      * The response is ignored and nothing is posted.
      */
-    public void getMyFans(String uid, String token) {
-        UserRepository.getInstance().getMyFans(uid, token, new BaseCallBack<JsonObject>() {
+    public void getMyFans(String page, String pageSize) {
+        UserRepository.getInstance().getMyFans(page, pageSize, new BaseCallBack<JsonObject>() {
             @Override
             public void onSdSuccess(JsonObject response) {
             }
@@ -457,8 +457,8 @@ public class UsersViewModel extends BaseViewModel {
         });
     }
 
-    public void getMyMessage(int page, int pageSize, int type, String kw) {
-        UserRepository.getInstance().getMyMessage(page, pageSize, type, kw, new BaseCallBack<ApiResponse<ArrayList<NoticeEntity>>>() {
+    public void getMyMessage(int page, int pageSize, int type, String memberId) {
+        UserRepository.getInstance().getMyMessage(page, pageSize, type, memberId, new BaseCallBack<ApiResponse<ArrayList<NoticeEntity>>>() {
             @Override
             public void onSdSuccess(ApiResponse<ArrayList<NoticeEntity>> response) {
                 noticeLiveData.postValue(response.getData());
@@ -520,8 +520,8 @@ public class UsersViewModel extends BaseViewModel {
         });
     }
 
-    public void feedback(String content, String contact) {
-        UserRepository.getInstance().feedback(content, contact, new BaseCallBack<ApiResponse<String>>() {
+    public void feedback(String content, String gallery) {
+        UserRepository.getInstance().feedback(content, gallery, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(ApiResponse<String> response) {
                 feedbackLiveData.postValue(response.getData());
@@ -553,8 +553,8 @@ public class UsersViewModel extends BaseViewModel {
         });
     }
 
-    public void editLiveInfo(int id, String title, String content) {
-        UserRepository.getInstance().editLiveInfo(id, title, content, new BaseCallBack<JsonObject>() {
+    public void editLiveInfo(int id, String title, String poster) {
+        UserRepository.getInstance().editLiveInfo(id, title, poster, new BaseCallBack<JsonObject>() {
             @Override
             public void onSdSuccess(JsonObject response) {
                 if (response != null && response.get("data") != null && response.get("data").isJsonPrimitive()) {
