@@ -30,9 +30,9 @@ public class QRCodeVerifyProviderImpl implements QRCodeVerifyProvider, Lifecycle
 
     @Override
     public void verify(String url) {
-        String s = url.substring(url.indexOf("coupon://") + 9);  // coupon://7
+        String code = url.substring(url.indexOf("coupon://") + 9);  // coupon://7
         // Requires init to have run first, otherwise the view model field is still null.
-        usersViewModel.verifyTicketCode(s);
+        usersViewModel.verifyTicketCode(code);
     }
 
     @Override
