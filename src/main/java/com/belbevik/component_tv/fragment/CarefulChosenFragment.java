@@ -116,8 +116,8 @@ public class CarefulChosenFragment extends BaseFragment implements OnRefreshLoad
 
     private void addSDHHeader() {
         View topLayout = LayoutInflater.from(getActivity()).inflate(R.layout.layout_top_sdh, null);
-        TextView axAll = topLayout.findViewById(R.id.txt_my_subscribe);
-        axAll.setOnClickListener(v -> AtyIntent.to("/my/subscribe", "/my/subscribe"));
+        TextView txtMySubscribe = topLayout.findViewById(R.id.txt_my_subscribe);
+        txtMySubscribe.setOnClickListener(v -> AtyIntent.to("/my/subscribe", "/my/subscribe"));
         classifyContentAdapter.addHeaderView(topLayout);
         RecyclerView sdhRecyclerView = topLayout.findViewById(R.id.sdh_recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
