@@ -42,7 +42,7 @@ public class SubscribeItemView extends RelativeLayout {
 	@ViewById
 	MyGridView viewGrid;
 	private SubscribeBean data;
-	private ArrayList<NewsItem> newsItem;
+	private ArrayList<NewsItem> newsItems;
 	public Context context;
 	DisplayImageOptions options;
 	protected ImageLoader imageLoader = ImageLoader.getInstance();
@@ -52,7 +52,7 @@ public class SubscribeItemView extends RelativeLayout {
 		this.data = data;
 		// Items are captured once. A later change to data's list shows in the grid only if it is
 		// the same list object.
-		this.newsItem = data.getItems();
+		this.newsItems = data.getItems();
 		this.context = context;
 		options = Options.getListOptions();
 	}
@@ -71,22 +71,22 @@ public class SubscribeItemView extends RelativeLayout {
 					long id) {
 				Intent intent = null;
 				// Items of any other type are ignored, since the intent stays null.
-				if(newsItem.get(position).getType().equals("video")) {
+				if(newsItems.get(position).getType().equals("video")) {
 					intent = new Intent(context,VideoDetailActivity_.class);
-					intent.putExtra("vId", newsItem.get(position).getId());
-					intent.putExtra("catId", newsItem.get(position).getCatid());
-				} else if(newsItem.get(position).getType().equals("radio")) {
+					intent.putExtra("vId", newsItems.get(position).getId());
+					intent.putExtra("catId", newsItems.get(position).getCatid());
+				} else if(newsItems.get(position).getType().equals("radio")) {
 					intent = new Intent(context,PlayRadioActivity_.class);
-					intent.putExtra("id", newsItem.get(position).getId());
-					intent.putExtra("catId", newsItem.get(position).getCatid());
-				} else if(newsItem.get(position).getType().equals("article")) {
+					intent.putExtra("id", newsItems.get(position).getId());
+					intent.putExtra("catId", newsItems.get(position).getCatid());
+				} else if(newsItems.get(position).getType().equals("article")) {
 					intent = new Intent(context,NewsDetailActivity_.class);
-					intent.putExtra("newsId", newsItem.get(position).getId());
-					intent.putExtra("catId", newsItem.get(position).getCatid());
-				} else if(newsItem.get(position).getType().equals("gallery")) {
+					intent.putExtra("newsId", newsItems.get(position).getId());
+					intent.putExtra("catId", newsItems.get(position).getCatid());
+				} else if(newsItems.get(position).getType().equals("gallery")) {
 					intent = new Intent(context,GalleryActivity_.class);
-					intent.putExtra("cId", newsItem.get(position).getId());
-					intent.putExtra("catId", newsItem.get(position).getCatid());
+					intent.putExtra("cId", newsItems.get(position).getId());
+					intent.putExtra("catId", newsItems.get(position).getCatid());
 				}
 				if(intent!=null) {
 					context.startActivity(intent);
@@ -126,12 +126,12 @@ public class SubscribeItemView extends RelativeLayout {
 		@Override
 		public int getCount() {
 			// A null list gives an empty grid instead of failing.
-			return newsItem == null ? 0 : newsItem.size();
+			return newsItems == null ? 0 : newsItems.size();
 		}
 
 		@Override
 		public Object getItem(int position) {
-			return newsItem.get(position);
+			return newsItems.get(position);
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class SubscribeItemView extends RelativeLayout {
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			NewsItem item = newsItem.get(position);
+			NewsItem item = newsItems.get(position);
 			ViewHolder holder;
 			// Rows are recycled. The ViewHolder stored in the tag avoids repeated findViewById
 			// calls.
