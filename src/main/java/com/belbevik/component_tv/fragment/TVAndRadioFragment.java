@@ -98,7 +98,7 @@ public class TVAndRadioFragment extends BaseFragment {
     private boolean isFirstClickPlay = true;
     private TVChannelFragment tvChannelFragment;
     private boolean isFirstOpen = true;
-    private long tempTime = 0;
+    private long lastChangeNextTime = 0;
     private Bitmap snapshotBitmap;
     private SuperPlayerModel superPlayerModel;
     private ChannelEntity channelEntity;
@@ -126,8 +126,8 @@ public class TVAndRadioFragment extends BaseFragment {
         superPlayerModel.isLive = true;
         videoPlayer.setShowPlay(true);
         videoPlayer.setOnTodayShiftEndListener(() -> tvChannelFragment.requestShiftProgram());
-        videoPlayer.setOnCustomPlayStateCallBack((v) -> {
-            if (v == SuperPlayerDef.PlayerState.PLAYING) {
+        videoPlayer.setOnCustomPlayStateCallBack((playerState) -> {
+            if (playerState == SuperPlayerDef.PlayerState.PLAYING) {
                 groupImg.setVisibility(View.GONE);
                 imgPlayTv.setVisibility(View.GONE);
                 // Video playback starting posts FINISH so any running radio stops; TV and radio
@@ -140,22 +140,22 @@ public class TVAndRadioFragment extends BaseFragment {
                     snapshotBitmap = bitmap;
                 });
 
-            } else if (v == SuperPlayerDef.PlayerState.PAUSE) {
+            } else if (playerState == SuperPlayerDef.PlayerState.PAUSE) {
                 // Until a PLAYING snapshot exists the poster is left as it is.
                 if (snapshotBitmap != null) {
                     videoPlayer.ivPoster.setVisibility(View.VISIBLE);
                     videoPlayer.ivPoster.setImageBitmap(snapshotBitmap);
                 }
-            } else if (v == SuperPlayerDef.PlayerState.END) {
+            } else if (playerState == SuperPlayerDef.PlayerState.END) {
                 if (videoPlayer.mWindowPlayer.isComplete()) {
                     long timeInMillis = System.currentTimeMillis();
                     // END fires only when the window player reports completion, and the jump to
                     // the next channel is throttled to once per 5 seconds, e.g. a second END 3000
                     // ms after the last jump is ignored, so repeated END callbacks cannot skip
                     // several channels.
-                    if (timeInMillis - tempTime > 5 * 1000) {
+                    if (timeInMillis - lastChangeNextTime > 5 * 1000) {
                         tvChannelFragment.changeNext();
-                        tempTime = timeInMillis;
+                        lastChangeNextTime = timeInMillis;
                     }
 
 
@@ -660,10 +660,10 @@ public class TVAndRadioFragment extends BaseFragment {
 
     private String tvLiveUrl;
 
-    int[] ints;
-    String[] strings;
-    float l;
-    ArrayList<Integer> noReviewList;
+    int[] seekTimes;
+    String[] names;
+    float currentTime;
+    ArrayList<Integer> reviews;
     String reviewStream;
     String channel;
 
@@ -698,7 +698,7 @@ public class TVAndRadioFragment extends BaseFragment {
         if (superPlayerModel.isLiveSDShift) {
             // Uses the shift data cached by initShiftData, so that must have been called for this
             // channel before the adverts arrive. Otherwise the fields are still null.
-            videoPlayer.initShiftData(ints, strings, l, noReviewList, reviewStream, channel);
+            videoPlayer.initShiftData(seekTimes, names, currentTime, reviews, reviewStream, channel);
             videoPlayer.setCurrentShiftIsReview(false);
 
 
@@ -716,17 +716,17 @@ public class TVAndRadioFragment extends BaseFragment {
      * The values are kept so setPlayerAD can apply them again each time a channel's adverts
      * arrive.
      */
-    public void initShiftData(int[] ints, String[] strings, float l,
-                              ArrayList<Integer> noReviewList,
+    public void initShiftData(int[] seekTimes, String[] names, float currentTime,
+                              ArrayList<Integer> reviews,
                               String reviewStream,
                               String channel) {
-        this.ints = ints;
-        this.strings = strings;
-        this.l = l;
-        this.noReviewList = noReviewList;
+        this.seekTimes = seekTimes;
+        this.names = names;
+        this.currentTime = currentTime;
+        this.reviews = reviews;
         this.reviewStream = reviewStream;
         this.channel = channel;
-        videoPlayer.initShiftData(ints, strings, l, noReviewList, reviewStream, channel);
+        videoPlayer.initShiftData(seekTimes, names, currentTime, reviews, reviewStream, channel);
     }
 
     /**
