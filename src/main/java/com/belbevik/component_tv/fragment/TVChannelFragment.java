@@ -72,7 +72,7 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
      * Time of the last accepted channel switch, used to ignore switches that arrive within one
      * second of it.
      */
-    private long mTempTime = 0L;
+    private long lastChannelSwitchTime = 0L;
     /**
      * Id of the TV channel whose programs were last requested by toPlayNewChannel().
      */
@@ -190,7 +190,7 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
             tvRadioViewModel.requestRadioProgram(currentChannel.getId());
         } else {
             long currentTime = System.currentTimeMillis();
-            if (Math.abs(currentTime - mTempTime) > 1000 || !(currentChannel.getId() + "").equals(loadedTvChannelId)) {
+            if (Math.abs(currentTime - lastChannelSwitchTime) > 1000 || !(currentChannel.getId() + "").equals(loadedTvChannelId)) {
                 isCustomSelect = false;
                 programAdapter.resetPlayPos();
                 selectOneChannel(currentChannel);
@@ -201,7 +201,7 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
                 loadedTvChannelId = currentChannel.getId() + "";
                 tvRadioViewModel.requestProgram(currentChannel.getId());
 
-                mTempTime = currentTime;
+                lastChannelSwitchTime = currentTime;
             }
 
         }
@@ -345,9 +345,9 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
      *
      * @param datas        节目单
      * @param streamUrl    视频流地址
-     * @param radioChannel 频道id
+     * @param channel      频道id
      */
-    private void initShiftData(List<ProgramEntity.BodyEntity> datas, String streamUrl, String radioChannel) {
+    private void initShiftData(List<ProgramEntity.BodyEntity> datas, String streamUrl, String channel) {
         Log.i("wwwwww", "initShiftData: " + GsonUtils.toJson(datas));
         try {
             List<Integer> time = new ArrayList<>();
@@ -388,7 +388,7 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
             // The current time of day is in whole seconds and is not divided by 5, unlike the
             // program marks.
             float currentTime = TimeUtil.formatTurnSecond(TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss", Locale.getDefault())));
-            ((TVAndRadioFragment) getParentFragment()).initShiftData(timeArray, names.toArray(new String[]{}), currentTime, reviews, streamUrl, radioChannel);
+            ((TVAndRadioFragment) getParentFragment()).initShiftData(timeArray, names.toArray(new String[]{}), currentTime, reviews, streamUrl, channel);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -500,7 +500,7 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
             long currentTime = System.currentTimeMillis();
             // Same one-second guard as the TV path of toPlayNewChannel(), sharing the same
             // timestamp, so either call blocks the other for a second.
-            if (Math.abs(currentTime - mTempTime) > 1000) {
+            if (Math.abs(currentTime - lastChannelSwitchTime) > 1000) {
                 isCustomSelect = false;
                 programAdapter.resetPlayPos();
                 selectOneChannel(currentChannel);
@@ -508,7 +508,7 @@ public class TVChannelFragment extends BaseFragment implements OnRefreshListener
                 channelViewModel.tvChannelID.postValue(currentChannel.getId());
                 tvRadioViewModel.requestProgram(currentChannel.getId());
 
-                mTempTime = currentTime;
+                lastChannelSwitchTime = currentTime;
             }
 
         }
