@@ -140,25 +140,25 @@ public class MeFragment extends BaseFragment {
         }
         // Fixed rows in display order. The last two rows (settings and feedback) must stay last,
         // since the per-user rows are inserted at size() - 2.
-        UserConfigEntity myQuick = new UserConfigEntity(3, 0, "快捷入口", "quick");
+        UserConfigEntity myQuick = new UserConfigEntity(MineItemType.SHORT_CUT, 0, "快捷入口", "quick");
         myConfigAdapter.addData(myQuick);
-        UserConfigEntity messageSignin = new UserConfigEntity(22, R.drawable.qiandao_black, "每日签到", "config");
+        UserConfigEntity messageSignin = new UserConfigEntity(MineItemType.SIGN_IN_EVERY_DAY, R.drawable.qiandao_black, "每日签到", "config");
         myConfigAdapter.addData(messageSignin);
-        UserConfigEntity myInvite = new UserConfigEntity(6, R.drawable.ic_invite_code, "邀请码", "invite");
+        UserConfigEntity myInvite = new UserConfigEntity(MineItemType.INVITE_CODE, R.drawable.ic_invite_code, "邀请码", "invite");
         myConfigAdapter.addData(myInvite);
-        UserConfigEntity myFriend = new UserConfigEntity(18, R.drawable.yaoqing, "邀请好友", "config");
+        UserConfigEntity myFriend = new UserConfigEntity(MineItemType.INVITE_FRIEND, R.drawable.yaoqing, "邀请好友", "config");
         myConfigAdapter.addData(myFriend);
-        UserConfigEntity myQRcode = new UserConfigEntity(14, R.drawable.erweima, "扫一扫", "config");
+        UserConfigEntity myQRcode = new UserConfigEntity(MineItemType.SCAN_CODE, R.drawable.erweima, "扫一扫", "config");
         myConfigAdapter.addData(myQRcode);
-        UserConfigEntity myMessage = new UserConfigEntity(9, R.drawable.xiaoxi, "我的消息", "config");
+        UserConfigEntity myMessage = new UserConfigEntity(MineItemType.MESSAGE, R.drawable.xiaoxi, "我的消息", "config");
         myConfigAdapter.addData(myMessage);
-        UserConfigEntity myBrowse = new UserConfigEntity(7, R.drawable.liulanjilu, "浏览记录", "config");
+        UserConfigEntity myBrowse = new UserConfigEntity(MineItemType.BROWSE_RECORD, R.drawable.liulanjilu, "浏览记录", "config");
         myConfigAdapter.addData(myBrowse);
-        UserConfigEntity myDivider = new UserConfigEntity(5, 0, "分割线", "divider");
+        UserConfigEntity myDivider = new UserConfigEntity(MineItemType.DIVIDE, 0, "分割线", "divider");
         myConfigAdapter.addData(myDivider);
-        UserConfigEntity systemSetting = new UserConfigEntity(16, R.drawable.shezhi, "系统设置", "config");
+        UserConfigEntity systemSetting = new UserConfigEntity(MineItemType.SETTING, R.drawable.shezhi, "系统设置", "config");
         myConfigAdapter.addData(systemSetting);
-        UserConfigEntity advice = new UserConfigEntity(17, R.drawable.fankui, "意见反馈", "config");
+        UserConfigEntity advice = new UserConfigEntity(MineItemType.FEEDBACK, R.drawable.fankui, "意见反馈", "config");
         myConfigAdapter.addData(advice);
         recyclerView.setAdapter(myConfigAdapter);
         // Fills list before the insert below; with no user, list stays empty and the insert adds
@@ -175,52 +175,52 @@ public class MeFragment extends BaseFragment {
                 // Routing is by the row id, not by position, so rows can move (banner, user rows)
                 // without breaking clicks.
                 switch (entity.getId()) {
-                    case 9:
+                    case MineItemType.MESSAGE:
                         //消息
                         AtyIntent.to("/my/message", "/my/message");
                         break;
-                    case 10:
+                    case MineItemType.COLLECT:
                         // 我的收藏
                         AtyIntent.toAty("/my/collect");
                         break;
-                    case 18:
+                    case MineItemType.INVITE_FRIEND:
                         // 邀请好友
                         AtyIntent.toAty("/my/friend");
                         break;
-                    case 11:
+                    case MineItemType.RED_PACKET:
                         //红包
                         AtyIntent.toAty("/my/redpacket");
                         break;
                     // Score and daily sign-in share one destination.
-                    case 12:
-                    case 22:
+                    case MineItemType.SCORE:
+                    case MineItemType.SIGN_IN_EVERY_DAY:
                         // 我的积分、每日签到
                         AtyIntent.toAty("/my/score");
                         break;
-                    case 8:
+                    case MineItemType.COMMENT:
                         // 我的评论
                         AtyIntent.toAty("/my/comment");
                         break;
-                    case 13:
+                    case MineItemType.CARD:
                         //我的卡券
                         AtyIntent.to("/my/card", "/my/card");
                         break;
-                    case 15:
+                    case MineItemType.WRITE_RECORD:
                         // 核销记录
                         AtyIntent.toAty("/my/writeorder");
                         break;
                     // Both the "scan" row and the verification row use id 14 and so both go
                     // through the camera check.
-                    case 14:
+                    case MineItemType.SCAN_CODE:
                         // 二维码核销
                         requestCameraPermission();
                         break;
-                    case 7:
+                    case MineItemType.BROWSE_RECORD:
                         // 浏览记录
                         Intent browseIntent = new Intent(getActivity(), MyBrowseRecordAty.class);
                         startActivity(browseIntent);
                         break;
-                    case 17:
+                    case MineItemType.FEEDBACK:
                         // 意见反馈
                         if (AppUtils.isNotLogin()) {
                             // 当前没有登录，执行登录操作
@@ -233,17 +233,17 @@ public class MeFragment extends BaseFragment {
                         // 未登录头部
                         AtyIntent.to("login");
                         break;
-                    case 16:
+                    case MineItemType.SETTING:
                         // 系统设置
                         Intent settingIntent = new Intent(getActivity(), SystemSettingAty.class);
                         startActivity(settingIntent);
                         break;
-                    case 20:
+                    case MineItemType.FOCUS:
                         //关注/粉丝
                         Intent focusFansIntent = new Intent(getActivity(), MyFocusFansAty.class);
                         startActivity(focusFansIntent);
                         break;
-                    case 19:
+                    case MineItemType.ORDER:
                         // 我的订单
                         if (AppUtils.isNotLogin()) {
                             AtyIntent.to("login");
@@ -257,7 +257,7 @@ public class MeFragment extends BaseFragment {
                             AtyIntent.to("web", adParam);
                         }
                         break;
-                    case 4:
+                    case MineItemType.AD_SHOPPING:
                         // 商城
                         if (AppUtils.isNotLogin()) {
                             AtyIntent.to("login");
@@ -269,7 +269,7 @@ public class MeFragment extends BaseFragment {
                             AtyIntent.to("web", adParam);
                         }
                         break;
-                    case 21:
+                    case MineItemType.BINGE_WATCH:
                         // 我的追片
                         AtyIntent.toAty("/my/bingeWatchAty");
                         break;
@@ -461,9 +461,9 @@ public class MeFragment extends BaseFragment {
         if (user == null) return;
         // Favorites and the video list are always added for any logged-in user, ahead of the
         // menu-driven rows.
-        UserConfigEntity myFavorite = new UserConfigEntity(10, R.drawable.shoucang, "我的收藏", "config");
+        UserConfigEntity myFavorite = new UserConfigEntity(MineItemType.COLLECT, R.drawable.shoucang, "我的收藏", "config");
         list.add(myFavorite);
-        UserConfigEntity myVodeo = new UserConfigEntity(21, R.drawable.ic_my_video_record, "我的追片", "config");
+        UserConfigEntity myVodeo = new UserConfigEntity(MineItemType.BINGE_WATCH, R.drawable.ic_my_video_record, "我的追片", "config");
         list.add(myVodeo);
 
         // Rows follow the order of the server menu. Unknown entries are skipped, and a repeated
@@ -473,31 +473,31 @@ public class MeFragment extends BaseFragment {
             for (String item : menu) {
                 switch (item) {
                     case "signin":
-                        UserConfigEntity myScore = new UserConfigEntity(12, R.drawable.jifen, "我的积分", "config");
+                        UserConfigEntity myScore = new UserConfigEntity(MineItemType.SCORE, R.drawable.jifen, "我的积分", "config");
                         list.add(myScore);
                         break;
                     case "comment":
-                        UserConfigEntity myComment = new UserConfigEntity(8, R.drawable.pinglun, "我的评论", "config");
+                        UserConfigEntity myComment = new UserConfigEntity(MineItemType.COMMENT, R.drawable.pinglun, "我的评论", "config");
                         list.add(myComment);
                         break;
                     case "red_packet":
-                        UserConfigEntity myRedpacket = new UserConfigEntity(11, R.drawable.hongbao, "我的红包", "config");
+                        UserConfigEntity myRedpacket = new UserConfigEntity(MineItemType.RED_PACKET, R.drawable.hongbao, "我的红包", "config");
                         list.add(myRedpacket);
                         break;
                     case "coupon_scan":
-                        UserConfigEntity myQRcodeCheck = new UserConfigEntity(14, R.drawable.erweima, "二维码核销", "config");
+                        UserConfigEntity myQRcodeCheck = new UserConfigEntity(MineItemType.SCAN_CODE, R.drawable.erweima, "二维码核销", "config");
                         list.add(myQRcodeCheck);
                         break;
                     case "shop":
-                        UserConfigEntity myCoupon = new UserConfigEntity(13, R.drawable.kaquan, "我的卡券", "config");
+                        UserConfigEntity myCoupon = new UserConfigEntity(MineItemType.CARD, R.drawable.kaquan, "我的卡券", "config");
                         list.add(myCoupon);
                         break;
                     case "coupon_record":
-                        UserConfigEntity myCheckRecord = new UserConfigEntity(15, R.drawable.hexiaojilu, "核销记录", "config");
+                        UserConfigEntity myCheckRecord = new UserConfigEntity(MineItemType.WRITE_RECORD, R.drawable.hexiaojilu, "核销记录", "config");
                         list.add(myCheckRecord);
                         break;
                     case "ticket_order":
-                        UserConfigEntity myTicketOrder = new UserConfigEntity(19, R.drawable.dingdan, "我的订单", "config");
+                        UserConfigEntity myTicketOrder = new UserConfigEntity(MineItemType.ORDER, R.drawable.dingdan, "我的订单", "config");
                         list.add(myTicketOrder);
                         break;
                 }
@@ -579,7 +579,7 @@ public class MeFragment extends BaseFragment {
                 if (!ListUtil.isNullOrEmpty(advertBeans) && !ListUtil.isNullOrEmpty(advertBeans.get(0).getAdvertVoList())) {
                     linkAddressBean = advertBeans.get(0).getAdvertVoList().get(0).getLinkAddressObj();
                     UserConfigEntity adUserConfig = new UserConfigEntity();
-                    adUserConfig.setId(4);
+                    adUserConfig.setId(MineItemType.AD_SHOPPING);
                     adUserConfig.setTitle("广告条");
                     adUserConfig.setType("banner");
                     adUserConfig.setAdUrl(advertBeans.get(0).getAdvertVoList().get(0).getAdvertUrl());
