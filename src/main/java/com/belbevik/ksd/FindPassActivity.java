@@ -82,14 +82,14 @@ public class FindPassActivity extends BaseActivity {
             int arg1 = msg.arg1;            //事件或所剩时间
             int arg2 = msg.arg2;            //状态判断
             Object obj = msg.obj;
-            // A result of -1 is read as an SDK outcome. The countdown codes 888 and 889 never
-            // equal -1, so they fall through to the else branch.
-            if (arg2 == -1) {
+            // A result of RESULT_COMPLETE (-1) is read as an SDK outcome. The countdown codes 888
+            // and 889 never equal it, so they fall through to the else branch.
+            if (arg2 == SMSSDK.RESULT_COMPLETE) {
                 if (arg1 == 3) {
 
                 }
                 //验证码已发送
-                if (arg1 == 2) {
+                if (arg1 == SMSSDK.EVENT_GET_VERIFICATION_CODE) {
                     Toast.makeText(getApplicationContext(), R.string.register_verifycode_send,Toast.LENGTH_SHORT).show();
                 }
             } else {
