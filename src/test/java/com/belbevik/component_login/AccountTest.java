@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13 from the 我的 tab: reset a forgotten password, set one, delete the account, log out (both screens). */
+/** From the 我的 tab: reset a forgotten password, set one, delete the account, log out (both screens). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

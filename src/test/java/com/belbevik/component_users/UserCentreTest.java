@@ -66,7 +66,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 14 from the 我的 tab, signed in through the login screen: profile and avatar, messages, themes, feedback, invites, points, orders, the mine banner and the settings' pages. */
+/** From the 我的 tab, signed in through the login screen: profile and avatar, messages, themes, feedback, invites, points, orders, the mine banner and the settings' pages. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
 

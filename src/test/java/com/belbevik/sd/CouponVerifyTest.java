@@ -43,7 +43,7 @@ import java.util.Map;
 import stubserver.ShopApi;
 import stubserver.TestServer;
 
-/** Issues 18 and 14: a coupon verified by a scan from 我的, its record, and 我的卡券 by state. */
+/** A coupon verified by a scan from 我的, its record, and 我的卡券 by state. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponVerifyTest {
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Issue 18, culture tickets from the 服务 channel's culture calendar row and its 抢票 row. */
+/** Culture tickets from the 服务 channel's culture calendar row and its 抢票 row. */
 @RunWith(RobolectricTestRunner.class)
 public class CultureTicketsTest {
 

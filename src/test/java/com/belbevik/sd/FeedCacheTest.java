@@ -18,7 +18,7 @@ import java.util.List;
 import stubserver.StubServer;
 import stubserver.TestServer;
 
-/** J4: a channel shown once keeps its first page for when the feed can't be read (in its own JVM: it breaks the feed). */
+/** A channel shown once keeps its first page for when the feed can't be read (in its own JVM: it breaks the feed). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedCacheTest {
 

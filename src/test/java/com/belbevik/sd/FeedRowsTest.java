@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-/** Issue 20: the widget rows of the 服务 (accounts, documentaries, lives among them) and 政务 (questions, departments) channels, each drawn from the server's data, each item opening its screen. */
+/** The widget rows of the 服务 (accounts, documentaries, lives among them) and 政务 (questions, departments) channels, each drawn from the server's data, each item opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedRowsTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.security.Permission;
 
-/** J1: first launch and consent, from the manifest's launcher. */
+/** First launch and consent, from the manifest's launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchTest {
     private MMKV kv;

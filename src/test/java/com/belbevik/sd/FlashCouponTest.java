@@ -43,7 +43,7 @@ import java.util.Map;
 import stubserver.ShopApi;
 import stubserver.TestServer;
 
-/** Issue 18, flash coupon from the 服务 channel's coupon row. */
+/** Flash coupon from the 服务 channel's coupon row. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashCouponTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J4: the home tab's channels and what each shows. */
+/** The home tab's channels and what each shows. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 

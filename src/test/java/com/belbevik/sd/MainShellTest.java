@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the main shell with its tabs, the server's settings, the version check and leaving. */
+/** The main shell with its tabs, the server's settings, the version check and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
     private MMKV kv;

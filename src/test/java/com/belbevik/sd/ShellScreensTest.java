@@ -46,7 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 
 
-/** J5 editing channels, J6 choosing a city, J7 a column with tabs, J8 the home page's second floor. */
+/** Editing channels, choosing a city, a column with tabs, the home page's second floor. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellScreensTest {
 
