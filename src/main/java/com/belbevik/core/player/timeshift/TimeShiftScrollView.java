@@ -151,7 +151,7 @@ public class TimeShiftScrollView extends HorizontalScrollView {
                 LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(-2, -2);
                 if (i == 0) {
                     linearLayoutParams.width = (customShiftLength.length > 1 ? customShiftLength[i + 1] : M_DEFAULT_WIDTH) - customShiftLength[i];
-                    linearLayoutParams.leftMargin = (int) ((listenerSeekBar.getPaddingLeft()));
+                    linearLayoutParams.leftMargin = listenerSeekBar.getPaddingLeft();
                 } else if (i < customShiftLength.length -1) {
                     linearLayoutParams.width = customShiftLength[i + 1] - customShiftLength[i];
                 } else {
