@@ -99,34 +99,34 @@ public class NumImageView extends ImageView {
                 String numformat = NumberUtil.formatClickNum(num + "");
                 if (num < 10) {//字体显示位置
                     canvas.drawText(numformat,
-                            getWidth() - (float) (textSize / 4) - paddingRight,
-                            radius + (float) (textSize / 4) + paddingTop, paint);
+                            getWidth() - (textSize / 4) - paddingRight,
+                            radius + (textSize / 4) + paddingTop, paint);
                 } else if (num < 100) {
                     canvas.drawText(numformat,
-                            getWidth() + (float) (radius * 2 / 3) - textSize - paddingRight,
-                            radius + (float) (textSize / 4) + paddingTop, paint);
+                            getWidth() + (radius * 2 / 3) - textSize - paddingRight,
+                            radius + (textSize / 4) + paddingTop, paint);
                 } else if (num < 1000) {
                     canvas.drawText(numformat,
-                            getWidth() + (float) (radius / 3) - textSize - paddingRight,
-                            radius + (float) (textSize / 4) + paddingTop, paint);
+                            getWidth() + (radius / 3) - textSize - paddingRight,
+                            radius + (textSize / 4) + paddingTop, paint);
                 } else {
                     canvas.drawText(numformat,
                             getWidth() - textSize - paddingRight,
-                            radius + (float) (textSize / 4) + paddingTop, paint);
+                            radius + (textSize / 4) + paddingTop, paint);
                 }
             } else {//用于显示小红点
                 paint.setColor(numcolor);
                 paint.setTextSize(textSize);
                 String numformat = NumberUtil.formatClickNum(num + "");
                 canvas.drawText(numformat,
-                        getWidth() - radius / 2 - (float) (textSize / 15) - paddingRight / 2,
-                        radius + (float) (textSize / 5) + paddingTop / 3 - 15, paint);
+                        getWidth() - radius / 2 - (textSize / 15) - paddingRight / 2,
+                        radius + (textSize / 5) + paddingTop / 3 - 15, paint);
             }
         } else {
             //小于等于0的时候
             canvas.drawText("",
-                    getWidth() - radius / 2 - (float) (textSize / 15) - paddingRight / 2,
-                    radius + (float) (textSize / 5) + paddingTop / 3 - 10, paint);
+                    getWidth() - radius / 2 - (textSize / 15) - paddingRight / 2,
+                    radius + (textSize / 5) + paddingTop / 3 - 10, paint);
         }
 
     }
