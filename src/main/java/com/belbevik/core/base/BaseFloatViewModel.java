@@ -6,6 +6,7 @@ import com.belbevik.core.bean.FloatBean;
 import com.belbevik.core.common.CommonRepository;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
+import com.belbevik.core.net.ResponseCode;
 
 /**
  * Float window config of a page: the small float (mCommentData), the big one (mCommentData_big),
@@ -29,7 +30,7 @@ public class BaseFloatViewModel extends BaseViewModel {
         CommonRepository.instance().getFloatWindow(name, new BaseCallBack<ApiResponse<FloatBean>>() {
             @Override
             public void onSdSuccess(ApiResponse<FloatBean> response) {
-                if (response != null && response.getStatus() == 1) {
+                if (response != null && response.getStatus() == ResponseCode.SUCCESS) {
                     data.postValue(response.getData());
                 }
             }
