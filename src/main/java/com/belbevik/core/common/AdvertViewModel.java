@@ -5,6 +5,7 @@ import com.belbevik.core.advert.AdvertBean;
 import com.belbevik.core.base.BaseViewModel;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
+import com.belbevik.core.net.ResponseCode;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.umeng.umcrash.UMCrash;
 
@@ -35,7 +36,7 @@ public class AdvertViewModel extends BaseViewModel {
             public void onSdSuccess(ApiResponse<List<AdvertBean>> response) {
                 // Only status 1 counts as success; any other status shows the server message and
                 // posts null.
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     advertLiveData.postValue(response.getData());
                     // Results are cached per adsenseModule, so a later response for the same
                     // module replaces the earlier list.
@@ -70,7 +71,7 @@ public class AdvertViewModel extends BaseViewModel {
         AdvertRepository.instance().requestAdvertByModuleId(siteid, type, attachedModule, posLeft, adsenseModule, posRight, posTop, new BaseCallBack<ApiResponse<List<AdvertBean>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<AdvertBean>> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     data.postValue(response.getData());
                 } else {
                     ToastUtils.showShort(response.getMsg());
@@ -95,7 +96,7 @@ public class AdvertViewModel extends BaseViewModel {
         AdvertRepository.instance().requestAdvertByModuleId(siteid, type, attachedModule, posLeft, adsenseModule, posRight, posTop, new BaseCallBack<ApiResponse<List<AdvertBean>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<AdvertBean>> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     tvAdvertData.postValue(response.getData());
                 } else {
                     ToastUtils.showShort(response.getMsg());
@@ -125,7 +126,7 @@ public class AdvertViewModel extends BaseViewModel {
         AdvertRepository.instance().addClickNum(advertId, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(ApiResponse<String> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     advertString.postValue(response.getData());
                 } else {
                     ToastUtils.showShort(response.getMsg());
@@ -138,7 +139,7 @@ public class AdvertViewModel extends BaseViewModel {
         AdvertRepository.instance().addShowNum(advertId, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(ApiResponse<String> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     advertString.postValue(response.getData());
                 } else {
                     ToastUtils.showShort(response.getMsg());
@@ -158,7 +159,7 @@ public class AdvertViewModel extends BaseViewModel {
         AdvertRepository.instance().getDiagramAdvert(siteid, categoryid, new BaseCallBack<ApiResponse<List<AdvertBean.AdvertVoListBean>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<AdvertBean.AdvertVoListBean>> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     mainAdvertData.postValue(response.getData());
                 } else {
                     ToastUtils.showShort(response.getMsg());
