@@ -16,6 +16,7 @@ import com.belbevik.core.db.UserDatabase;
 import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
+import com.belbevik.core.net.ResponseCode;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
 import java.io.ByteArrayOutputStream;
@@ -75,7 +76,7 @@ public class CommonBaseViewModel extends BaseViewModel {
         CommonRepository.instance().customLikeRequest(id, key, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(final ApiResponse<String> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     // The new count is worked out locally from the caller's praiseNum, not read
                     // from the server: praiseNum 9 posts 10. When the status is not 1, nothing is
                     // posted and the screen keeps its old count.
@@ -94,7 +95,7 @@ public class CommonBaseViewModel extends BaseViewModel {
         CommonRepository.instance().cancleLikeRequest(id, key, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(ApiResponse<String> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     // The count is decremented locally with no lower bound, so a praiseNum of 0
                     // posts -1.
                     unlikeData.postValue(praiseNum - 1);
@@ -113,7 +114,7 @@ public class CommonBaseViewModel extends BaseViewModel {
         CommonRepository.instance().articleLikeRequest("4", id, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(final ApiResponse<String> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     mLikeLiveData.postValue(praiseNum + 1);
                 } else {
                     // On failure the server message is shown as a toast and no LiveData changes.
@@ -132,7 +133,7 @@ public class CommonBaseViewModel extends BaseViewModel {
         CommonRepository.instance().articleCancleLikeRequest(id, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(ApiResponse<String> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     unlikeData.postValue(praiseNum - 1);
                 } else {
                     ToastUtils.showShort(response.getMsg());
@@ -167,7 +168,7 @@ public class CommonBaseViewModel extends BaseViewModel {
         CommonRepository.instance().customFavoritesRequest(id, key, photo, title, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(final ApiResponse<String> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     favoritesData.postValue(response.getData());
                 } else {
                     // On failure the toast shows getData rather than getMsg.
@@ -187,7 +188,7 @@ public class CommonBaseViewModel extends BaseViewModel {
                 // The toast is shown before the status check, so it appears on both success and
                 // failure.
                 ToastUtils.showShort(response.getData());
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     unfavoritesData.postValue(response.getData());
                 }
             }
@@ -212,7 +213,7 @@ public class CommonBaseViewModel extends BaseViewModel {
                 int score = data.has("score") ? data.get("score").getAsJsonObject().get("score").getAsInt() : 0;
 
                 int code = data.get("code").getAsInt();
-                if (code == 1) {
+                if (code == ResponseCode.SUCCESS) {
                     // A positive score replaces the server's comment text with a points message: a
                     // score of 5 posts "获得5积分".
                     if (score > 0) {
@@ -238,7 +239,7 @@ public class CommonBaseViewModel extends BaseViewModel {
         CommonRepository.instance().politicsPriase(id, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(ApiResponse<String> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     mLikeLiveData.postValue(praiseNum + 1);
                 } else {
                     ToastUtils.showShort(response.getMsg());
@@ -257,7 +258,7 @@ public class CommonBaseViewModel extends BaseViewModel {
         CommonRepository.instance().politicsCanclePriase(id, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(ApiResponse<String> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     unlikeData.postValue(praiseNum - 1);
                 } else {
                     ToastUtils.showShort(response.getMsg());
@@ -467,7 +468,7 @@ public class CommonBaseViewModel extends BaseViewModel {
                 ApiResponse<UserEntity> response = GsonUtils.fromJson(jsonObject.toString(), new TypeToken<ApiResponse<UserEntity>>() {
                 }.getType());
 
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ResponseCode.SUCCESS) {
                     UserDao userDao = UserDatabase.getInstance().getUserDao();
 
                     UserEntity userEntity = response.getData();
