@@ -33,6 +33,7 @@ import com.belbevik.core.callback.PictureSelectorImageInterceptListener;
 import com.belbevik.core.net.ApiConstance;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.PaymentLoginApi;
+import com.belbevik.core.net.ResponseCode;
 import com.belbevik.core.net.gson.ResultException;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideEngine;
@@ -285,7 +286,7 @@ public class ZxingAty extends BaseAty implements QRCodeView.Delegate {
                     if (body != null) {
                         // A status of 1 counts as success; any other status shows the server
                         // message.
-                        if (body.getStatus() == 1) {
+                        if (body.getStatus() == ResponseCode.SUCCESS) {
                             ToastUtils.showShort("扫码成功");
                         } else {
                             ToastUtils.showShort(body.getMsg());
