@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.gson.JsonObject;
 import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.net.BaseCallBack;
+import com.belbevik.core.net.ResponseCode;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
 public class AppUserViewModel extends ViewModel {
@@ -32,7 +33,7 @@ public class AppUserViewModel extends ViewModel {
             public void onSdSuccess(JsonObject data) {
                 int code = data.get("code").getAsInt();
                 String codeVer = data.get("data").getAsString();
-                if(code == 1){
+                if(code == ResponseCode.SUCCESS){
                     codeLiveData.postValue(codeVer);
                 }
             }
