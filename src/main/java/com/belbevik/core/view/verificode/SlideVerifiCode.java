@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.belbevik.core.R;
+import com.belbevik.core.net.ResponseCode;
 
 /**
  * Slide captcha dialog: the user drags the piece into the gap of the picture; the server checks
@@ -41,7 +42,7 @@ public class SlideVerifiCode {
         this.callback = callback;
         viewModel.slideLiveData.observe(activity, this::showPuzzle);
         viewModel.verifyLiveData.observe(activity, result -> {
-            if (result != null && result.has("code") && result.get("code").getAsInt() == 1) {
+            if (result != null && result.has("code") && result.get("code").getAsInt() == ResponseCode.SUCCESS) {
                 callback.vertifySlide(true, type, result.get("data").getAsString());
             } else {
                 String msg = result != null && result.has("msg") ? result.get("msg").getAsString() : "";
