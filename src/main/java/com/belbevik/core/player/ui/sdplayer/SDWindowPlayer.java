@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.belbevik.core.R;
 import com.belbevik.core.player.SuperPlayerDef;
 import com.belbevik.core.player.SuperPlayerView;
+import com.belbevik.core.player.ui.view.ADPlayerView;
 import com.belbevik.core.util.NoDoubleClickListener;
 
 /**
@@ -69,7 +70,7 @@ public class SDWindowPlayer extends SDControllerPlayer {
 
     @Override
     protected void onSingleTap() {
-        if (mOnPlayerClickListener != null && mADMode == 0) {
+        if (mOnPlayerClickListener != null && mADMode == ADPlayerView.AD_MODE_NULL) {
             mOnPlayerClickListener.click();
             return;
         }
@@ -118,7 +119,7 @@ public class SDWindowPlayer extends SDControllerPlayer {
 
     @Override
     public void updateVideoProgress(long current, long duration) {
-        if (mADMode == 0 && duration > 0 && current >= duration) mComplete = true;
+        if (mADMode == ADPlayerView.AD_MODE_NULL && duration > 0 && current >= duration) mComplete = true;
         super.updateVideoProgress(current, duration);
     }
 
