@@ -14,6 +14,7 @@ import com.belbevik.core.player.model.entity.PlayKeyFrameDescInfo;
 import com.belbevik.core.player.model.entity.VideoQuality;
 import com.belbevik.core.player.timeshift.OnScrollSeekChangeListener;
 import com.belbevik.core.player.timeshift.TimeShiftScrollView;
+import com.belbevik.core.player.ui.view.ADPlayerView;
 import com.belbevik.core.util.NoDoubleClickListener;
 
 import java.util.ArrayList;
@@ -211,7 +212,7 @@ public class SDFullScreenPlayer extends SDControllerPlayer {
 
     @Override
     public void updateVideoProgress(long current, long duration) {
-        if (isLiveShift && mADMode == 0) {
+        if (isLiveShift && mADMode == ADPlayerView.AD_MODE_NULL) {
             if (!mTimeShiftView.ifCustomTouch()) mTimeShiftView.updateProgress(current);
             return;
         }
