@@ -17,6 +17,7 @@ import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;
 import com.belbevik.core.player.castscreen.dlnasevice.manager.ClingManager;
 import com.belbevik.core.player.liveshop.ShoppingBean;
+import com.belbevik.core.player.ui.view.ADPlayerView;
 import com.belbevik.core.util.NoDoubleClickListener;
 
 /**
@@ -79,7 +80,7 @@ public class SDBasePlayer extends SuperPlayerView implements IPlayerObserver {
             // A pre-roll ad is set up only when it has a URL and has not been played; "img"
             // selects mode 2 and any other type mode 1.
             if (adModel.url != null && !adModel.isPlayed) {
-                setADMode(adModel.type.equals("img") ? 2 : 1, model);
+                setADMode(adModel.type.equals("img") ? ADPlayerView.AD_MODE_IMG : ADPlayerView.AD_MODE_VIDEO, model);
             }
 
             //设置暂停广告
