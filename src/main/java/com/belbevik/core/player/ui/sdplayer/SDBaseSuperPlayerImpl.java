@@ -21,6 +21,7 @@ import com.belbevik.core.player.castscreen.dlnasevice.ClingUtil;
 import com.belbevik.core.player.castscreen.dlnasevice.entity.AVTransportInfo;
 import com.belbevik.core.player.model.SuperPlayerImpl;
 import com.belbevik.core.player.vrview.CustomProjectionFactory;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayer;
 
 /**
@@ -44,7 +45,7 @@ public class SDBaseSuperPlayerImpl extends SuperPlayerImpl {
     public void onPlayEvent(TXVodPlayer player, int event, Bundle param) {
         super.onPlayEvent(player, event, param);
         //事件2013时初始化VR播放
-        if(event==2013){
+        if(event==TXLiveConstants.PLAY_EVT_VOD_PLAY_PREPARED){
             if(isVideoVR){
                 mMDVRLibrary=initVRPlayer();
                 mMDVRLibrary.onResume(mContext);
@@ -57,7 +58,7 @@ public class SDBaseSuperPlayerImpl extends SuperPlayerImpl {
     @Override
     public void onPlayEvent(int event, Bundle param) {
         super.onPlayEvent(event, param);
-        if(event==2013){
+        if(event==TXLiveConstants.PLAY_EVT_VOD_PLAY_PREPARED){
            if(isVideoVR){
                mMDVRLibrary=initVRPlayer();
                mMDVRLibrary.onResume(mContext);
