@@ -63,19 +63,19 @@ public class SizeSeekbar extends AppCompatSeekBar {
 
         // Width between the paddings; tick i sits at perWidth * i / max from the left padding.
         int perWidth =  rect.width();//进度条的宽度
-        int progress = this.getMax();
+        int max = this.getMax();
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), com.belbevik.core.R.drawable.ic_selected_a);
         textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mTextSize[0], getResources().getDisplayMetrics()));
         // Draws one label and tick per step from 0 to max inclusive, so max 3 gives four ticks,
         // matching the four titles.
-        for (int i = 0; i <= progress; i++) {
+        for (int i = 0; i <= max; i++) {
             Rect thumbBounds = new Rect();
             textPaint.getTextBounds(tickTitles[i % tickTitles.length], 0, tickTitles[i % tickTitles.length].length(), thumbBounds);
             // Integer math: with perWidth 300 and max 3, tick 2 sits at paddingLeft + 200.
-            int dX = getPaddingLeft() + perWidth * i / progress;
+            int dX = getPaddingLeft() + perWidth * i / max;
             // The first label starts at its tick and the rest are centred on theirs; the last is
             // centred on perWidth and leaves out the left padding.
-            int tx = i == 0 ? dX : (i == progress ? perWidth - thumbBounds.width() / 2 : dX - thumbBounds.width() / 2);
+            int tx = i == 0 ? dX : (i == max ? perWidth - thumbBounds.width() / 2 : dX - thumbBounds.width() / 2);
             //绘制文字
             canvas.drawText(tickTitles[i % tickTitles.length], tx, height / 2 / 3, textPaint);
             // Skips the tick under the current progress, where the thumb already covers it.
