@@ -126,7 +126,7 @@ public class MyPermissionDialogUtils {
         }
     }
 
-    private static void showHavePermission(int position, Context context, String title, String describe, CheckPermissionInterface permissionInterface) {
+    private static void showHavePermission(int type, Context context, String title, String describe, CheckPermissionInterface permissionInterface) {
         CommonDialog dialog = new CommonDialog(context);
         dialog.setTitle(title)
                 .setMessage(describe)
@@ -135,7 +135,7 @@ public class MyPermissionDialogUtils {
                 .setOnClickBottomListener(new CommonDialog.OnClickBottomListener() {
                     @Override
                     public void onPositiveClick() {
-                        switch (position) {
+                        switch (type) {
                             case 1:
                                 PermissionUtils.permissionGroup("STORAGE").callback(new PermissionUtils.SimpleCallback() {
                                     @Override
