@@ -223,17 +223,16 @@ public class AudioDialogForPositive extends Dialog implements View.OnClickListen
     private void setRecordTime() {
         StringBuilder builder = new StringBuilder();
         builder.append("* 录制时长最长为");
-        long time = recordTime;
         // Formats seconds as minutes and seconds, e.g. 90 gives "1分钟30秒" and 120 gives "2分钟".
-        if (time >= 60) {
-            long minute = time / 60;
-            long second = time % 60;
+        if (recordTime >= 60) {
+            long minute = recordTime / 60;
+            long second = recordTime % 60;
             builder.append(minute).append("分钟");
             if (second > 0) {
                 builder.append(second).append("秒");
             }
         } else {
-            builder.append(time).append("秒");
+            builder.append(recordTime).append("秒");
         }
         tvMaxRecordTime.setText(builder.toString());
     }
