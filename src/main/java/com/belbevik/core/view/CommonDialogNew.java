@@ -33,7 +33,7 @@ public class CommonDialogNew extends Dialog {
     private TextView negtiveBn;
     TextView positiveBn;
 
-    private int color_2 = 0;
+    private int negtiveColor = 0;
 
     private int positionColor;
 
@@ -128,8 +128,8 @@ public class CommonDialogNew extends Dialog {
             negtiveBn.setText("取消");
         }
 
-        if (color_2 != 0) {
-            negtiveBn.setTextColor(color_2);
+        if (negtiveColor != 0) {
+            negtiveBn.setTextColor(negtiveColor);
         }
 
         // positionColor is a color resource id, not a color value; 0 keeps the layout's color.
@@ -232,7 +232,7 @@ public class CommonDialogNew extends Dialog {
     }
 
     public CommonDialogNew setNegtiveColor() {
-        this.color_2 = context.getResources().getColor(R.color.blue);
+        this.negtiveColor = context.getResources().getColor(R.color.blue);
         return this;
     }
 
