@@ -113,18 +113,18 @@ public class FloatWindowBigView extends View {
                 // For "home" and "govask" the decision is a substring check of tabIds against the
                 // float's id list. If either string is empty, nothing is shown or closed.
                 if ("home".equals(openShow)) {
-                    String str = this.floatBean.getCateids();
-                    if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(tabIds)) {
-                        if (str.contains(tabIds)) {
+                    String cateIds = this.floatBean.getCateids();
+                    if (!TextUtils.isEmpty(cateIds) && !TextUtils.isEmpty(tabIds)) {
+                        if (cateIds.contains(tabIds)) {
                             show(this.floatBean);
                         } else {
                             close();
                         }
                     }
                 } else if ("govask".equals(openShow)) {
-                    String str = this.floatBean.getTabs();
-                    if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(tabIds)) {
-                        if (str.contains(tabIds)) {
+                    String tabs = this.floatBean.getTabs();
+                    if (!TextUtils.isEmpty(tabs) && !TextUtils.isEmpty(tabIds)) {
+                        if (tabs.contains(tabIds)) {
                             show(this.floatBean);
                         } else {
                             close();
