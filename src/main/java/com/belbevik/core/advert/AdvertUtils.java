@@ -98,9 +98,9 @@ public class AdvertUtils {
         MyAdvertBean myAdvertBean = myAdvertDao.queryMyAdvert(moduleId, type);
         spList.clear();
         if (myAdvertBean != null) {
-            String str = myAdvertBean.getMessage();
+            String message = myAdvertBean.getMessage();
             if (!TextUtils.isEmpty(myAdvertBean.getMessage())) {
-                List<AdvertBean.AdvertVoListBean> myList = GsonUtils.fromJson(str,
+                List<AdvertBean.AdvertVoListBean> myList = GsonUtils.fromJson(message,
                         new TypeToken<List<AdvertBean.AdvertVoListBean>>() {
                         }.getType());
                 // Different lengths mean the server set changed, and compareList would also read
