@@ -89,14 +89,14 @@ public class LoadingX5WebView extends RelativeLayout {
         initWebViewSettings();
 
         mmkv = MMKV.defaultMMKV();
-        int st = mmkv.decodeInt("fontTheme");
-        if (st == R.style.Text_Small) {
+        int fontTheme = mmkv.decodeInt("fontTheme");
+        if (fontTheme == R.style.Text_Small) {
             fontScale = 0;
-        } else if (st == R.style.Text_Normal) {
+        } else if (fontTheme == R.style.Text_Normal) {
             fontScale = 1;
-        } else if (st == R.style.Text_Big) {
+        } else if (fontTheme == R.style.Text_Big) {
             fontScale = 2;
-        } else if (st == R.style.Text_Large) {
+        } else if (fontTheme == R.style.Text_Large) {
             fontScale = 3;
         }
         loadService = LoadSir.getDefault().register(webView);
