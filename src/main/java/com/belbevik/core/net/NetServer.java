@@ -294,7 +294,7 @@ public interface NetServer {
      * The map is serialized as the JSON body by the configured Gson converter.
      */
     @POST("account/appeal/code")
-    Call<JsonObject> sendCodeNew(@Body Map<String,String> countryCode);
+    Call<JsonObject> sendCodeNew(@Body Map<String,String> body);
 
     @GET("shop/v1/app/store/coupon/getInfoSetting")
     Call<JsonObject> getShanDianRushUserSet(@Query("id") String ruleId,@Query("_orgid_") String orgId);
