@@ -107,10 +107,10 @@ public class DownloadFragment extends DialogFragment {
         mHasStarted = false;
     }
 
-    public void setProgress(int i) {
+    public void setProgress(int progress) {
         if (mHasStarted) {
-            Log.i("download", ".........." + i);
-            mProgressBar.setProgress(i);
+            Log.i("download", ".........." + progress);
+            mProgressBar.setProgress(progress);
         }
     }
 
