@@ -58,12 +58,12 @@ public class FileBurstUtils {
             }
 
             for (int i = 0; i < data.size(); i++) {
-                String url = data.get(i);
-                File file = new File(url);
+                String filePath = data.get(i);
+                File file = new File(filePath);
                 if (file.exists()) {
                     long size = file.length();
                     long count = size / PART_SIZE + (size % PART_SIZE > 0 ? 1 : 0);
-                    uploadFile(existing, url, file.getName(), file.length(), Math.max(count, 1), 1, UUID.randomUUID() + "", business);
+                    uploadFile(existing, filePath, file.getName(), file.length(), Math.max(count, 1), 1, UUID.randomUUID() + "", business);
                 } else {
                     progressDialog.dismiss();
                     ToastUtils.showShort("file not exists");
