@@ -31,14 +31,14 @@ public class NumberUtil {
         if (TextUtils.isEmpty(number)) return "";
         // Throws NumberFormatException on non-numeric input, unlike formatLikeNum, which falls
         // back to 0.
-        long a = Long.valueOf(number);
-        if (a <= 0) {
+        long count = Long.valueOf(number);
+        if (count <= 0) {
             resStr = "0";
-        } else if (a < 10000) {
-            resStr = a + "";
+        } else if (count < 10000) {
+            resStr = count + "";
         } else {
             // Example: 14350 / 10000 = 1.435, rounded half up to 1.4, giving "1.4w".
-            double doubleValue = new BigDecimal(a / (double) 10000).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+            double doubleValue = new BigDecimal(count / (double) 10000).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
             resStr = doubleValue + "w";
         }
         return resStr;
@@ -46,20 +46,20 @@ public class NumberUtil {
 
     public static String formatLikeNum(String number) {
         if (TextUtils.isEmpty(number)) return "";
-        long a = 0;
-        // Input that does not parse leaves a at 0, so the result is "0".
+        long count = 0;
+        // Input that does not parse leaves count at 0, so the result is "0".
         try {
-            a = Long.valueOf(number);
+            count = Long.valueOf(number);
         } catch (Exception e) {
 
         }
         String resStr = "0";
-        if (a <= 0) {
+        if (count <= 0) {
             resStr = "0";
-        } else if (a < 10000) {
-            resStr = a + "";
+        } else if (count < 10000) {
+            resStr = count + "";
         } else {
-            double doubleValue = new BigDecimal(a / (double) 10000).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
+            double doubleValue = new BigDecimal(count / (double) 10000).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
             resStr = doubleValue + "万";
         }
         return resStr;
