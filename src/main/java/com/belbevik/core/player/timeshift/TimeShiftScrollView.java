@@ -93,9 +93,9 @@ public class TimeShiftScrollView extends HorizontalScrollView {
             if (superclass != null) {
                 Field mScroller = superclass.getDeclaredField("mScroller");
                 mScroller.setAccessible(true);
-                Object o = mScroller.get(superclass.cast(this));
-                if (o instanceof OverScroller) {
-                    mOverScroller = (OverScroller) o;
+                Object scroller = mScroller.get(superclass.cast(this));
+                if (scroller instanceof OverScroller) {
+                    mOverScroller = (OverScroller) scroller;
                 }
             }
         } catch (NoSuchFieldException noSuchFieldException) {
