@@ -248,9 +248,8 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
                     // getGlobalVisibleRect returns false when no part of the widget is on screen.
                     // The rect is in screen coordinates, so the checks below compare it with
                     // screen height.
-                    boolean b = mWidgetRecycle.getGlobalVisibleRect(rect);
+                    boolean isVisibleForUser = mWidgetRecycle.getGlobalVisibleRect(rect);//判断是否显示以内
                     Log.i("wwww", "scroll: " + rect);
-                    boolean isVisibleForUser = b;//判断是否显示以内
 
 
                     // Scroll events with the state IDLE, such as those from adapter changes, are
