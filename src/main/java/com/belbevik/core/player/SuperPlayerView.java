@@ -52,6 +52,7 @@ import com.belbevik.core.player.ui.sdplayer.SDBaseSuperPlayerImpl;
 import com.belbevik.core.player.ui.sdplayer.SDCloudVideoView;
 import com.belbevik.core.player.ui.sdplayer.SDFullScreenPlayer;
 import com.belbevik.core.player.ui.sdplayer.SDWindowPlayer;
+import com.belbevik.core.player.ui.view.ADPlayerView;
 import com.belbevik.core.player.ui.view.DanmuView;
 import com.belbevik.core.util.NoDoubleClickListener;
 import com.belbevik.core.vm.RadioViewModel;
@@ -101,7 +102,7 @@ public class SuperPlayerView extends RelativeLayout {
      * Ad mode. 0 means no ad. 1 plays the ad URL through the main player. 2 stops the main player
      * and drives a one-second countdown instead.
      */
-    protected int mCurrentADMode = 0;
+    protected int mCurrentADMode = ADPlayerView.AD_MODE_NULL;
     private int systemUiVisibility;
 
     private String mCurrentRealUrlAfterAD;// 广告播完后要播放的真实地址
@@ -309,7 +310,7 @@ public class SuperPlayerView extends RelativeLayout {
         // afterADPlayPrepared sets isPlayed before calling back in, so the second pass takes the
         // normal branch instead of looping.
         if (mCurrentModel.adModel != null && !TextUtils.isEmpty(mCurrentModel.adModel.url) && !mCurrentModel.adModel.isPlayed) {
-            if (mCurrentADMode == 1) {
+            if (mCurrentADMode == ADPlayerView.AD_MODE_VIDEO) {
                 SuperPlayerModel adSuperPlayerModel = new SuperPlayerModel();
                 adSuperPlayerModel.url = mCurrentModel.adModel.url;
                 adSuperPlayerModel.isLive = false;
@@ -510,8 +511,8 @@ public class SuperPlayerView extends RelativeLayout {
      * time.
      */
     public void destroyADMode() {
-        if (mCurrentADMode != 0) {
-            mCurrentADMode = 0;
+        if (mCurrentADMode != ADPlayerView.AD_MODE_NULL) {
+            mCurrentADMode = ADPlayerView.AD_MODE_NULL;
             mADPause = false;
             mWindowPlayer.setADMode(mCurrentADMode, null, null);
             mFullScreenPlayer.setADMode(mCurrentADMode, null, null);
@@ -599,7 +600,7 @@ public class SuperPlayerView extends RelativeLayout {
                 removeView(mWindowPlayer);
                 addView(mFullScreenPlayer, mVodControllerFullScreenParams);
                 // 判断广告状态
-                if (mCurrentADMode == 0) mFullScreenPlayer.showViewWhenFull();
+                if (mCurrentADMode == ADPlayerView.AD_MODE_NULL) mFullScreenPlayer.showViewWhenFull();
                 // When isRecyclePlayer is set, this view keeps its own layout params in full
                 // screen.
                 if (!isRecyclePlayer) {
@@ -926,7 +927,7 @@ public class SuperPlayerView extends RelativeLayout {
             // For an on-demand ad, progress reaching the duration counts as the ad ending. current
             // > 0 stops a 0 == 0 report before the duration is known from ending it early. For
             // example, 15 of 15 ends the ad; 0 of 0 does not.
-            if (mCurrentADMode != 0 && !isRealLivePlay && current > 0 && current == duration) {
+            if (mCurrentADMode != ADPlayerView.AD_MODE_NULL && !isRealLivePlay && current > 0 && current == duration) {
                 afterADPlayPrepared();
             }
             mWindowPlayer.updateVideoProgress(current, duration);
@@ -1247,7 +1248,7 @@ public class SuperPlayerView extends RelativeLayout {
         // ms delay. Each tick adds one second, so after 5 ticks progress is 5 of adModel.duration.
         // Ticks are skipped while mADPause is set, and UI work is sent to the activity's UI
         // thread.
-        if (mCurrentADMode == 2) {
+        if (mCurrentADMode == ADPlayerView.AD_MODE_IMG) {
             if (mSuperPlayer != null) {
                 mSuperPlayer.stop();
             }
@@ -1316,7 +1317,7 @@ public class SuperPlayerView extends RelativeLayout {
                 mCurrentModel.adModel.isPlayed = true;
                 mCurrentModel.isAutoPlay = true;//保证广告播完后必会自动播放业务实体
                 mCurrentADCountTime = 0;
-                setADMode(0, mCurrentModel);
+                setADMode(ADPlayerView.AD_MODE_NULL, mCurrentModel);
                 playWithModel(mCurrentModel);//业务实体真实播放
             }
         }
