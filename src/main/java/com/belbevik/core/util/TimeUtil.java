@@ -140,12 +140,12 @@ public class TimeUtil {
         int i = time.indexOf(":");         //第一个冒号的索引位置
         int j = time.indexOf(":", i + 1);   //第二个冒号的索引位置
 
-        String s = time.substring(0, i);    //小时数
-        String s1 = time.substring(i + 1, j); //分钟数
-        String s2 = time.substring(j + 1);  //秒数
+        String hours = time.substring(0, i);    //小时数
+        String minutes = time.substring(i + 1, j); //分钟数
+        String seconds = time.substring(j + 1);  //秒数
 
         //转换成秒数
-        long secondss = 60L * 60L * Integer.parseInt(s) + 60L * Integer.parseInt(s1) + Integer.parseInt(s2);
+        long secondss = 60L * 60L * Integer.parseInt(hours) + 60L * Integer.parseInt(minutes) + Integer.parseInt(seconds);
         return secondss;
     }
 
