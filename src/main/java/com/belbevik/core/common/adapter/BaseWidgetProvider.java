@@ -557,14 +557,14 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
 
     }
 
-    private void setCenterVertical(View view, boolean r, LinearLayout linearLayout) {
-        setCenterVertical(view, r, linearLayout, false);
+    private void setCenterVertical(View view, boolean withMargin, LinearLayout linearLayout) {
+        setCenterVertical(view, withMargin, linearLayout, false);
     }
 
-    private void setCenterVertical(View view, boolean r, LinearLayout linearLayout, boolean isWeight) {
+    private void setCenterVertical(View view, boolean withMargin, LinearLayout linearLayout, boolean isWeight) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        if (r) {
+        if (withMargin) {
             // The left margin is skipped for the first child, so the row starts flush. The right
             // margin is always added.
             if (linearLayout.getChildCount() > 0) {
