@@ -837,14 +837,14 @@ public class SuperPlayerView extends RelativeLayout {
         }
 
         @Override
-        public void onCastScreen(boolean start, String IP) {
+        public void onCastScreen(boolean start, String name) {
             if (start) {
                 // The flag and both controllers switch to cast mode before the player starts
                 // casting.
                 IS_CAST_SCREEN = true;
-                mWindowPlayer.setCastScreenMode(IP);
-                mFullScreenPlayer.setCastScreenMode(IP);
-                mSuperPlayer.startCastScreen(IP);
+                mWindowPlayer.setCastScreenMode(name);
+                mFullScreenPlayer.setCastScreenMode(name);
+                mSuperPlayer.startCastScreen(name);
             } else mSuperPlayer.stopCastScreen();
         }
 
@@ -943,20 +943,20 @@ public class SuperPlayerView extends RelativeLayout {
         }
 
         @Override
-        public void onSwitchStreamStart(boolean success, SuperPlayerDef.PlayerType type, VideoQuality streamName) {
-            // Stream-switch toasts are shown only for live playback; streamName must not be null
+        public void onSwitchStreamStart(boolean success, SuperPlayerDef.PlayerType type, VideoQuality quality) {
+            // Stream-switch toasts are shown only for live playback; quality must not be null
             // here.
             if (type == SuperPlayerDef.PlayerType.LIVE) {
                 if (success) {
-                    Toast.makeText(mContext, "正在切换到" + streamName.title + "...", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, "正在切换到" + quality.title + "...", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(mContext, "切换" + streamName.title + "清晰度失败，请稍候重试", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, "切换" + quality.title + "清晰度失败，请稍候重试", Toast.LENGTH_SHORT).show();
                 }
             }
         }
 
         @Override
-        public void onSwitchStreamEnd(boolean success, SuperPlayerDef.PlayerType type, VideoQuality streamName) {
+        public void onSwitchStreamEnd(boolean success, SuperPlayerDef.PlayerType type, VideoQuality quality) {
             if (type == SuperPlayerDef.PlayerType.LIVE) {
                 if (success) {
                     Toast.makeText(mContext, "清晰度切换成功", Toast.LENGTH_SHORT).show();
@@ -973,10 +973,10 @@ public class SuperPlayerView extends RelativeLayout {
         }
 
         @Override
-        public void onPlayTimeShiftLive(TXLivePlayer player, String netSpeed) {
+        public void onPlayTimeShiftLive(TXLivePlayer player, String url) {
             // The watcher is created on first use if initPlayer's instance is missing.
             if (mWatcher == null) mWatcher = new NetWatcher(mContext);
-            mWatcher.start(netSpeed, player);
+            mWatcher.start(url, player);
         }
 
         // 点播
