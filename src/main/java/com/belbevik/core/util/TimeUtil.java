@@ -169,11 +169,10 @@ public class TimeUtil {
             if (TextUtils.isEmpty(timeStamp)) {
                 return "";
             }
-            String dateStr = timeStamp;
             // Only the yyyy-MM-dd date is read; a parse failure is caught and gives an empty
             // string.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-            Date date = sdf.parse(dateStr);
+            Date date = sdf.parse(timeStamp);
             long time = date.getTime();
 
             //指定一个日期
