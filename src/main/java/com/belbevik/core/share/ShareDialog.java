@@ -151,25 +151,25 @@ public class ShareDialog extends BaseDialogFragment {
         if (!TextUtils.isEmpty(shareCardId)) {
             // Card share is inserted at index 0 so it comes before the platforms. It is added only
             // when a card id was given through setShareCardId.
-            shareAdapter.addData(0, new ShareEntity(11, "卡片分享", R.drawable.ic_card_share));
+            shareAdapter.addData(0, new ShareEntity(ShareItemType.CARD_SHARE, "卡片分享", R.drawable.ic_card_share));
         }
         if (isShowDownload) {
-            shareAdapter.addData(new ShareEntity(18, "下载", R.drawable.ic_download));
+            shareAdapter.addData(new ShareEntity(ShareItemType.DOWNLOAD, "下载", R.drawable.ic_download));
         }
         if (!TextUtils.isEmpty(reportId)) {
             // Report goes first in the operation row, ahead of copy link.
-            operateAdapter.addData(0, new ShareEntity(12, "举报", R.drawable.ic_report));
+            operateAdapter.addData(0, new ShareEntity(ShareItemType.REPORT, "举报", R.drawable.ic_report));
         }
         if (!TextUtils.isEmpty(title)) {
             // The collect item appears only when a title was set. Its icon reflects isCollected as
             // it stands at view creation.
-            operateAdapter.addData(new ShareEntity(14, "收藏", isCollected ? R.drawable.ic_collected : R.drawable.ic_collect));
+            operateAdapter.addData(new ShareEntity(ShareItemType.COLLECT, "收藏", isCollected ? R.drawable.ic_collected : R.drawable.ic_collect));
         }
         if (isShowFont) {
-            operateAdapter.addData(new ShareEntity(15, "调整字号", R.drawable.ic_word_size));
+            operateAdapter.addData(new ShareEntity(ShareItemType.FONT_SIZE, "调整字号", R.drawable.ic_word_size));
         }
         if (isAddToHome) {
-            operateAdapter.addData(new ShareEntity(6, "添加到桌面", R.drawable.ic_share_shortcut));
+            operateAdapter.addData(new ShareEntity(ShareItemType.SHORT_CUT, "添加到桌面", R.drawable.ic_share_shortcut));
         }
         layoutPoster.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,12 +191,12 @@ public class ShareDialog extends BaseDialogFragment {
                 ShareEntity entity = (ShareEntity) adapter.getItem(position);
                 int id = entity.getId();
                 switch (id) {
-                    case 1: // WeChat
-                    case 2: // WeChat moments
-                    case 4: // Weibo
+                    case ShareItemType.WX: // WeChat
+                    case ShareItemType.WX_MOMENT: // WeChat moments
+                    case ShareItemType.WB: // Weibo
                         mobViewModel.share(getActivity(), id, shareParam);
                         return;
-                    case 3: // QQ
+                    case ShareItemType.QQ: // QQ
                         // In card mode, QQ needs the card bitmap. When the bitmap has not arrived
                         // yet, the click does nothing.
                         if (isCardShare) {
@@ -223,13 +223,13 @@ public class ShareDialog extends BaseDialogFragment {
                         }
                         mobViewModel.share(getActivity(), id, shareParam);
                         return;
-                    case 11: // card share
+                    case ShareItemType.CARD_SHARE: // card share
                         // Card mode swaps out the card entry and forces a download entry in, so
                         // the saved card can be downloaded. The check on isShowDownload avoids a
                         // second download item.
                         shareAdapter.remove(entity);
                         if (!isShowDownload) {
-                            shareAdapter.addData(new ShareEntity(18, "下载", R.drawable.ic_download));
+                            shareAdapter.addData(new ShareEntity(ShareItemType.DOWNLOAD, "下载", R.drawable.ic_download));
                         }
                         lineView.setVisibility(View.GONE);
                         // Operations are hidden in card mode. Only the platform row and the poster
@@ -255,7 +255,7 @@ public class ShareDialog extends BaseDialogFragment {
                             commonViewModel.getArticleShare(shareCardId);
                         }
                         break;
-                    case 18: // download
+                    case ShareItemType.DOWNLOAD: // download
                         // Download always needs the legacy storage write permission. When it is
                         // denied, the rationale or settings dialog is shown instead.
                         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
@@ -319,7 +319,7 @@ public class ShareDialog extends BaseDialogFragment {
                 ShareEntity entity = (ShareEntity) adapter.getItem(position);
                 int id = entity.getId();
                 switch (id) {
-                    case 13: // copy link
+                    case ShareItemType.COPY_LINK: // copy link
                         // The copy link order is: the explicit copyLink first, then shareParam's
                         // url, then the listener. When none of these exist, nothing is copied but
                         // the dialog still closes.
@@ -338,7 +338,7 @@ public class ShareDialog extends BaseDialogFragment {
                         }
                         dismiss();
                         break;
-                    case 12: // report
+                    case ShareItemType.REPORT: // report
                         // Report and collect both require login. The dialog stays open while the
                         // login screen opens.
                         if (AppUtils.isNotLogin()) {
@@ -364,7 +364,7 @@ public class ShareDialog extends BaseDialogFragment {
                             dismiss();
                         }
                         break;
-                    case 14: // collect
+                    case ShareItemType.COLLECT: // collect
                         if (AppUtils.isNotLogin()) {
                             AtyIntent.to("login");
                             return;
@@ -383,30 +383,30 @@ public class ShareDialog extends BaseDialogFragment {
                             commonViewModel.customFavorites(title, opentype, itemId, type);
                         }
                         break;
-                    case 16: // switch to night mode
+                    case ShareItemType.NIGHT_MODEL: // switch to night mode
                         // The stored value 1 means night mode and 2 means day mode. The entity's
                         // label and id are changed to offer the opposite mode on its next tap.
                         mmkv.encode("night-model", 1);
                         nightModelViewModel.nightModelData.postValue(1);
                         entity.setName("日间模式");
-                        entity.setId(17);
+                        entity.setId(ShareItemType.DAY_MODEL);
                         adapter.notifyItemChanged(position);
                         break;
-                    case 17: // switch to day mode
+                    case ShareItemType.DAY_MODEL: // switch to day mode
                         mmkv.encode("night-model", 2);
                         nightModelViewModel.nightModelData.postValue(2);
                         entity.setName("夜间模式");
-                        entity.setId(16);
+                        entity.setId(ShareItemType.NIGHT_MODEL);
                         adapter.notifyItemChanged(position);
                         break;
-                    case 6:
+                    case ShareItemType.SHORT_CUT:
                         //添加到桌面
                         if (onShareItemClickListener != null) {
                             onShareItemClickListener.onItemClick(entity);
                         }
 
                         break;
-                    case 15: // font size
+                    case ShareItemType.FONT_SIZE: // font size
                         SeekbarDialog seekbarDialog = new SeekbarDialog();
                         seekbarDialog.show(getParentFragmentManager(), "size");
                         dismiss();
@@ -497,7 +497,7 @@ public class ShareDialog extends BaseDialogFragment {
                     if (entity.getId() == operateAdapter.getData().get(i).getId()) {
                         // Only the collect entry (id 14) changes its icon. Other matching ids are
                         // just redrawn.
-                        if (entity.getId() == 14) {
+                        if (entity.getId() == ShareItemType.COLLECT) {
                             operateAdapter.getData().get(i).setIcon(entity.isSelectedIcon() ? R.drawable.ic_collected : R.drawable.ic_collect);
                         }
                         operateAdapter.notifyItemChanged(i);
@@ -517,7 +517,7 @@ public class ShareDialog extends BaseDialogFragment {
                 isCollected = true;
                 ToastUtils.showShort("收藏成功");
                 for (int i = 0; i < operateAdapter.getData().size(); i++) {
-                    if (operateAdapter.getData().get(i).getId() == 14) {
+                    if (operateAdapter.getData().get(i).getId() == ShareItemType.COLLECT) {
                         operateAdapter.getData().get(i).setIcon(R.drawable.ic_collected);
                         operateAdapter.notifyItemChanged(i);
                         if (onItemSelectListener != null) {
@@ -534,7 +534,7 @@ public class ShareDialog extends BaseDialogFragment {
                 ToastUtils.showShort("取消收藏");
                 isCollected = false;
                 for (int i = 0; i < operateAdapter.getData().size(); i++) {
-                    if (operateAdapter.getData().get(i).getId() == 14) {
+                    if (operateAdapter.getData().get(i).getId() == ShareItemType.COLLECT) {
                         operateAdapter.getData().get(i).setIcon(R.drawable.ic_collect);
                         operateAdapter.notifyItemChanged(i);
                         if (onItemSelectListener != null) {
@@ -589,18 +589,18 @@ public class ShareDialog extends BaseDialogFragment {
             String[] shareSupport = AppUtils.getMeta("ShareSupports").split("&");
             for (String supportString : shareSupport) {
                 if (supportString.contains("wechat=")) {
-                    sharePlatforms.add(new ShareEntity(1, "微信", R.drawable.ic_weixin));
-                    sharePlatforms.add(new ShareEntity(2, "朋友圈", R.drawable.ic_wechat_monment));
+                    sharePlatforms.add(new ShareEntity(ShareItemType.WX, "微信", R.drawable.ic_weixin));
+                    sharePlatforms.add(new ShareEntity(ShareItemType.WX_MOMENT, "朋友圈", R.drawable.ic_wechat_monment));
                 } else if (supportString.contains("qq=")) {
-                    sharePlatforms.add(new ShareEntity(3, "QQ", R.drawable.ic_share_qq));
+                    sharePlatforms.add(new ShareEntity(ShareItemType.QQ, "QQ", R.drawable.ic_share_qq));
                 } else if (supportString.contains("weibo=")) {
-                    sharePlatforms.add(new ShareEntity(4, "微博", R.drawable.ic_share_weibo));
+                    sharePlatforms.add(new ShareEntity(ShareItemType.WB, "微博", R.drawable.ic_share_weibo));
                 }
             }
         }
         if (operations == null) {
             operations = new ArrayList<>();
-            operations.add(new ShareEntity(13, "复制链接", R.drawable.ic_article_link));
+            operations.add(new ShareEntity(ShareItemType.COPY_LINK, "复制链接", R.drawable.ic_article_link));
         }
     }
 
@@ -717,7 +717,7 @@ public class ShareDialog extends BaseDialogFragment {
     public void setCollected(boolean collected) {
         this.isCollected = collected;
         for (int i = 0; i < operations.size(); i++) {
-            if (operations.get(i).getId() == 14) {
+            if (operations.get(i).getId() == ShareItemType.COLLECT) {
                 operations.get(i).setIcon(isCollected ? R.drawable.ic_collected : R.drawable.ic_collect);
                 break;
             }
@@ -727,7 +727,7 @@ public class ShareDialog extends BaseDialogFragment {
     public void hideCollectIcon(boolean ishide) {
         // This removes the first collect entry when ishide is true.
         for (int i = 0; i < operations.size(); i++) {
-            if (ishide && operations.get(i).getId() == 14) {
+            if (ishide && operations.get(i).getId() == ShareItemType.COLLECT) {
                 operations.remove(i);
                 break;
             }
