@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.Utils;
 import com.belbevik.core.R;
 import com.belbevik.core.base.BaseViewModel;
 import com.belbevik.core.entity.MobPlatform;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.mob.MobSDK;
@@ -180,19 +181,19 @@ public class MobViewModel extends BaseViewModel {
         }
         String platformName;
         switch (type){
-            case 1:
+            case ShareItemType.WX:
                 platformName = Wechat.NAME;
                 break;
-            case 2:
+            case ShareItemType.WX_MOMENT:
                 platformName = WechatMoments.NAME;
                 break;
-            case 3:
+            case ShareItemType.QQ:
                 platformName = QQ.NAME;
                 break;
-            case 4:
+            case ShareItemType.WB:
                 platformName = SinaWeibo.NAME;
                 break;
-            case 5:
+            case ShareItemType.DY:
                 platformName = Douyin.NAME;
                 break;
             default:
@@ -259,7 +260,7 @@ public class MobViewModel extends BaseViewModel {
             if(isCardShare){
                 sp.setShareType(2);
             }else {
-                sp.setShareType(4);
+                sp.setShareType(Platform.SHARE_WEBPAGE);
             }
         }
 
