@@ -50,6 +50,7 @@ import com.belbevik.core.js.LoadingX5WebView;
 import com.belbevik.core.js.RouteBean;
 import com.belbevik.core.js.WebViewModel;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AppCallUtil;
 import com.belbevik.core.util.AppUtils;
@@ -402,19 +403,19 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 } else {
                     switch (routeBean.getData().getShare().getSharePlatform()) {
                         case "wechat":
-                            mobViewModel.share(this, 1, par);
+                            mobViewModel.share(this, ShareItemType.WX, par);
                             break;
                         case "wechattimeline":
-                            mobViewModel.share(this, 2, par);
+                            mobViewModel.share(this, ShareItemType.WX_MOMENT, par);
                             break;
                         case "qq":
-                            mobViewModel.share(this, 3, par);
+                            mobViewModel.share(this, ShareItemType.QQ, par);
                             break;
                         case "weibo":
-                            mobViewModel.share(this, 4, par);
+                            mobViewModel.share(this, ShareItemType.WB, par);
                             break;
                         case "douyin":
-                            mobViewModel.share(this, 5, par);
+                            mobViewModel.share(this, ShareItemType.DY, par);
                             break;
                         default:
                             ShareDialog shareDialog = new ShareDialog();
