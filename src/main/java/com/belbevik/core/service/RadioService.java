@@ -258,7 +258,7 @@ public class RadioService extends Service implements LifecycleOwner {
         }
         // This runs on every start command, so the foreground notification always reflects the
         // currentBroadcast of that moment. That may be null on the first call.
-        startForeground(100, NotificationUtil.createPlayerNotification(currentBroadcast));
+        startForeground(NotificationUtil.NOTICE_ID, NotificationUtil.createPlayerNotification(currentBroadcast));
         Log.i(TAG, "isShowSeekbar: " + isShowSeekbar);
         return super.onStartCommand(intent, START_REDELIVER_INTENT, startId);
     }
