@@ -310,21 +310,21 @@ public class MobViewModel extends BaseViewModel {
         }
         // square crop with the shorter side
         Bitmap squareBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
-        Canvas localCanvas = new Canvas(squareBitmap);
+        Canvas canvas = new Canvas(squareBitmap);
         // The loop only runs again if close() throws, and a ByteArrayOutputStream close does
         // nothing. In practice it returns on the first pass.
         while (true) {
-            localCanvas.drawBitmap(bitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), null);
+            canvas.drawBitmap(bitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), null);
             if (needRecycle) {
                 bitmap.recycle();
             }
-            ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
-            squareBitmap.compress(Bitmap.CompressFormat.JPEG, 100, localByteArrayOutputStream);
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            squareBitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
             squareBitmap.recycle();
-            byte[] arrayOfByte = localByteArrayOutputStream.toByteArray();
+            byte[] bytes = output.toByteArray();
             try {
-                localByteArrayOutputStream.close();
-                return arrayOfByte;
+                output.close();
+                return bytes;
             } catch (Exception e) {
                 width = bitmap.getHeight();
                 height = bitmap.getHeight();
