@@ -170,10 +170,10 @@ public class AppUtils {
     }
 
     public static void gotoAppSettings(Context context) {
-        Intent localIntent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
+        Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         try {
-            context.startActivity(localIntent);
+            context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
