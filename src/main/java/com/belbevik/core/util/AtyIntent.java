@@ -446,11 +446,11 @@ public class AtyIntent {
         ARouter router = ARouter.getInstance();
         switch (openType) {
             case "channel_edit":
-                Postcard p1 = router.build("/main/channelEdit");
-                p1.navigation();
-                Log.i("wwww", "jumpObject: " + p1);
-                if (p1.getDestination() != null) {
-                    return p1.getDestination().getName();
+                Postcard postcard = router.build("/main/channelEdit");
+                postcard.navigation();
+                Log.i("wwww", "jumpObject: " + postcard);
+                if (postcard.getDestination() != null) {
+                    return postcard.getDestination().getName();
                 }
                 break;
         }
