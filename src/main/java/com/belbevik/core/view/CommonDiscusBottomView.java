@@ -24,6 +24,7 @@ import com.belbevik.core.common.adapter.widgets.politics.bean.PoliticsDepartBean
 import com.belbevik.core.entity.ShareEntity;
 import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -488,7 +489,7 @@ public class CommonDiscusBottomView extends LinearLayout {
                         // Item id 14 reports the favourite toggle from inside the share dialog.
                         // Both the field and the icon are updated so the next collection click
                         // sends the right request.
-                        if (entity.getId() == 14) {
+                        if (entity.getId() == ShareItemType.COLLECT) {
                             isfavorites = collected?1:0;
                             iv_collection.setImageResource(collected ? R.drawable.news_detail_shoucang_red : R.drawable.news_detail_shoucang);
                         }
