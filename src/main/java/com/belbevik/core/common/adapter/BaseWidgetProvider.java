@@ -472,11 +472,11 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
                 case "share":
                     ImageView imageView = new ImageView(context);
                     imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.video_list_share));
-                    LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(AutoSizeUtils.dp2px(getContext(), 20),
+                    LinearLayout.LayoutParams shareParams = new LinearLayout.LayoutParams(AutoSizeUtils.dp2px(getContext(), 20),
                             AutoSizeUtils.dp2px(getContext(), 20));
-                    params2.leftMargin = AutoSizeUtils.dp2px(getContext(), 4);
-                    params2.gravity = Gravity.CENTER_VERTICAL;
-                    imageView.setLayoutParams(params2);
+                    shareParams.leftMargin = AutoSizeUtils.dp2px(getContext(), 4);
+                    shareParams.gravity = Gravity.CENTER_VERTICAL;
+                    imageView.setLayoutParams(shareParams);
                     imageView.setOnClickListener(new NoDoubleClickListener() {
                         @Override
                         protected void onNoDoubleClick(View v) {
@@ -503,10 +503,10 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
                 case "close":
                     ImageView closeView = new ImageView(context);
                     closeView.setImageDrawable(context.getResources().getDrawable(R.drawable.news_item_close));
-                    LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(AutoSizeUtils.dp2px(getContext(), 15),
+                    LinearLayout.LayoutParams closeParams = new LinearLayout.LayoutParams(AutoSizeUtils.dp2px(getContext(), 15),
                             AutoSizeUtils.dp2px(getContext(), 15));
-                    params3.leftMargin = AutoSizeUtils.dp2px(getContext(), 4);
-                    params3.gravity = Gravity.CENTER_VERTICAL;
+                    closeParams.leftMargin = AutoSizeUtils.dp2px(getContext(), 4);
+                    closeParams.gravity = Gravity.CENTER_VERTICAL;
 
                     // Binding changes newsBean: it stores the close item's text and value for the
                     // popup to use later.
@@ -514,7 +514,7 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
                         newsBean.setFrom(items.getText());
                         newsBean.setDepId(items.getValue());
                     }
-                    closeView.setLayoutParams(params3);
+                    closeView.setLayoutParams(closeParams);
                     closeView.setOnClickListener(new NoDoubleClickListener() {
                         @Override
                         protected void onNoDoubleClick(View v) {
@@ -528,18 +528,18 @@ public abstract class BaseWidgetProvider<T> extends BaseItemProvider<T> {
                 case "line":
                     View line = new View(context);
                     line.setBackgroundColor(context.getResources().getColor(R.color.colorDescribe));
-                    LinearLayout.LayoutParams params4 = new LinearLayout.LayoutParams(AutoSizeUtils.dp2px(getContext(), 1),
+                    LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(AutoSizeUtils.dp2px(getContext(), 1),
                             LinearLayout.LayoutParams.MATCH_PARENT);
-                    params4.leftMargin = AutoSizeUtils.dp2px(getContext(), spaceLine);
-                    params4.rightMargin = AutoSizeUtils.dp2px(getContext(), spaceLine);
+                    lineParams.leftMargin = AutoSizeUtils.dp2px(getContext(), spaceLine);
+                    lineParams.rightMargin = AutoSizeUtils.dp2px(getContext(), spaceLine);
 
                     // The vertical margins are twice spaceLine, which is 8dp by default, so the
                     // line is shorter than the row.
-                    params4.topMargin = AutoSizeUtils.dp2px(getContext(), spaceLine) * 2;
-                    params4.bottomMargin = AutoSizeUtils.dp2px(getContext(), spaceLine) * 2;
+                    lineParams.topMargin = AutoSizeUtils.dp2px(getContext(), spaceLine) * 2;
+                    lineParams.bottomMargin = AutoSizeUtils.dp2px(getContext(), spaceLine) * 2;
 
-                    params4.gravity = Gravity.CENTER_VERTICAL;
-                    line.setLayoutParams(params4);
+                    lineParams.gravity = Gravity.CENTER_VERTICAL;
+                    line.setLayoutParams(lineParams);
                     linearLayout.addView(line);
                     break;
 
