@@ -118,10 +118,10 @@ public class TimeShiftScrollView extends HorizontalScrollView {
         mNoReviewList = noReviews;
         listenerSeekBar = (IndicatorSeekBar) inflate.findViewById(R.id.shift_seek_bar);
         LinearLayout mShiftTextParent = (LinearLayout) inflate.findViewById(R.id.shift_text_parent);
-        ViewGroup.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1);
-        layoutParams2.width = M_DEFAULT_WIDTH;
+        ViewGroup.LayoutParams seekBarParams = new LinearLayout.LayoutParams(-1, -1);
+        seekBarParams.width = M_DEFAULT_WIDTH;
         mWidth = M_DEFAULT_WIDTH;
-        listenerSeekBar.setLayoutParams(layoutParams2);
+        listenerSeekBar.setLayoutParams(seekBarParams);
         listenerSeekBar.setThumbAdjustAuto(false);
         listenerSeekBar.setNoReviewList(noReviews);
 
