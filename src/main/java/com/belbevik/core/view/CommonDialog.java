@@ -125,22 +125,22 @@ public class CommonDialog extends Dialog {
              * 设置内容
              */
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder(message);
-            ClickableSpan clickableSpan = new ClickableSpan() {
+            ClickableSpan agreementSpan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     //点击动作
                     AtyIntent.to("web", ApiConstance.AGREEMENT_URL);
                 }
             };
-            ClickableSpan clickableSpan2 = new ClickableSpan() {
+            ClickableSpan privacySpan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     //点击动作
                     AtyIntent.to("web", ApiConstance.PRIVACY_POLICY_URL);
                 }
             };
-            stringBuilder.setSpan(clickableSpan, stringBuilder.length() - 13, stringBuilder.length() - 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            stringBuilder.setSpan(clickableSpan2, stringBuilder.length() - 6, stringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            stringBuilder.setSpan(agreementSpan, stringBuilder.length() - 13, stringBuilder.length() - 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            stringBuilder.setSpan(privacySpan, stringBuilder.length() - 6, stringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(Color.parseColor("#32A4DF"));
             ForegroundColorSpan footerForegroundSpan = new ForegroundColorSpan(Color.parseColor("#32A4DF"));
 
