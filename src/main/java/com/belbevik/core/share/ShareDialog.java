@@ -137,9 +137,9 @@ public class ShareDialog extends BaseDialogFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         platformRecyclerView.setLayoutManager(layoutManager);
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getActivity());
-        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        operationRecyclerView.setLayoutManager(layoutManager2);
+        LinearLayoutManager operationLayoutManager = new LinearLayoutManager(getActivity());
+        operationLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        operationRecyclerView.setLayoutManager(operationLayoutManager);
         shareAdapter = new ShareAdapter();
         operateAdapter = new ShareAdapter();
         platformRecyclerView.setAdapter(shareAdapter);
