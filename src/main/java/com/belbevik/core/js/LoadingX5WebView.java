@@ -123,33 +123,33 @@ public class LoadingX5WebView extends RelativeLayout {
                 context.startActivity(intent);
             }
         });
-        WebSettings s = webView.getSettings();
-        s.setJavaScriptEnabled(true);
-        s.setJavaScriptCanOpenWindowsAutomatically(true);
-        s.setAllowFileAccess(true);
-        s.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-        s.setMixedContentMode(0);
-        s.setSupportZoom(true);
-        s.setBuiltInZoomControls(true);
-        s.setUseWideViewPort(true);
-        s.setAppCacheEnabled(true);
-        s.setDomStorageEnabled(true);
-        s.setGeolocationEnabled(true);
-        s.setAppCacheMaxSize(Long.MAX_VALUE);
-        s.setPluginState(WebSettings.PluginState.ON_DEMAND);
-        s.setCacheMode(WebSettings.LOAD_NO_CACHE);  //不使用H5缓存
-        s.setLoadWithOverviewMode(true);
-        s.setTextZoom(100);
-        s.setDefaultTextEncodingName("UTF-8");
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setAllowFileAccess(true);
+        settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        settings.setMixedContentMode(0);
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setUseWideViewPort(true);
+        settings.setAppCacheEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setGeolocationEnabled(true);
+        settings.setAppCacheMaxSize(Long.MAX_VALUE);
+        settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);  //不使用H5缓存
+        settings.setLoadWithOverviewMode(true);
+        settings.setTextZoom(100);
+        settings.setDefaultTextEncodingName("UTF-8");
         if (webView.getSettingsExtension() != null) {
             webView.getSettingsExtension().setContentCacheEnable(true);
         }
         String ua =
-                s
+                settings
                         .getUserAgentString() +
                         " chuangqi.o." + BaseApp.orgid + " /" + DeviceUtil.getVerName() + " ." + DeviceUtil.getAppPackageName();
-        s.setUserAgentString(ua);
-        Log.e("qwh", "mWebSettings.getUserAgentString()" + s
+        settings.setUserAgentString(ua);
+        Log.e("qwh", "mWebSettings.getUserAgentString()" + settings
                 .getUserAgentString());
 
 
@@ -163,10 +163,10 @@ public class LoadingX5WebView extends RelativeLayout {
 
     private WebViewClient client = new WebViewClient() {   // WebViewClient
         @Override
-        public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+        public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
             Log.e("qwh", "onPageStarted");
             webView.evaluateJavascript(js + getTexeSizeJs(), null);
-            super.onPageStarted(webView, s, bitmap);
+            super.onPageStarted(webView, url, bitmap);
 
         }
 
@@ -254,8 +254,8 @@ public class LoadingX5WebView extends RelativeLayout {
         }
 
         @Override
-        public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
-            return super.shouldInterceptRequest(webView, s);
+        public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
+            return super.shouldInterceptRequest(webView, url);
         }
     };
 
@@ -336,15 +336,15 @@ public class LoadingX5WebView extends RelativeLayout {
             } else {
                 String[] acceptTypes = fileChooserParams.getAcceptTypes();
                 String accept = "";
-                StringBuilder a = new StringBuilder();
+                StringBuilder joined = new StringBuilder();
                 if (acceptTypes.length > 0) {
                     for (String s : acceptTypes) {
-                        a.append(s);
-                        a.append(';');
+                        joined.append(s);
+                        joined.append(';');
                     }
                 }
-                if (a.length() > 0) {
-                    accept = a.toString();
+                if (joined.length() > 0) {
+                    accept = joined.toString();
                     accept = accept.substring(0, accept.length() - 1);
                 } else {
                     accept = "*/*";
@@ -364,10 +364,10 @@ public class LoadingX5WebView extends RelativeLayout {
         }
 
         @Override
-        public void onProgressChanged(WebView webView, int i) {
-            super.onProgressChanged(webView, i);
-            if (i != 100) {
-                pbBar.setProgress(i);
+        public void onProgressChanged(WebView webView, int newProgress) {
+            super.onProgressChanged(webView, newProgress);
+            if (newProgress != 100) {
+                pbBar.setProgress(newProgress);
             }
         }
 
@@ -506,14 +506,14 @@ public class LoadingX5WebView extends RelativeLayout {
         return js;
     }
 
-    public void setTextSize(Integer it) {
-        if (it == R.style.Text_Small) {
+    public void setTextSize(Integer fontTheme) {
+        if (fontTheme == R.style.Text_Small) {
             fontScale = 0;
-        } else if (it == R.style.Text_Normal) {
+        } else if (fontTheme == R.style.Text_Normal) {
             fontScale = 1;
-        } else if (it == R.style.Text_Big) {
+        } else if (fontTheme == R.style.Text_Big) {
             fontScale = 2;
-        } else if (it == R.style.Text_Large) {
+        } else if (fontTheme == R.style.Text_Large) {
             fontScale = 3;
         }
 
