@@ -122,13 +122,13 @@ public class AppCallUtil {
                 if (resolveInfo == null) {
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
-                    String s = target;
-                    if (!s.contains("://")) {
-                        s = "https://" + target;
+                    String url = target;
+                    if (!url.contains("://")) {
+                        url = "https://" + target;
                     }
-                    String scheme = s.substring(0, s.indexOf("://"));
+                    String scheme = url.substring(0, url.indexOf("://"));
                     if (!TextUtils.isEmpty(scheme)) {
-                        intent.setData(Uri.parse("https" + s.substring(scheme.length())));
+                        intent.setData(Uri.parse("https" + url.substring(scheme.length())));
                         if (intent.resolveActivity(context.getPackageManager()) != null) {
                             // A chooser is used so the user picks the browser. If no activity
                             // resolves, nothing happens and no feedback is given.
