@@ -78,8 +78,8 @@ public class CultureBottomDialogView {
         });
         dialogAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Reads the adapter's own list, which setRecyclerData fills with a copy of mData.
-            String s = (String) adapter.getItem(position);
-            positionMessage.getSelectMessage(s);
+            String selected = (String) adapter.getItem(position);
+            positionMessage.getSelectMessage(selected);
             bottomSheetDialog.dismiss();
         });
         textClose.setOnClickListener(new NoDoubleClickListener() {
