@@ -819,15 +819,15 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 Map<String, String> jsonParm = new HashMap<>(16);
                 jsonParm.put("opentype", routebean.getData().getRoute());
 
-                RouteBean.Params params1 = routebean.getData().getParams();
-                if (params1 != null) {
-                    if (params1.getParam() != null) {
-                        jsonParm.put("param", params1.getParam());
+                RouteBean.Params jumpParams = routebean.getData().getParams();
+                if (jumpParams != null) {
+                    if (jumpParams.getParam() != null) {
+                        jsonParm.put("param", jumpParams.getParam());
                     }
-                    if (params1.getTitle() != null) {
-                        jsonParm.put("title", params1.getTitle());
+                    if (jumpParams.getTitle() != null) {
+                        jsonParm.put("title", jumpParams.getTitle());
                     }
-                    jsonParm.put("cate_type", params1.getCate_type());
+                    jsonParm.put("cate_type", jumpParams.getCate_type());
 
                     AtyIntent.jumpTo(GsonUtils.toJson(jsonParm));
                 } else {
