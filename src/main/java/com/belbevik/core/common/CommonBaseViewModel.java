@@ -72,8 +72,8 @@ public class CommonBaseViewModel extends BaseViewModel {
     /**
      * 自定义点赞
      */
-    public void customLike(String id, String key, int praiseNum) {
-        CommonRepository.instance().customLikeRequest(id, key, new BaseCallBack<ApiResponse<String>>() {
+    public void customLike(String key, String id, int praiseNum) {
+        CommonRepository.instance().customLikeRequest(key, id, new BaseCallBack<ApiResponse<String>>() {
             @Override
             public void onSdSuccess(final ApiResponse<String> response) {
                 if (response.getStatus() == ResponseCode.SUCCESS) {
@@ -198,13 +198,13 @@ public class CommonBaseViewModel extends BaseViewModel {
     /**
      * 评论
      */
-    public void toComment(String articleId, String tofileId, String msg) {
+    public void toComment(String content, String programId, String columnKey) {
         // The type defaults to "article".
-        toComment(articleId, tofileId, "article", msg);
+        toComment(content, programId, "article", columnKey);
     }
 
-    public void toComment(String articleId, String tofileId, String type, String msg) {
-        CommonRepository.instance().toCommentRequest(articleId, tofileId, type, msg, new BaseCallBack<JsonObject>() {
+    public void toComment(String content, String programId, String type, String columnKey) {
+        CommonRepository.instance().toCommentRequest(content, programId, type, columnKey, new BaseCallBack<JsonObject>() {
             @Override
             public void onSdSuccess(final JsonObject data) {
                 // Expects the response to carry "comment", a nested "score.score" and "code". The

@@ -181,16 +181,16 @@ public class CommonRepository extends BaseRepository {
     /**
      * 评论
      *
-     * @param objectId
-     * @param topicId
-     * @param objectType
-     * @param cmt_content
+     * @param content
+     * @param programId
+     * @param classifyKey
+     * @param columnKey
      */
-    public void toCommentRequest(String objectId, String topicId, String objectType, String cmt_content, BaseCallBack<JsonObject> callback) {
+    public void toCommentRequest(String content, String programId, String classifyKey, String columnKey, BaseCallBack<JsonObject> callback) {
         // Comments go through the init_dis client with BaseApp.orgid and a fixed key string. The
         // four empty strings and the trailing 2 are always sent as they are.
-        Call<JsonObject> call = ApiCore.init_dis().toComment(topicId, objectId, objectType, BaseApp.orgid, "6ce2de4db43a11eaa577005056a8394c",
-                cmt_content, "", "", "", "", 2);
+        Call<JsonObject> call = ApiCore.init_dis().toComment(programId, content, classifyKey, BaseApp.orgid, "6ce2de4db43a11eaa577005056a8394c",
+                columnKey, "", "", "", "", 2);
         requestData(call, callback);
     }
 
