@@ -47,7 +47,7 @@ public interface NetServerApp {
     Call<ApiResponse<PoliticsSettingBean>> requestPoliticsSetting();
 
     @GET
-    Call<ApiResponse> requestRecommendNews(@Url String url, @Query("start") int ii, @Query("imei") String device_id,
+    Call<ApiResponse> requestRecommendNews(@Url String url, @Query("start") int start, @Query("imei") String device_id,
                                            @Query("cnt") int size, @Query("userid") int userid, @Query("is_forbidden") int is_forbidden);
 
     //获取频道
@@ -63,7 +63,7 @@ public interface NetServerApp {
      * @param id    主页ID
      */
     @GET("v2/app/theme/skin/getInfoById?")
-    Call<JsonObject> getNewNavMessageById(@Query("orgid") String OSDHid, @Query("id") String id);
+    Call<JsonObject> getNewNavMessageById(@Query("orgid") String orgid, @Query("id") String id);
 
     /**
      * 侧边栏获取二级消息
