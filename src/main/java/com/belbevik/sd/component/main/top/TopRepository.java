@@ -34,17 +34,17 @@ public class TopRepository extends BaseRepository {
     }
 
 
-    public void requestTopData(BaseCallBack<ApiResponse> callBack, int page, String channelId, String deviceId, long lockTime) {
+    public void requestTopData(BaseCallBack<ApiResponse> callBack, int page, String type, String cateid, long lastTime) {
         Call<ApiResponse> request;
-        // Only the channel whose id equals sdType goes to the recommend service; every other
+        // Only the channel whose type equals sdType goes to the recommend service; every other
         // channel uses the plain news endpoint with the page as given.
-        if (sdType.equals(channelId)) {
-            MMKV inner = MMKV.defaultMMKV();
-            int isSlientPush = 0;
+        if (sdType.equals(type)) {
+            MMKV mmkv = MMKV.defaultMMKV();
+            int isForbidden = 0;
             // Flag becomes 1 only when MMKV exists and the stored switch is explicitly false; a
             // missing key defaults to true and keeps it 0.
-            if (!(inner == null || inner.decodeBool("need_personalized_recommend", true))) {
-                isSlientPush = 1;
+            if (!(mmkv == null || mmkv.decodeBool("need_personalized_recommend", true))) {
+                isForbidden = 1;
             }
 
             // The page is turned into a 1-based start offset with a fixed stride of 10, e.g. page
@@ -54,9 +54,9 @@ public class TopRepository extends BaseRepository {
                     imei,
                     cnt,
                     userId,
-                    isSlientPush);
+                    isForbidden);
         } else {
-            request = ApiApp.init().requestNews(page, channelId, deviceId, lockTime);
+            request = ApiApp.init().requestNews(page, type, cateid, lastTime);
         }
         requestData(request, callBack);
     }
