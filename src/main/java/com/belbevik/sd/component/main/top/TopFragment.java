@@ -25,6 +25,7 @@ import com.belbevik.core.channeldao.TopCacheData;
 import com.belbevik.core.channeldao.TopDatabase;
 import com.belbevik.core.common.adapter.CommonNewsAdapter;
 import com.belbevik.core.common.adapter.CommonNewsBean;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.banner.VideoModel;
 import com.belbevik.core.common.adapter.widgets.news.TimelineNewsBean;
 import com.belbevik.core.util.AnalyUtils;
@@ -145,10 +146,10 @@ public class TopFragment extends BaseFragment implements OnRefreshListener {
             page++;
             List<CommonNewsBean> data = commonNewsAdapter.getData();
             // For timeline channels the publish time of the last item is sent as the paging
-            // cursor. It is read only when that item is of type 1100.
+            // cursor. It is read only when that item is a timeline article.
             CommonNewsBean bean = data.get(data.size() - 1);
             if ("timeline".equals(channel.getType())) {
-                if (bean.getCommonNewsItemType() == 1100) {
+                if (bean.getCommonNewsItemType() == CommonNewsType.TYPE_TIMELINE_NEWS) {
                     lastTime = ((TimelineNewsBean) bean).getPublish_at_time();
                 }
             }
