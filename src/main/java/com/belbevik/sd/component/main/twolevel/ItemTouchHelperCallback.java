@@ -152,14 +152,14 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
         // dragListener is called here without a null check; it must be set before a drag starts.
         dragListener.touchActionDown();
-        if (actionState != 0) {
+        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             if (isNeedDragVibrate) {
                 AnimUtils.vibrate(BaseApp.getAppContext(), 100);
             }
         }
 
-        // State 2 is ItemTouchHelper.ACTION_STATE_DRAG; the selected item grows to 105%.
-        if (actionState == 2) {
+        // While dragging, the selected item grows to 105%.
+        if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
             AnimUtils.startScaleSelf(viewHolder.itemView, 1.0f, 1.05f, 1.0f, 1.05f, 50, true);
         }
 
