@@ -17,7 +17,7 @@ import java.util.List;
  * 栏目列表拖拽排序的ItemTouch回调
  */
 public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
-    private static final String TAG = "observer";
+    private static final String TYPE_OBSERVER = "observer";
     private ScrollView mScrollView;
     private int fromPosition;//移动的起始位置
     private int toPosition;//移动的结束位置
@@ -86,8 +86,8 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
             // Neither the dragged item nor the target may be the "observer" entry; that entry
             // never moves.
-            boolean isFrom = TAG.equals(mDataList.get(fromPosition).getType());
-            boolean isTo = TAG.equals(mDataList.get(toPosition).getType());
+            boolean isFrom = TYPE_OBSERVER.equals(mDataList.get(fromPosition).getType());
+            boolean isTo = TYPE_OBSERVER.equals(mDataList.get(toPosition).getType());
             if (isFrom || isTo)
                 return false;
 

@@ -30,7 +30,7 @@ public class TwoLevelAdapter extends RecyclerView.Adapter<TwoLevelAdapter.TwoLev
 
     private static final int TYPE_FOOTER = 2;
     private static final int TYPE_NORMAL = 1;
-    private static final String TAG = "observer";
+    private static final String TYPE_OBSERVER = "observer";
     private List<TwoLevelBean> mData = new ArrayList<>();
     private TwoLevelItemClick twoLevelItemClick;
     private Context mContext;
@@ -107,7 +107,7 @@ public class TwoLevelAdapter extends RecyclerView.Adapter<TwoLevelAdapter.TwoLev
             holder.image.animate().alpha(1.0f);
             holder.text.animate().alpha(1.0f);
 
-            if (!TextUtils.isEmpty(type) && TAG.equals(type)) {
+            if (!TextUtils.isEmpty(type) && TYPE_OBSERVER.equals(type)) {
                 Glide.with(mContext).load(ContextCompat.getDrawable(mContext, R.drawable.two_level_addmore)).transform(new CircleCrop()).into(holder.image);
             } else {
                 Glide.with(mContext).load(twoLevelBean.getAvatar()).error(R.drawable.touxiang_sd_circle).transform(new CircleCrop()).into(holder.image);
@@ -116,7 +116,7 @@ public class TwoLevelAdapter extends RecyclerView.Adapter<TwoLevelAdapter.TwoLev
                 @Override
                 public boolean onLongClick(View v) {
                     if (isAlpha) {
-                        if (!TAG.equals(type)) {
+                        if (!TYPE_OBSERVER.equals(type)) {
                             holder.image.animate().alpha(0f);
                             holder.text.animate().alpha(0f);
                         }

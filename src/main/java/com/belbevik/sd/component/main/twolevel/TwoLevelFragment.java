@@ -126,7 +126,7 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
     private final List<TwoLevelBean> mListObserverForSort = new ArrayList<>();
     /**
      * Subscriptions as shown in the grid; the last element is always the synthetic "more apps"
-     * tile, whose type is TAG.
+     * tile, whose type is TYPE_OBSERVER.
      */
     private final List<TwoLevelBean> mListObserver = new ArrayList<>();
     private final List<TwoLevelBean> mListObserverAll = new ArrayList<>();
@@ -151,7 +151,7 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
     private ItemTouchHelper observerItemTouchHelper;
     private boolean isActionDown = false;
     private UserEntity userEntity;
-    private static final String TAG = "observer";
+    private static final String TYPE_OBSERVER = "observer";
     private static final String RECOMMEND_NO_LOGIN = "推荐";
     private static final String RECOMMEND_LOGIN = "精选推荐";
     private static final String LIGHT_USED = "最近使用";
@@ -349,7 +349,7 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
             @Override
             public void onItemClick(TwoLevelBean twoLevelBean, int position) {
                 TwoLevelBean twoLevelBean1 = mListObserver.get(position);
-                if (TAG.equals(twoLevelBean1.getType())) {
+                if (TYPE_OBSERVER.equals(twoLevelBean1.getType())) {
                     AtyIntent.to("ga_accounts");
                 } else {
                     AtyIntent.to(twoLevelBean1.getOpentype(), twoLevelBean1.getParam());
@@ -488,7 +488,7 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
                     mListObserver.addAll(twoLevelBeans);
                     TwoLevelBean twoLevelBeanLast = new TwoLevelBean();
                     twoLevelBeanLast.setName("更多应用");
-                    twoLevelBeanLast.setType(TAG);
+                    twoLevelBeanLast.setType(TYPE_OBSERVER);
                     mListObserver.add(twoLevelBeanLast);
                     observerAdapter.setNewInstance(mListObserver);
                     setObserverDragListener();
@@ -499,7 +499,7 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
                 mListObserver.clear();
                 TwoLevelBean twoLevelBeanLast = new TwoLevelBean();
                 twoLevelBeanLast.setName("更多应用");
-                twoLevelBeanLast.setType(TAG);
+                twoLevelBeanLast.setType(TYPE_OBSERVER);
                 mListObserver.add(twoLevelBeanLast);
                 observerAdapter.setNewInstance(mListObserver);
             }
