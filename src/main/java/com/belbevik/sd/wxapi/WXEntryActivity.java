@@ -15,6 +15,7 @@ import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.vm.WeiXinRespViewModel;
 import com.belbevik.sd.component.main.MainAty;
 import com.belbevik.sd.component.start.StartAty;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -71,9 +72,9 @@ public class WXEntryActivity extends WechatHandlerActivity implements IWXAPIEven
     public void onResp(BaseResp resp) {
         respViewModel = BaseVMProvider.getAppVM(WeiXinRespViewModel.class);
         Log.i("wwwwq", "onResp: " + GsonUtils.toJson(resp));
-        // Only type 19 responses are forwarded to the shared view model. Every response finishes
-        // this activity.
-        if(resp.getType() == 19){
+        // Only mini-program launch responses are forwarded to the shared view model. Every
+        // response finishes this activity.
+        if(resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM){
             WXLaunchMiniProgram.Resp launchMiniProgramResp = (WXLaunchMiniProgram.Resp) resp;
             respViewModel.respLiveData.postValue(resp);
         }
