@@ -581,7 +581,7 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
         if (e.getData().getVideoAD() != null && e.getData().getVideoAD().size() > 0) {
             SuperPlayerModel.PlayerADModel playerADModel = new SuperPlayerModel.PlayerADModel();
             for (int i = 0; i < e.getData().getVideoAD().size(); i++) {
-                AdvertBean model = (AdvertBean) e.getData().getVideoAD().get(i);
+                AdvertBean model = e.getData().getVideoAD().get(i);
 
                 int position = model.getAdsenseType();
                 List<AdvertBean.AdvertVoListBean> listBeans = model.getAdvertVoList();
