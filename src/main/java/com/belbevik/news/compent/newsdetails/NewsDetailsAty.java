@@ -56,6 +56,7 @@ import com.belbevik.core.js.RouteBean;
 import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.ui.sdplayer.SDBasePlayer;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.DeviceUtil;
 import com.belbevik.core.util.NoDoubleClickUtils;
@@ -717,9 +718,9 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
             shareDialog.setOnItemSelectListener(new ShareDialog.OnItemSelectListener() {
                 @Override
                 public void onItemSelect(ShareEntity shareEntity, boolean isChoice) {
-                    // For the item with id 14, the favorite flag follows isChoice and the bottom
-                    // bar is refreshed to show it.
-                    if (shareEntity.getId() == 14) {
+                    // For the collect item, the favorite flag follows isChoice and the bottom bar
+                    // is refreshed to show it.
+                    if (shareEntity.getId() == ShareItemType.COLLECT) {
                         newsDetail.setIsfavorite(isChoice ? 1 : 0);
                         setBottomView(false);
                     }
