@@ -584,11 +584,11 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
             for (int i = 0; i < e.getData().getVideoAD().size(); i++) {
                 AdvertBean model = e.getData().getVideoAD().get(i);
 
-                int position = model.getAdsenseType();
+                int advertType = model.getAdsenseType();
                 List<AdvertBean.AdvertVoListBean> listBeans = model.getAdvertVoList();
                 // Each AdvertBean adds its adverts to the same playerADModel, keyed by its adsense
                 // type.
-                AdvertUtils.advertPlayerForType("news", newsDetail.getId(), position, listBeans, playerADModel, vedioPlayer);
+                AdvertUtils.advertPlayerForType("news", newsDetail.getId(), advertType, listBeans, playerADModel, vedioPlayer);
             }
             superPlayerModel.adModel = playerADModel;
         } else {
