@@ -820,8 +820,7 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
             }
         });
         //获取新的首页导航栏
-        NewsFgtModel newsFgtModel = viewModel;
-        newsFgtModel.newNavData.observe(this, navconfigbean -> {
+        viewModel.newNavData.observe(this, navconfigbean -> {
             if (navconfigbean != null) {
                 bottomViewModel.updateViewBackGround.postValue(navconfigbean);
             }
