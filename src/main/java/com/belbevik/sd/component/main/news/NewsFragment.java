@@ -787,9 +787,9 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
             Thread thread = new Thread(new InstrumentationThread(getActivity()));
             thread.start();
             Set<Integer> keys = map.keySet();
-            for (Integer str : keys) {
+            for (Integer key : keys) {
                 // The last key of the map becomes the target page index.
-                position = str;
+                position = key;
             }
             List<ChannelData> list = channelDao.loadAllIsLike(true);
             if (list != null && list.size() > 0) {
@@ -820,9 +820,9 @@ public class NewsFragment extends BaseFragment implements LocationUtils.Location
             }
         });
         //获取新的首页导航栏
-        viewModel.newNavData.observe(this, navconfigbean -> {
-            if (navconfigbean != null) {
-                bottomViewModel.updateViewBackGround.postValue(navconfigbean);
+        viewModel.newNavData.observe(this, themeBean -> {
+            if (themeBean != null) {
+                bottomViewModel.updateViewBackGround.postValue(themeBean);
             }
         });
     }
