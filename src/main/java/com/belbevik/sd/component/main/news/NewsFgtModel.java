@@ -43,7 +43,7 @@ public class NewsFgtModel extends BaseViewModel {
                     .setAllowNullValue(true).create();
     public final UnPeekLiveData<Boolean> loadMutableLiveData = initLoadLiveData();
 
-    public void request(String json) {
+    public void request(String city) {
         NewsFgtRepository.instance().request(new BaseCallBack<ApiResponse>() {
             @Override
             public void onPreLoad() {
@@ -63,7 +63,7 @@ public class NewsFgtModel extends BaseViewModel {
                         mutableLiveData.postValue(null);
                         loadMutableLiveData.postValue(false);
                     }
-                }, json);
+                }, city);
 
 
     }

@@ -23,10 +23,10 @@ public class NewsFgtRepository extends BaseRepository {
     }
 
     /**
-     * The string passed as the request parameter is the JSON given to NewsFgtModel.request.
+     * The string given to NewsFgtModel.request is sent as the channel list's city.
      */
-    public void request(BaseCallBack<ApiResponse> callBack, String date) {
-        requestData(ApiApp.init().requestChannelList(date), callBack);
+    public void request(BaseCallBack<ApiResponse> callBack, String city) {
+        requestData(ApiApp.init().requestChannelList(city), callBack);
     }
 
     public void requestConfig(BaseCallBack<ApiResponse> callBack) {
