@@ -236,7 +236,7 @@ public class MainAty extends BaseAty implements SceneRestorable {
 
         //圈子
         viewModel = getAtyScopeVM(PoliticsViewModel.class);
-        viewModel.mCommentData.observe(this, new Observer<PoliticsSettingBean>() {
+        viewModel.settingData.observe(this, new Observer<PoliticsSettingBean>() {
             @Override
             public void onChanged(PoliticsSettingBean politicsSettingBean) {
                 if (politicsSettingBean != null) {

@@ -10,13 +10,13 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData;
  * 圈子(问政)平台设置
  */
 public class PoliticsViewModel extends BaseViewModel {
-    public final UnPeekLiveData<PoliticsSettingBean> mCommentData = new UnPeekLiveData<>();
+    public final UnPeekLiveData<PoliticsSettingBean> settingData = new UnPeekLiveData<>();
 
     public void requestPoliticsSetting() {
         PoliticsRepository.instance().requestPoliticsSetting(new BaseCallBack<ApiResponse<PoliticsSettingBean>>() {
             @Override
             public void onSdSuccess(ApiResponse<PoliticsSettingBean> response) {
-                mCommentData.postValue(response.getData());
+                settingData.postValue(response.getData());
             }
         });
     }
