@@ -13,13 +13,13 @@ import java.util.List;
  */
 public class ColumnRepository extends BaseRepository {
 
-    private static final ColumnRepository CITY_REPOSITORY = new ColumnRepository();
+    private static final ColumnRepository COLUMN_REPOSITORY = new ColumnRepository();
 
     /**
      * 唯一对外返回本类对象的方法
      */
     public static ColumnRepository instance() {
-        return CITY_REPOSITORY;
+        return COLUMN_REPOSITORY;
     }
 
     /**
