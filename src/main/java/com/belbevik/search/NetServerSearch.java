@@ -18,7 +18,7 @@ public interface NetServerSearch {
 
     //搜索热搜接口
     @GET
-    Call<HotWordList> getDaGuanHotWordList(@Url String path, @Query("query") String query, @Query("imei")  String imei, @Query("userid") int userid, @Query("cnt") int cut);
+    Call<HotWordList> getDaGuanHotWordList(@Url String path, @Query("query") String query, @Query("imei")  String imei, @Query("userid") int userid, @Query("cnt") int cnt);
 
     //搜索开放搜号接口
     @GET("v2/osps/app/official_account/search")
