@@ -79,7 +79,7 @@ public class SearchModel extends BaseVideoViewModel {
         }, key);
     }
 
-    public void requestOpenSDH(String id) {
+    public void requestOpenSDH(String name) {
         SearchRepository.instance().requestOpenSDH(new BaseCallBack<ApiResponse<SearchBean>>() {
             @Override
             public void onPreLoad() {
@@ -99,6 +99,6 @@ public class SearchModel extends BaseVideoViewModel {
                 super.onError(errMassage);
                 openSDHMutableLiveData.postValue(null);
             }
-        }, id);
+        }, name);
     }
 }

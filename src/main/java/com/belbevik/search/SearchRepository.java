@@ -43,8 +43,8 @@ public class SearchRepository extends BaseRepository {
         requestData(ApiSearch.init().getDaGuanHotWordList(ApiConstance.API_DAGUAN_SEARCH, key, DeviceUtil.getDeviceId(),userId,cnt), dataCallBack);
     }
 
-    public void requestOpenSDH(BaseCallBack<ApiResponse<SearchBean>> dataCallBack, String id) {
-        requestData(ApiSearch.init().requestOpenSDH(id), dataCallBack);
+    public void requestOpenSDH(BaseCallBack<ApiResponse<SearchBean>> dataCallBack, String name) {
+        requestData(ApiSearch.init().requestOpenSDH(name), dataCallBack);
     }
 
     int cnt = 10; //数量
