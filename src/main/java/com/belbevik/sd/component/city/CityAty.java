@@ -28,6 +28,7 @@ import com.belbevik.core.util.DeviceUtil;
 import com.belbevik.core.view.CommonDialog;
 import com.belbevik.core.view.TitleBar;
 import com.belbevik.sd.R;
+import com.belbevik.sd.R2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -40,11 +41,11 @@ import java.util.List;
 @Route(path = "/sd/component/main/CityAty")
 public class CityAty extends BaseAty{
 
-    @BindView(5758)
+    @BindView(R2.id.titleBar)
     TitleBar titleBar;
-    @BindView(4875)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(5848)
+    @BindView(R2.id.tvReload)
     TextView tvReload;
 
     List<ProvinceBean> provincLists;

@@ -18,6 +18,7 @@ import com.belbevik.core.channeldao.ChannelData;
 import com.belbevik.core.common.adapter.widgets.ColumnBean;
 import com.belbevik.core.view.TitleBar;
 import com.belbevik.sd.R;
+import com.belbevik.sd.R2;
 import com.belbevik.sd.component.main.top.TopFragment;
 
 import java.util.List;
@@ -29,10 +30,10 @@ import java.util.List;
 @Route(path = "/sd/component/main/ColumnAty")
 public class ColumnAty extends BaseAty {
 
-    @BindView(5758)
+    @BindView(R2.id.titleBar)
     TitleBar titleBar;
 
-    @BindView(4322)
+    @BindView(R2.id.fragment)
     FrameLayout fragment;
 
     @Autowired(name = "param")

@@ -12,6 +12,7 @@ import com.belbevik.core.util.CustomVPHelper;
 import com.belbevik.core.view.NavigationTitleView;
 import com.belbevik.core.view.ViewPager2;
 import com.belbevik.sd.R;
+import com.belbevik.sd.R2;
 import com.belbevik.sd.component.main.news.NewsFragmentAdapter;
 
 import java.util.List;
@@ -28,10 +29,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  */
 public class ColumnFragment extends BaseFragment {
 
-    @BindView(5010)
+    @BindView(R2.id.news_viewpager)
     ViewPager2 newsViewpager;
 
-    @BindView(4997)
+    @BindView(R2.id.news_indicator)
     MagicIndicator newsIndicator;
 
     NewsFragmentAdapter newsFragmentAdapter;

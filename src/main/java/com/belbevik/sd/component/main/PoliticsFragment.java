@@ -20,6 +20,7 @@ import com.belbevik.core.common.adapter.widgets.politics.bean.PoliticsSettingBea
 import com.belbevik.core.view.FloatWindowView;
 import com.belbevik.core.view.NavigationTitleView;
 import com.belbevik.sd.R;
+import com.belbevik.sd.R2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -36,9 +37,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  * holds one PoliticsNetFragment per shown tab.
  */
 public class PoliticsFragment extends BaseFragment {
-    @BindView(5285)
+    @BindView(R2.id.politics_viewPager)
     ViewPager2 viewPager2;
-    @BindView(5165)
+    @BindView(R2.id.politics_indicator)
     MagicIndicator magicIndicator;
     private List<String> titles = new ArrayList<>();
     private PoliticsSettingBean mSettingBean;

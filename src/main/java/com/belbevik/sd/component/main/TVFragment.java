@@ -23,6 +23,7 @@ import com.belbevik.core.common.TVColumnType;
 import com.belbevik.core.view.FloatWindowView;
 import com.belbevik.core.view.NavigationTitleView;
 import com.belbevik.sd.R;
+import com.belbevik.sd.R2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,10 +36,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 
 public class TVFragment extends BaseFragment {
 
-    @BindView(6079)
+    @BindView(R2.id.viewPager)
     ViewPager2 viewPager;
 
-    @BindView(4501)
+    @BindView(R2.id.indicator)
     MagicIndicator indicator;
 
 
