@@ -193,11 +193,11 @@ public class WebAty extends BaseLoadingWebAty implements SlideVerifiCode.vertify
         // Both launchers are registered in onCreate, before the activity starts, as the Activity
         // Result API requires. Each callback sends the granted boolean back under the index that
         // checkPermission last stored, so only one permission request can be answered at a time.
-        cameraLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), el -> {
-            sendSuccessToJs(index, "c2s_checkPermission", el);
+        cameraLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+            sendSuccessToJs(index, "c2s_checkPermission", granted);
         });
-        locationLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), el -> {
-            sendSuccessToJs(index, "c2s_checkPermission", el);
+        locationLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+            sendSuccessToJs(index, "c2s_checkPermission", granted);
         });
     }
 
@@ -249,8 +249,8 @@ public class WebAty extends BaseLoadingWebAty implements SlideVerifiCode.vertify
         slideVerifiCode = new SlideVerifiCode(this, getAtyScopeVM(CodeViewModle.class), this);
         // The RouteBean is kept so that the later code reply can repeat its index and api to the
         // page.
-        vertifyCodeData.observe(this, el -> {
-            mRouteBean = el;
+        vertifyCodeData.observe(this, routeBean -> {
+            mRouteBean = routeBean;
             slideVerifiCode.showSlide("web");
         });
         appUserViewModel = getAppScopeVM(AppUserViewModel.class);
@@ -457,9 +457,9 @@ public class WebAty extends BaseLoadingWebAty implements SlideVerifiCode.vertify
      * The script result must be a JSON object string; if it does not parse, the exception is
      * caught and no dialog opens.
      */
-    private void accept(String it) {
+    private void accept(String shareJson) {
         try {
-            JSONObject jsonObject = new JSONObject(it);
+            JSONObject jsonObject = new JSONObject(shareJson);
             // Images are accepted only as http or https URLs. "image" is checked after "img_url",
             // so it wins when both are present; "img_url" can only come from a window.weiParam
             // object.
