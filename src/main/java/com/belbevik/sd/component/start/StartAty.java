@@ -438,13 +438,13 @@ public class StartAty extends BaseAty {
         advertViewModel = getAtyScopeVM(AdvertViewModel.class);
         advertViewModel.mainAdvertData.observe(this, new Observer<List<AdvertBean.AdvertVoListBean>>() {
             @Override
-            public void onChanged(List<AdvertBean.AdvertVoListBean> listHomeState) {
-                if (listHomeState != null && listHomeState.size() > 0) {
+            public void onChanged(List<AdvertBean.AdvertVoListBean> adverts) {
+                if (adverts != null && adverts.size() > 0) {
                     launcherBeans.clear();
                     // Persists the weight of the last advert in the list and sends it back on the
                     // next request ("0" when none is stored).
-                    sharedPreferences.edit().putString("lastWeight", listHomeState.get(listHomeState.size() - 1).getWeight() + "").commit();
-                    launcherBeans.addAll(listHomeState);
+                    sharedPreferences.edit().putString("lastWeight", adverts.get(adverts.size() - 1).getWeight() + "").commit();
+                    launcherBeans.addAll(adverts);
                     // 考虑多个启动广告轮播展示
                     setAdImagNew();
                 } else {
