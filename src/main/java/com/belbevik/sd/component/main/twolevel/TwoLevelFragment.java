@@ -574,8 +574,8 @@ public class TwoLevelFragment extends BaseFragment implements View.OnClickListen
                     lightUsedAdapter.setFooterView(null);
                     lightUsedAdapter.setNewInstance(mListObserverAll);
                 } else {
-                    List<TwoLevelBean> mySubscribeEntities1 = new ArrayList<>();
-                    lightUsedAdapter.setNewInstance(mySubscribeEntities1);
+                    List<TwoLevelBean> emptyList = new ArrayList<>();
+                    lightUsedAdapter.setNewInstance(emptyList);
                 }
             }
         });
