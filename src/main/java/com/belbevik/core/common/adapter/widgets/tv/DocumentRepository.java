@@ -24,12 +24,12 @@ public class DocumentRepository extends BaseRepository {
     /**
      * The organisation id comes from BaseApp.orgid, not from the caller.
      */
-    public void followDecumentary(String userId, String articleId, String articleTitle, BaseCallBack<JsonObject> callBack) {
-        requestData(netServer.followDecumentary(BaseApp.orgid, userId, articleId, articleTitle), callBack);
+    public void followDecumentary(String docId, String articleId, String duration, BaseCallBack<JsonObject> callBack) {
+        requestData(netServer.followDecumentary(BaseApp.orgid, docId, articleId, duration), callBack);
     }
 
-    public void deleteFollowDecumentary(String userid, String orderid, BaseCallBack<JsonObject> callBack) {
-        requestData(netServer.deleteFollowDecumentary(userid, orderid), callBack);
+    public void deleteFollowDecumentary(String docId, String articleId, BaseCallBack<JsonObject> callBack) {
+        requestData(netServer.deleteFollowDecumentary(docId, articleId), callBack);
     }
 
 }

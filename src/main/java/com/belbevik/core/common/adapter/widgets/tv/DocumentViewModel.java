@@ -8,7 +8,7 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 public class DocumentViewModel extends BaseViewModel {
 
     /**
-     * Null is allowed, but failures post an empty string; observers get orderid on success and ""
+     * Null is allowed, but failures post an empty string; observers get articleId on success and ""
      * on failure.
      */
     public final UnPeekLiveData<String> documentFollowData = new UnPeekLiveData.Builder<String>().setAllowNullValue(true).create();
@@ -18,18 +18,18 @@ public class DocumentViewModel extends BaseViewModel {
     public final UnPeekLiveData<Boolean> liveRefreshData = new UnPeekLiveData<>();
 
     // 关注
-    public void followDecumentary(String userid, String orderid, String articleTitle){
+    public void followDecumentary(String docId, String articleId, String duration){
         DocumentRepository.instance().followDecumentary(
-                userid,
-                orderid,
-                articleTitle,
+                docId,
+                articleId,
+                duration,
                 new BaseCallBack<JsonObject>() {
                     @Override
                     public void onSdSuccess(JsonObject object) {
                         // Only code 1 counts as success; a missing "code" field makes get() return
                         // null and throws here.
                         if (object.get("code").getAsInt() == 1)
-                            documentFollowData.postValue(orderid);
+                            documentFollowData.postValue(articleId);
                         else
                             documentFollowData.postValue("");
                     }
@@ -46,17 +46,17 @@ public class DocumentViewModel extends BaseViewModel {
     }
 
     // 取消关注
-    public void deleteFollowDecumentary(String userid, String orderid){
-        // Same contract as following: orderid on code 1, "" on any other code or error, posted to
+    public void deleteFollowDecumentary(String docId, String articleId){
+        // Same contract as following: articleId on code 1, "" on any other code or error, posted to
         // documentDeleteFollowData.
         DocumentRepository.instance().deleteFollowDecumentary(
-                userid,
-                orderid,
+                docId,
+                articleId,
                 new BaseCallBack<JsonObject>() {
                     @Override
                     public void onSdSuccess(JsonObject object) {
                         if (object.get("code").getAsInt() == 1)
-                            documentDeleteFollowData.postValue(orderid);
+                            documentDeleteFollowData.postValue(articleId);
                         else
                             documentDeleteFollowData.postValue("");
                     }
