@@ -44,9 +44,9 @@ public class CultureRepository extends BaseRepository {
     }
 
     //通过秀云IDorgid从支持文化云的api中获取该机构支持的活动
-    public void getCultureActionByName(int page, int pageSize, String keyword, String typeId,
+    public void getCultureActionByName(int page, int pageSize, String typeId, String keyword,
                                        BaseCallBack<JsonObject> callBack) {
-        super.requestData(netServer.getCultureActionByName(BaseApp.orgid, page, pageSize, keyword, typeId), callBack);
+        super.requestData(netServer.getCultureActionByName(BaseApp.orgid, page, pageSize, typeId, keyword), callBack);
     }
 
     //获取活动搜索类型

@@ -60,8 +60,8 @@ public class CultureViewModel extends BaseViewModel {
     }
 
     //通过秀云IDorgid从支持文化云的api中获取该机构支持的活动
-    public void getCultureActionByName(int page, int pageSize, String keyword, String typeId) {
-        CultureRepository.instance().getCultureActionByName(page, pageSize, keyword, typeId, new BaseCallBack<JsonObject>() {
+    public void getCultureActionByName(int page, int pageSize, String typeId, String keyword) {
+        CultureRepository.instance().getCultureActionByName(page, pageSize, typeId, keyword, new BaseCallBack<JsonObject>() {
             @Override
             public void onSdSuccess(JsonObject response) {
                 int code = response.get("code").getAsInt();
