@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideRoundTransform;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -119,7 +120,7 @@ public class WidgetADMoreProvider extends BaseWidgetProvider<ADBean> {
     }
     @Override
     public int getItemViewType() {
-        return 3;
+        return CommonNewsType.TYPE_AD;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.belbevik.core.advert.AdvertBean;
 import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.common.AdvertViewModel;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideRoundTransform;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -204,7 +205,7 @@ public class WidgetAdImgProvider extends BaseWidgetProvider<ADBean> {
     }
     @Override
     public int getItemViewType() {
-        return 39;
+        return CommonNewsType.TYPE_IMG_AD;
     }
 
     @Override
