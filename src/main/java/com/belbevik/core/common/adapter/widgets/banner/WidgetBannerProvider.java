@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.bean.Extend;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.ad.ADBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.ColorUtil;
@@ -215,6 +216,6 @@ public class WidgetBannerProvider extends BaseWidgetProvider<ADBean> {
     @Override
     public int getItemViewType() {
         // View type of this provider; the video banner provider uses 12.
-        return 13;
+        return CommonNewsType.TYPE_WIDGET_SLIDE_IMG;
     }
 }

@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.base.BaseVMProvider;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.CacheUtils;
 import com.belbevik.core.view.Top4SImgView;
 import com.belbevik.core.view.VideoView;
@@ -323,7 +324,7 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
     @Override
     public int getItemViewType() {
         // View type of this provider; the image banner provider uses 13.
-        return 12;
+        return CommonNewsType.TYPE_WIDGET_SLIDE_VIDEO;
     }
 
     private static class DepthPageTransformer implements ViewPager2.PageTransformer {
