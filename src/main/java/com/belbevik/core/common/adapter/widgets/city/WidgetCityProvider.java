@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.CustomVPHelper;
@@ -113,7 +114,7 @@ public class WidgetCityProvider extends BaseWidgetProvider<CommonListBean> {
 
     @Override
     public int getItemViewType() {
-        return 27;
+        return CommonNewsType.TYPE_WIDGET_SUBS_SIX;
     }
 
     @Override
