@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideCircleTransform;
@@ -44,7 +45,7 @@ public class WidgetCivilizationProvider extends BaseWidgetProvider<CommonListBea
 
     @Override
     public int getItemViewType() {
-        return 31;
+        return CommonNewsType.TYPE_OSPS_ACTIVITY;
     }
 
     @Override
