@@ -29,6 +29,7 @@ import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.net.BaseCallBack;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -89,7 +90,7 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
 
     @Override
     public int getItemViewType() {
-        return 73;
+        return CommonNewsType.TYPE_WIDGET_CULTURE_CALENDAR;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideRoundTransform;
@@ -44,7 +45,7 @@ public class WidgetCultureRecommendBookProvider extends BaseWidgetProvider<Commo
 
     @Override
     public int getItemViewType() {
-        return 71;
+        return CommonNewsType.TYPE_WIDGET_BOOK;
     }
 
     @Override
