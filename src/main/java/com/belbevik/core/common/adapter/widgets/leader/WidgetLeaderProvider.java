@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -34,7 +35,7 @@ public class WidgetLeaderProvider extends BaseWidgetProvider<CommonListBean> {
 
     @Override
     public int getItemViewType() {
-        return 19;
+        return CommonNewsType.TYPE_WIDGET_COMMON_THREE;
     }
 
 
