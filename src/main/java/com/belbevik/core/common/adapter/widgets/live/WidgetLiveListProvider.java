@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.component_tv.SDTVPlayer;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
 import com.belbevik.core.player.SuperPlayerDef;
@@ -40,7 +41,7 @@ public class WidgetLiveListProvider extends BaseWidgetProvider<WidgetLiveListBea
 
     @Override
     public int getItemViewType() {
-        return 16;
+        return CommonNewsType.TYPE_WIDGET_DAYLIVE;
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.belbevik.core.R;
 import com.belbevik.core.base.BaseVMProvider;
 import com.belbevik.core.bean.Extend;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.player.SuperPlayerDef;
 import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;
@@ -47,7 +48,7 @@ public class WidgetLiveListProvider2 extends BaseWidgetProvider<WidgetLiveListBe
 
     @Override
     public int getItemViewType() {
-        return 64;
+        return CommonNewsType.TYPE_WIDGET_DAYLIVE_BOTTOM;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;
 import com.belbevik.core.player.ui.homevideoplayer.HomeVideoListPlayerView;
@@ -30,7 +31,7 @@ public class WidgetLiveProvider extends BaseWidgetProvider<WidgetLiveBean> {
 
     @Override
     public int getItemViewType() {
-        return 15;
+        return CommonNewsType.TYPE_CHUANGQI_LIVE;
     }
 
     @Override
