@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.CustomVPHelper;
 import com.belbevik.core.view.ViewPager2;
 
@@ -20,7 +21,7 @@ public class WidgetsTopNavProvider extends BaseWidgetProvider<WidgetFunctionsLis
 
     @Override
     public int getItemViewType() {
-        return 17;
+        return CommonNewsType.TYPE_WIDGET_FUNCTIONS;
     }
 
     @Override
