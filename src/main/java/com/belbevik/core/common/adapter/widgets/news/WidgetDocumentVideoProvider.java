@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.tv.WidgetDocumentBean;
 import com.belbevik.core.player.SuperPlayerDef;
 import com.belbevik.core.player.SuperPlayerModel;
@@ -153,6 +154,6 @@ public class WidgetDocumentVideoProvider extends BaseWidgetProvider<WidgetDocume
     }
     @Override
     public int getItemViewType() {
-        return 69;
+        return CommonNewsType.TYPE_DOCUMENT_DD;
     }
 }

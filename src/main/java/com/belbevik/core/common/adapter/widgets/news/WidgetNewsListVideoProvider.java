@@ -11,6 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.player.SuperPlayerDef;
 import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.model.entity.PlayImageSpriteInfo;
@@ -136,7 +137,7 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
 
     @Override
     public int getItemViewType() {
-        return 104;
+        return CommonNewsType.TYPE_LIST_VEDIO_NEWS;
     }
 
     /**

@@ -13,6 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideRoundTransform;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -64,7 +65,7 @@ public class WidgetNewsOneBigImageProvider extends BaseWidgetProvider<NewsBean> 
 
     @Override
     public int getItemViewType() {
-        return 74;
+        return CommonNewsType.TYPE_NEWS_ONE_IMAGE;
     }
 
 }

@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideRoundTransform;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -96,6 +97,6 @@ public class WidgetNewsOneImageProvider extends BaseWidgetProvider<NewsBean> {
 
     @Override
     public int getItemViewType() {
-        return 100;
+        return CommonNewsType.TYPE_ONE_IAMGE_NEWS;
     }
 }

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
 
@@ -57,6 +58,6 @@ public class WidgetNewsTextProvider extends BaseWidgetProvider<NewsBean> {
 
     @Override
     public int getItemViewType() {
-        return 105;
+        return CommonNewsType.TYPE_TEXT_NEWS;
     }
 }

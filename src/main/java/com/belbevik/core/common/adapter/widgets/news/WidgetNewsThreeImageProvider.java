@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideRoundTransform;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -105,7 +106,7 @@ public class WidgetNewsThreeImageProvider extends BaseWidgetProvider<NewsBean> {
 
     @Override
     public int getItemViewType() {
-        return 102;
+        return CommonNewsType.TYPE_THREE_IAMGE_NEWS;
     }
 
 

@@ -12,6 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.player.SuperPlayerDef;
 import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;
@@ -149,6 +150,6 @@ public class WidgetNewsVideoProvider extends BaseWidgetProvider<NewsBean> {
 
     @Override
     public int getItemViewType() {
-        return 103;
+        return CommonNewsType.TYPE_VEDIO_NEWS;
     }
 }

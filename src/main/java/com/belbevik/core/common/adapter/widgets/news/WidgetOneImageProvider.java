@@ -9,6 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
 
@@ -19,7 +20,7 @@ public class WidgetOneImageProvider extends BaseWidgetProvider<NewsBean> {
 
     @Override
     public int getItemViewType() {
-        return 107;
+        return CommonNewsType.TYPE_ONE_IAMGE_LINYI;
     }
 
     @Override

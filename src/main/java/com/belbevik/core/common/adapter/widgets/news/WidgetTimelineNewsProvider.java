@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
 
@@ -19,7 +20,7 @@ public class WidgetTimelineNewsProvider extends BaseWidgetProvider<TimelineNewsB
 
     @Override
     public int getItemViewType() {
-        return 1100;
+        return CommonNewsType.TYPE_TIMELINE_NEWS;
     }
 
     @Override
