@@ -17,6 +17,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.util.AtyIntent;
@@ -117,7 +118,7 @@ public class WidgetNoticeProvider extends BaseItemProvider<WidgetNoticeList> {
 
     @Override
     public int getItemViewType() {
-        return 14;
+        return CommonNewsType.TYPE_WIDGET_BULLETIN;
     }
 
     @Override

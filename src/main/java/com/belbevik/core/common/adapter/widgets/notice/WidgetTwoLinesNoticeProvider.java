@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.util.AtyIntent;
@@ -90,6 +91,6 @@ public class WidgetTwoLinesNoticeProvider extends BaseItemProvider<WidgetNoticeL
 
     @Override
     public int getItemViewType() {
-        return 40;
+        return CommonNewsType.TYPE_WIDGET_BULLETIN_TWO;
     }
 }
