@@ -5,6 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.common.adapter.widgets.politics.bean.WordsItemBean;
 import com.belbevik.core.util.AtyIntent;
@@ -44,6 +45,6 @@ public class WidgetDemandProvider extends BaseWidgetProvider<CommonListBean> {
 
     @Override
     public int getItemViewType() {
-        return 67;
+        return CommonNewsType.TYPE_WORD_CLOUD;
     }
 }

@@ -25,6 +25,7 @@ import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.bean.GalleryImage;
 import com.belbevik.core.common.LiveAudioPlayer;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.politics.bean.JournalistBeanNew;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideCircleTransform;
@@ -51,7 +52,7 @@ public class WidgetPoliticsNetProvider extends BaseWidgetProvider<JournalistBean
 
     @Override
     public int getItemViewType() {
-        return 33;
+        return CommonNewsType.TYPE_POLITICS_NET;
     }
 
     @Override

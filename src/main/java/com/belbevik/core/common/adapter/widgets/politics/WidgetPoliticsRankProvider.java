@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.common.adapter.widgets.politics.bean.PoliticsRankBean;
 import com.belbevik.core.util.AtyIntent;
@@ -63,7 +64,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
 
     @Override
     public int getItemViewType() {
-        return 70;
+        return CommonNewsType.TYPE_POLITICS_RANK;
     }
 
     private class PoliticsRankAdapter extends BannerAdapter<PoliticsRankBean,BaseViewHolder> {

@@ -5,6 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.politics.bean.TextMoreBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -16,7 +17,7 @@ public class WidgetTextMoreProvider extends BaseWidgetProvider<TextMoreBean> {
 
     @Override
     public int getItemViewType() {
-        return 36;
+        return CommonNewsType.TYPE_TEXT_MORE;
     }
 
     @Override
