@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.common.adapter.widgets.news.NewsBean;
 import com.belbevik.core.common.adapter.widgets.news.NewsCardRowAdapter;
@@ -18,7 +19,7 @@ public class WidgetRadioProvider extends BaseWidgetProvider<CommonListBean> {
 
     @Override
     public int getItemViewType() {
-        return 29;
+        return CommonNewsType.TYPE_RADIO;
     }
 
     @Override
