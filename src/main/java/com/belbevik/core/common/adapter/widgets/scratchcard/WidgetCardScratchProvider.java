@@ -17,6 +17,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -121,6 +122,6 @@ public class WidgetCardScratchProvider extends BaseWidgetProvider<CommonListBean
     @Override
     public int getItemViewType() {
         // This view type ID must match the widget type used to route items to this provider.
-        return 431;
+        return CommonNewsType.TYPE_SCRAPE_CARD;
     }
 }
