@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.common.adapter.widgets.reporter.WidgetReporterBean;
 import com.belbevik.core.util.AtyIntent;
@@ -31,7 +32,7 @@ public class WidgetSdhSubscribeProvider extends BaseWidgetProvider<CommonListBea
 
     @Override
     public int getItemViewType() {
-        return 23;
+        return CommonNewsType.TYPE_OSPS_DEPARTMENT;
     }
 
     @Override
