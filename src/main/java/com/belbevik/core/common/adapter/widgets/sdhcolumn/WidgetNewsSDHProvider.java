@@ -10,6 +10,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.GlideCircleTransform;
@@ -97,6 +98,6 @@ public class WidgetNewsSDHProvider extends BaseWidgetProvider<CommonListBean> {
      */
     @Override
     public int getItemViewType() {
-        return 37;
+        return CommonNewsType.TYPE_SUB_LIST;
     }
 }
