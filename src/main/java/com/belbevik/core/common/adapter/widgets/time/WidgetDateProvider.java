@@ -3,6 +3,7 @@ package com.belbevik.core.common.adapter.widgets.time;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 
 /**
  * The day heading of a timeline channel.
@@ -11,7 +12,7 @@ public class WidgetDateProvider extends BaseWidgetProvider<DateBean> {
 
     @Override
     public int getItemViewType() {
-        return 42;
+        return CommonNewsType.TYPE_TIMELINE_NEWS_DATE;
     }
 
     @Override

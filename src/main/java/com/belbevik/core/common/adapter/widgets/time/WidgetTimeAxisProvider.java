@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.news.NewsBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -20,7 +21,7 @@ public class WidgetTimeAxisProvider extends BaseWidgetProvider<TimelineBean> {
 
     @Override
     public int getItemViewType() {
-        return 43;
+        return CommonNewsType.TYPE_TIMELINE;
     }
 
     @Override
