@@ -39,6 +39,7 @@ import com.belbevik.core.R;
 import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseVMProvider;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.db.MyDocumentDao;
 import com.belbevik.core.db.UserDatabase;
 import com.belbevik.core.entity.DocumentBean;
@@ -439,7 +440,7 @@ public class WidgetDocumentaryProvider extends BaseWidgetProvider<WidgetDocument
     @Override
     public int getItemViewType() {
         // Must stay unique among widget providers so the list can pick this layout.
-        return 68;
+        return CommonNewsType.TYPE_DOCUMENT_ZP;
     }
 
     /**

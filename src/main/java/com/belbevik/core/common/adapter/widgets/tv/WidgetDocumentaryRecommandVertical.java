@@ -20,6 +20,7 @@ import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -62,7 +63,7 @@ public class WidgetDocumentaryRecommandVertical extends BaseWidgetProvider<Commo
     @Override
     public int getItemViewType() {
         // Must stay unique among widget providers.
-        return 45;
+        return CommonNewsType.TYPE_DOCU_VERTICAL;
     }
 
 

@@ -19,6 +19,7 @@ import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -60,7 +61,7 @@ public class WidgetDocumentaryRecommandVideo extends BaseWidgetProvider<CommonLi
     @Override
     public int getItemViewType() {
         // Must stay unique among widget providers.
-        return 44;
+        return CommonNewsType.TYPE_DOCU_VIDEO;
     }
 
 
