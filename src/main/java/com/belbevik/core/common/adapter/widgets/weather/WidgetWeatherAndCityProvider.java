@@ -7,6 +7,7 @@ import com.belbevik.core.R;
 import com.belbevik.core.common.CommonRepository;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
 import com.belbevik.core.common.adapter.CommonNewsBean;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.net.ApiResponse;
 import com.belbevik.core.net.BaseCallBack;
 
@@ -18,7 +19,7 @@ public class WidgetWeatherAndCityProvider extends BaseWidgetProvider<CommonNewsB
 
     @Override
     public int getItemViewType() {
-        return 38;
+        return CommonNewsType.TYPE_CITY_WEATHER;
     }
 
     @Override
