@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.common.adapter.widgets.news.NewsBean;
 import com.belbevik.core.util.AtyIntent;
@@ -25,7 +26,7 @@ public class WidgetZuiShiPinProvider extends BaseWidgetProvider<CommonListBean> 
 
     @Override
     public int getItemViewType() {
-        return 9;
+        return CommonNewsType.TYPE_SNAPSHOT;
     }
 
     @Override
