@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belbevik.component_common.R;
+import com.belbevik.component_common.R2;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.bean.GalleryImage;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
@@ -32,7 +33,7 @@ import java.util.List;
 
 @Route(path = "/common/gallery")
 public class GalleryActivity extends BaseAty {
-    @BindView(3840)
+    @BindView(R2.id.gallery_viewpager)
     ViewPager2 viewPager;
 
     GalleryListAdapter adapter;
@@ -100,7 +101,7 @@ public class GalleryActivity extends BaseAty {
         }
     }
 
-    @OnClick(3600)
+    @OnClick(R2.id.back)
     public void goBack() {
         finish();
     }
