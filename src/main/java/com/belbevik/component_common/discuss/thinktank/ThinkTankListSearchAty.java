@@ -29,6 +29,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.component_common.R;
+import com.belbevik.component_common.R2;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.callback.EmptyCallback;
 import com.belbevik.core.util.AtyIntent;
@@ -46,11 +47,11 @@ import java.util.List;
 @Route(path = "/common/ThinkTankListSearchActivity")
 public class ThinkTankListSearchAty extends BaseAty {
     /* 搜索 */
-    @BindView(4319)
+    @BindView(R2.id.searchListRv)
     RecyclerView searchListRv;
-    @BindView(4324)
+    @BindView(R2.id.searchView)
     SearchView searchView;
-    @BindView(4332)
+    @BindView(R2.id.image_back)
     ImageView image_back;
     @Autowired(name = "param")
     String id_2;
