@@ -1,5 +1,5 @@
 /*
- * Lists entries that ThinkTankModel loads for id_2, and filters them locally by name as the user
+ * Lists entries that ThinkTankModel loads for thinkTankId, and filters them locally by name as the user
  * types. The model's LiveData delivers the full list, which is kept in mDefaultSearchData. Each
  * text change builds a filtered copy from that list without a new request. LoadSir shows the empty
  * state when null arrives, and its reload repeats the same request. Tapping a row opens its target
@@ -54,7 +54,7 @@ public class ThinkTankListSearchAty extends BaseAty {
     @BindView(R2.id.image_back)
     ImageView image_back;
     @Autowired(name = "param")
-    String id_2;
+    String thinkTankId;
     ThinkTankModel thinkTankModel;
     private JournalistSearchAdapter mSearchAdapter;
     private List<ThinkTankSeach> mDefaultSearchData;
@@ -107,7 +107,7 @@ public class ThinkTankListSearchAty extends BaseAty {
             public void onReload(View v) {
                 // The reload repeats the original request, and its result arrives through the
                 // observer registered in defaultSearchDataSource.
-                thinkTankModel.request(id_2);
+                thinkTankModel.request(thinkTankId);
             }
         });
         image_back.setOnClickListener(new NoDoubleClickListener() {
@@ -163,7 +163,7 @@ public class ThinkTankListSearchAty extends BaseAty {
                 }
             }
         });
-        thinkTankModel.request(id_2);
+        thinkTankModel.request(thinkTankId);
     }
     @Override
     protected void onDestroy() {
