@@ -130,7 +130,7 @@ public class LiveReleaseAty extends BaseAty {
             mLiveReleaseViewModel.mLiveReleaseData.observe(this, s -> {
                 loadingDialog.dismiss();
                 Toast.makeText(LiveReleaseAty.this, s, Toast.LENGTH_SHORT).show();
-                ((LiveReleaseRefreshVM) getAppScopeVM(LiveReleaseRefreshVM.class)).refreshData(true);
+                getAppScopeVM(LiveReleaseRefreshVM.class).refreshData(true);
                 finish();
             });
             // Upload results come back through a shared LiveData. A null list means the upload
