@@ -79,13 +79,13 @@ public class LiveReleaseDialog extends DialogFragment {
             // of them without the others gives the wrong action.
             switch (position) {
                 case 0:
-                    jumpToCustomAty();
+                    openCamera();
                     break;
                 case 1:
-                    isAppHasPermission1();
+                    openImageGallery();
                     break;
                 case 2:
-                    jumpToCustomAty2();
+                    openVideoGallery();
                     break;
                 case 3:
                     // For voice, the app's own permission dialog runs first, and the generated
@@ -156,7 +156,7 @@ public class LiveReleaseDialog extends DialogFragment {
     void permissionsSuccess() {
     }
 
-    private void jumpToCustomAty() {
+    private void openCamera() {
         MyPermissionDialogUtils.checkPermission(getActivity(), 4, "您可以访问摄像头拍摄照片和视频", new MyPermissionDialogUtils.CheckPermissionInterface() {
             @Override
             public void havePermission() {
@@ -172,7 +172,7 @@ public class LiveReleaseDialog extends DialogFragment {
         });
     }
 
-    private void jumpToCustomAty2() {
+    private void openVideoGallery() {
         MyPermissionDialogUtils.checkPermission(getActivity(), 1, "", new MyPermissionDialogUtils.CheckPermissionInterface() {
             @Override
             public void havePermission() {
@@ -192,7 +192,7 @@ public class LiveReleaseDialog extends DialogFragment {
         });
     }
 
-    private void isAppHasPermission1() {
+    private void openImageGallery() {
         MyPermissionDialogUtils.checkPermission(getActivity(), 1, "", new MyPermissionDialogUtils.CheckPermissionInterface() {
             @Override
             public void havePermission() {
