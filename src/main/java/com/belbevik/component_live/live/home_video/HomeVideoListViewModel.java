@@ -25,7 +25,7 @@ public class HomeVideoListViewModel extends BaseViewModel {
      */
     public final MutableLiveData<List<HomeVideoDetail>> mHomeVideoListFromIDData = new MutableLiveData<>();
 
-    public void requestHomeVideoListDetailFromID(String colId) {
+    public void requestHomeVideoListDetailFromID(String videoId) {
         HomeVideoRepository.instance().requestHomeVideoListDetailFromID(new BaseCallBack<ApiResponse<List<HomeVideoDetail>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<HomeVideoDetail>> baseData) {
@@ -33,24 +33,24 @@ public class HomeVideoListViewModel extends BaseViewModel {
                 // receive the value on the main thread.
                 mHomeVideoListFromIDData.postValue(baseData.getData());
             }
-        }, colId);
+        }, videoId);
     }
 
-    public void requestHomeVideoListDetailFromID(String colId, int pageNumber) {
+    public void requestHomeVideoListDetailFromID(String videoId, int mode) {
         HomeVideoRepository.instance().requestHomeVideoListDetailFromID(new BaseCallBack<ApiResponse<List<HomeVideoDetail>>>() {
             @Override
             public void onSdSuccess(ApiResponse<List<HomeVideoDetail>> baseData) {
                 mHomeVideoListFromIDData.postValue(baseData.getData());
             }
-        }, colId, pageNumber);
+        }, videoId, mode);
     }
 
-    public void request(String mColId) {
+    public void request(String videoId) {
         HomeVideoRepository.instance().request(new BaseCallBack<ApiResponse<HomeVideoDetail>>() {
             @Override
             public void onSdSuccess(ApiResponse<HomeVideoDetail> baseData) {
                 mHomeVideoDetailData.postValue(baseData.getData());
             }
-        }, mColId);
+        }, videoId);
     }
 }

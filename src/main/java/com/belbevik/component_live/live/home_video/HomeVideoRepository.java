@@ -23,16 +23,16 @@ public class HomeVideoRepository extends BaseRepository {
     }
 
     public void requestHomeVideoListDetailFromID(BaseCallBack<ApiResponse<List<HomeVideoDetail>>> callBack,
-            String colId) {
-        requestData(ApiLive.getInstance().requestHomeVideoListFromID(colId), callBack);
+            String videoId) {
+        requestData(ApiLive.getInstance().requestHomeVideoListFromID(videoId), callBack);
     }
 
     public void requestHomeVideoListDetailFromID(BaseCallBack<ApiResponse<List<HomeVideoDetail>>> callBack,
-            String colId, int pageNumber) {
-        requestData(ApiLive.getInstance().requestHomeVideoListFromID(colId, pageNumber), callBack);
+            String videoId, int mode) {
+        requestData(ApiLive.getInstance().requestHomeVideoListFromID(videoId, mode), callBack);
     }
 
-    public void request(BaseCallBack<ApiResponse<HomeVideoDetail>> callBack, String mColId) {
-        requestData(ApiLive.getInstance().requestNewsDetails(mColId), callBack);
+    public void request(BaseCallBack<ApiResponse<HomeVideoDetail>> callBack, String videoId) {
+        requestData(ApiLive.getInstance().requestNewsDetails(videoId), callBack);
     }
 }
