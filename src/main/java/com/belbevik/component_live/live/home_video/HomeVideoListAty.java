@@ -109,8 +109,8 @@ public class HomeVideoListAty extends BaseAty {
                     mLoadMoreSuccess = false;
                     // The next page is requested after the id of the last loaded item; an empty
                     // list would throw here.
-                    HomeVideoDetail testEntity = mDataList.get(mDataList.size() - 1);
-                    mHomeVideoListVM.requestHomeVideoListDetailFromID(testEntity.getId(),2);
+                    HomeVideoDetail lastVideo = mDataList.get(mDataList.size() - 1);
+                    mHomeVideoListVM.requestHomeVideoListDetailFromID(lastVideo.getId(),2);
                 }
             }
         });
