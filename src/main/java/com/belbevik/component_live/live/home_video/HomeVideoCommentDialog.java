@@ -50,15 +50,14 @@ public class HomeVideoCommentDialog extends DialogFragment {
         if (prev != null) {
             ft.remove(prev);
         }
-        String tag = HOME_VIDEO_COMMENT;
-        ft.addToBackStack(tag);
+        ft.addToBackStack(HOME_VIDEO_COMMENT);
         HomeVideoCommentDialog df = new HomeVideoCommentDialog();
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
         bundle.putBoolean("number_dis", true);
 
         df.setArguments(bundle);
-        df.show(ft, tag);
+        df.show(ft, HOME_VIDEO_COMMENT);
     }
 
     @Override
