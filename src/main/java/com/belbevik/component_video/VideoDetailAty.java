@@ -389,7 +389,7 @@ public class VideoDetailAty extends BaseAty {
         mVideoDetailPlayCount.setText(NumberUtil.formatNum(info.getPv()));
         // The publish time comes in seconds and is turned into milliseconds for the date
         // formatter; for example 1 becomes 1000.
-        mVideoDetailPlayDate.setText(getFriendlyTimeSpanByNow(info.getPublish_at_time() * 1000L));
+        mVideoDetailPlayDate.setText(formatDate(info.getPublish_at_time() * 1000L));
 
     }
 
@@ -449,9 +449,9 @@ public class VideoDetailAty extends BaseAty {
 
                 // The title's selected state records whether the description is expanded; each tap
                 // flips both.
-                boolean s = !mVideoDetailTitle.isSelected();
-                mVideoDetailDescription.setVisibility(s ? View.VISIBLE : View.GONE);
-                mVideoDetailTitle.setSelected(s);
+                boolean showDescription = !mVideoDetailTitle.isSelected();
+                mVideoDetailDescription.setVisibility(showDescription ? View.VISIBLE : View.GONE);
+                mVideoDetailTitle.setSelected(showDescription);
             }
         });
         mVideoDetailSubs.setOnClickListener(new NoDoubleClickListener() {
@@ -551,10 +551,10 @@ public class VideoDetailAty extends BaseAty {
         }
     }
 
-    private String getFriendlyTimeSpanByNow(long _time) {
+    private String formatDate(long millis) {
         // %tF turns epoch milliseconds into yyyy-MM-dd using the default time zone, not a relative
         // time span.
-        return String.format("%tF", _time);
+        return String.format("%tF", millis);
     }
 
     @Override
@@ -639,14 +639,14 @@ public class VideoDetailAty extends BaseAty {
         }
 
         @Override
-        protected void convert(@NonNull BaseViewHolder holder, VideoDetailAboutBean voiceAboutBean) {
+        protected void convert(@NonNull BaseViewHolder holder, VideoDetailAboutBean aboutBean) {
             ImageView imgAbout = holder.getView(R.id.video_detail_about_img);
             TextView txtDur = holder.getView(R.id.video_detail_about_duration);
             TextView txtTitle = holder.getView(R.id.video_detail_about_title);
             // Thumbnails are cropped to fill the view, then given 10 px rounded corners.
-            Glide.with(getContext()).load(voiceAboutBean.getThumbnail()).placeholder(R.drawable.img_load_hor).transform(new CenterCrop(), new RoundedCorners(10)).into(imgAbout);
-            txtDur.setText(voiceAboutBean.getDuration());
-            txtTitle.setText(voiceAboutBean.getTitle());
+            Glide.with(getContext()).load(aboutBean.getThumbnail()).placeholder(R.drawable.img_load_hor).transform(new CenterCrop(), new RoundedCorners(10)).into(imgAbout);
+            txtDur.setText(aboutBean.getDuration());
+            txtTitle.setText(aboutBean.getTitle());
         }
     }
 
