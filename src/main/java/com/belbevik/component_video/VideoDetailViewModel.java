@@ -105,17 +105,17 @@ public class VideoDetailViewModel extends BaseViewModel {
             @Override
             public void onSdSuccess(ApiResponse bean) {
                 // The recommend data is a single object, not a list, so it is wrapped as
-                // {"infos":[data]} before analysisList is given tag_1 to fill. The posted list
+                // {"infos":[data]} before analysisList is given recommendList to fill. The posted list
                 // therefore comes from that one object.
-                ArrayList<CommonNewsBean> tag_1 = new ArrayList<>();
+                ArrayList<CommonNewsBean> recommendList = new ArrayList<>();
                 JSONArray jsonArray = new JSONArray();
                 try {
                     JSONObject jsObject = new JSONObject(JSONUtils.toJson(bean.getData()));
                     jsonArray.put(jsObject);
                     JSONObject obj = new JSONObject();
                     obj.put("infos", jsonArray);
-                    AnalyUtils.analysisList(obj.toString(), tag_1);
-                    mVideoRecommendData.postValue(tag_1);
+                    AnalyUtils.analysisList(obj.toString(), recommendList);
+                    mVideoRecommendData.postValue(recommendList);
                 } catch (JSONException e) {
                     // A JSON failure here is only logged, and nothing is posted.
                     e.printStackTrace();
