@@ -256,16 +256,16 @@ public class VideoDetailSearchAty extends BaseAty {
     }
 
     private void requestSearch() {
-        int checkedRadioButtonId = mSelectType.getCheckedRadioButtonId();
-        View _vCatesId = mSelectType.findViewById(checkedRadioButtonId);
+        int checkedCateButtonId = mSelectType.getCheckedRadioButtonId();
+        View checkedCateButton = mSelectType.findViewById(checkedCateButtonId);
         // The checked category's tag becomes cateid and is also stored back in mVideoCate.
-        mVideoCate = _vCatesId.getTag().toString();
+        mVideoCate = checkedCateButton.getTag().toString();
 
-        int checkedRadioButtonId1 = mSelectDate.getCheckedRadioButtonId();
-        RadioButton _vPostYear = mSelectDate.findViewById(checkedRadioButtonId1);
+        int checkedYearButtonId = mSelectDate.getCheckedRadioButtonId();
+        RadioButton checkedYearButton = mSelectDate.findViewById(checkedYearButtonId);
         // A year button with an empty tag sends an empty year; any other year button sends its
         // visible text, not its tag id.
-        String postYear = TextUtils.isEmpty(_vPostYear.getTag().toString()) ? "" : _vPostYear.getText().toString();
+        String postYear = TextUtils.isEmpty(checkedYearButton.getTag().toString()) ? "" : checkedYearButton.getText().toString();
         mVideoDetailViewModel.requestVideoDetailSearch(mVideoCate, postYear, page);
     }
 }
