@@ -351,11 +351,10 @@ public class CultureBuyTicketActivity extends BaseAty {
     private List<CultureDateBean> getDateMessages(Calendar date, long millis) {
         List<CultureDateBean> dateBeans = new ArrayList<>();
         try {
-            Calendar calendar = date;
-            while (calendar.getTime().after(new Date(millis))) {
-                CultureDateBean dateBean = new CultureDateBean(calendar.getTimeInMillis());
+            while (date.getTime().after(new Date(millis))) {
+                CultureDateBean dateBean = new CultureDateBean(date.getTimeInMillis());
                 // Calendar.DAY_OF_WEEK counts from 1 = Sunday to 7 = Saturday.
-                int i = calendar.get(Calendar.DAY_OF_WEEK);
+                int i = date.get(Calendar.DAY_OF_WEEK);
 
                 String day = "";
                 switch (i) {
@@ -383,9 +382,9 @@ public class CultureBuyTicketActivity extends BaseAty {
                 }
                 dateBean.setWeek(day);
                 // Calendar.MONTH starts at 0, so 1 is added; e.g. 17 May gives "5.17".
-                dateBean.setTime((calendar.get(Calendar.MONTH) + 1) + "." + calendar.get(Calendar.DAY_OF_MONTH));
+                dateBean.setTime((date.get(Calendar.MONTH) + 1) + "." + date.get(Calendar.DAY_OF_MONTH));
                 dateBeans.add(dateBean);
-                calendar.add(Calendar.DATE, -1);
+                date.add(Calendar.DATE, -1);
             }
         } catch (Exception e) {
             Log.e("1111", String.valueOf(e.getMessage()));
