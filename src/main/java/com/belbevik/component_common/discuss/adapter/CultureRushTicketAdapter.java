@@ -38,7 +38,7 @@ public class CultureRushTicketAdapter extends BaseQuickAdapter<CultureCalendarBi
 
         // Poster width is the screen width less 25dp of margins; height is 40% of that. For
         // example, 1080 - 75 = 1005 gives a height of 402px.
-        int widthScreen= (int) (ScreenUtils.getScreenWidth()- SizeUtils.dp2px(25));
+        int widthScreen= ScreenUtils.getScreenWidth()- SizeUtils.dp2px(25);
         // Set on each bind because recycled rows may carry another size.
         layoutParams.height=(int)(widthScreen*0.4);
         image.setLayoutParams(layoutParams);
