@@ -412,7 +412,7 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
                 RelativeLayout layout = commonPagerTitleView.findViewById(R.id.widget_culture_cal_item_layout);
                 // Width of each title: (screen width − 90dp) / 5. For example, with a 1080 px
                 // screen and 90dp = 270 px at density 3, each title is 162 px.
-                int width = (int) ((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(90)) / 5);//屏幕宽度减去90dp后的5分之一
+                int width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(90)) / 5;//屏幕宽度减去90dp后的5分之一
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT);
                 params.setMargins(SizeUtils.dp2px(3), SizeUtils.dp2px(15), SizeUtils.dp2px(3), SizeUtils.dp2px(15));
                 layout.setLayoutParams(params);
