@@ -71,7 +71,7 @@ public class WidgetPoliticsTwoProvider extends BaseWidgetProvider<CommonListBean
             askBody.setText(item.getBody());
 
             int textSize = (int) askBody.getTextSize();
-            int lineHeight = (int) (askBody.getLineHeight() * 2);
+            int lineHeight = askBody.getLineHeight() * 2;
             // Example: a 40px text size with a 56px line height gives lineHeight 112, so height =
             // (112 - 40) * 3 + 48 = 264. The reply view uses this value as its height.
             int height = (lineHeight - textSize) * 3 + 48;
