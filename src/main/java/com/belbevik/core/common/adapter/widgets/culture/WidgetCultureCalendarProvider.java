@@ -195,8 +195,8 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
                 CultureBottomDialogView.setRecyclerData(CoreStringType.myCityS, SELECT_CITY);
             }
         });
-        TextView type;
-        (type = helper.getView(R.id.widget_culture_calendar_type)).setOnClickListener(new NoDoubleClickListener() {
+        TextView type = helper.getView(R.id.widget_culture_calendar_type);
+        type.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 CultureBottomDialogView.getSelectPositionMessage listener = new CultureBottomDialogView.getSelectPositionMessage() {
