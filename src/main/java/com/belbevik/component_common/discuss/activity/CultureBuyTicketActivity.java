@@ -300,15 +300,15 @@ public class CultureBuyTicketActivity extends BaseAty {
             protected void onNoDoubleClick(View v) {
                 CultureBottomDialogView.showReportDialog(CultureBuyTicketActivity.this, new CultureBottomDialogView.getSelectPositionMessage() {
                     @Override
-                    public void getSelectMessage(String addressName) {
-                        textType.setText(addressName);
+                    public void getSelectMessage(String typeName) {
+                        textType.setText(typeName);
                         // The chosen label is mapped back to its id. "全部" maps to the empty id,
                         // which clears the type filter. With no match, performType keeps its
                         // previous value.
-                        if (!TextUtils.isEmpty(addressName)) {
+                        if (!TextUtils.isEmpty(typeName)) {
                             if (mCalendarTypeBeans != null && mCalendarTypeBeans.size() > 0) {
                                 for (int i = 0; i < mCalendarTypeBeans.size(); i++) {
-                                    if (addressName.equals(mCalendarTypeBeans.get(i).getName())) {
+                                    if (typeName.equals(mCalendarTypeBeans.get(i).getName())) {
                                         performType = mCalendarTypeBeans.get(i).getId();
                                     }
                                 }
@@ -354,10 +354,10 @@ public class CultureBuyTicketActivity extends BaseAty {
             while (date.getTime().after(new Date(millis))) {
                 CultureDateBean dateBean = new CultureDateBean(date.getTimeInMillis());
                 // Calendar.DAY_OF_WEEK counts from 1 = Sunday to 7 = Saturday.
-                int i = date.get(Calendar.DAY_OF_WEEK);
+                int dayOfWeek = date.get(Calendar.DAY_OF_WEEK);
 
                 String day = "";
-                switch (i) {
+                switch (dayOfWeek) {
                     case 1:
                         day = "周日";
                         break;
@@ -636,12 +636,12 @@ public class CultureBuyTicketActivity extends BaseAty {
     }
 
     /**
-     * Moves the month by one (back when isDefault is true) and rolls the year over, e.g. January
+     * Moves the month by one (back when isLast is true) and rolls the year over, e.g. January
      * 2024 back gives December 2023.
      */
-    private void scrollToYearMonthDay(boolean isDefault) {
+    private void scrollToYearMonthDay(boolean isLast) {
         int day_of_month;
-        if (isDefault) {//减1
+        if (isLast) {//减1
             mMonth--;
             if (mMonth < 1) {
                 mYear--;
