@@ -238,9 +238,7 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
                 if (isClick) {
                     timeInMillis = calendar.getTimeInMillis();
                     mDay = calendar.getDay();
-                    String s = dateFormat.format(timeInMillis);
-
-                    mDateValue = s;
+                    mDateValue = dateFormat.format(timeInMillis);
                     getNetMessageByDate(recyclerView, emptyView, calendarAdapter, mDateValue);
                     // Rebuilds the day strip so it ends four days after the tapped date.
                     // getCalendar also moves millis, which sets where the strip starts.
