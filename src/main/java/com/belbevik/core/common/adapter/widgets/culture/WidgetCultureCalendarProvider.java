@@ -580,10 +580,10 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
         if (null != dates && dates.size() > 0) {
             for (int i = 0; i < dates.size(); i++) {
                 String dateString = dates.get(i);
-                int mYear = Integer.parseInt(dateString.substring(0, 4));
-                int mMonth = Integer.parseInt(dateString.substring(5, 7));
-                int mDay = Integer.parseInt(dateString.substring(8));
-                com.haibin.calendarview.Calendar calendar = getSchemeCalendar(mYear, mMonth, mDay);
+                int year = Integer.parseInt(dateString.substring(0, 4));
+                int month = Integer.parseInt(dateString.substring(5, 7));
+                int day = Integer.parseInt(dateString.substring(8));
+                com.haibin.calendarview.Calendar calendar = getSchemeCalendar(year, month, day);
                 map.put(calendar.toString(), calendar);
             }
         }
