@@ -25,18 +25,17 @@ public class WidgetBigImageProvider extends BaseWidgetProvider<NewsBean> {
 
     @Override
     public void convert(BaseViewHolder helper, NewsBean item) {
-        NewsBean commonNewsBean = item;
-        String shortTitle = commonNewsBean.getShort_title();
+        String shortTitle = item.getShort_title();
         // The short title is preferred; the full title is used when it is null or empty.
         if (!TextUtils.isEmpty(shortTitle)) {
             helper.setText(R.id.big_title,shortTitle);
         } else {
-            helper.setText(R.id.big_title,commonNewsBean.getTitle());
+            helper.setText(R.id.big_title,item.getTitle());
         }
         ImageView bigImageView = helper.getView(R.id.big_image);
         // A centre crop is applied, then rounded corners, and only the
         // transformed result is kept in the disk cache.
-        Glide.with(getContext()).load(commonNewsBean.getThumbnail()).
+        Glide.with(getContext()).load(item.getThumbnail()).
                 placeholder(R.drawable.img_default).
                 diskCacheStrategy(DiskCacheStrategy.RESOURCE).transform(new CenterCrop(), new RoundedCorners(3)).into(bigImageView);
 
@@ -44,7 +43,7 @@ public class WidgetBigImageProvider extends BaseWidgetProvider<NewsBean> {
             @Override
             protected void onNoDoubleClick(View v) {
                 // Routing depends only on the item's opentype and param.
-                AtyIntent.to(commonNewsBean.getOpentype(), commonNewsBean.getParam());
+                AtyIntent.to(item.getOpentype(), item.getParam());
             }
         });
     }
