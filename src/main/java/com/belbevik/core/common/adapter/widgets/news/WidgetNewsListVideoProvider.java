@@ -65,7 +65,7 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
         // Only the first media entry is played. With no media, the URL stays empty and a tap on
         // the cover opens the detail page instead.
         if (newsBean.getMedia() != null && newsBean.getMedia().size() > 0) {
-            superPlayerModel.url = ((NewsBean.Media) newsBean.getMedia().get(0)).getUrl();
+            superPlayerModel.url = newsBean.getMedia().get(0).getUrl();
 
             // Sprite previews are attached only when a VTT address exists; the image list is taken
             // as is.
@@ -76,7 +76,7 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
                 superPlayerModel.spriteInfo = spriteInfo;
             }
             baseViewHolder.getView(R.id.video_time).setVisibility(View.VISIBLE);
-            baseViewHolder.setText(R.id.video_time, ((NewsBean.Media) newsBean.getMedia().get(0)).getDuration());
+            baseViewHolder.setText(R.id.video_time, newsBean.getMedia().get(0).getDuration());
         } else {
             baseViewHolder.getView(R.id.video_time).setVisibility(View.GONE);
         }
