@@ -221,14 +221,14 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
             }
             // The cache name is the last path segment only, e.g. ".../a/clip.mp4" becomes videoDir
             // + "clip.mp4", so videos with the same file name share one cache file.
-            File file_ = new File(bean.getVideo());
-            String destFileDir_ = CacheUtils.getVideoDir(context) + file_.getName();
-            Log.e("qwh", "path=========:" + destFileDir_);
-            Log.e("qwh", "downVideos: " + FileUtils.isFileExists(destFileDir_));
+            File videoFile = new File(bean.getVideo());
+            String savePath = CacheUtils.getVideoDir(context) + videoFile.getName();
+            Log.e("qwh", "path=========:" + savePath);
+            Log.e("qwh", "downVideos: " + FileUtils.isFileExists(savePath));
             // Downloads only when the cached file is absent; downloadCount counts every download
             // started by this provider.
-            if (!FileUtils.isFileExists(destFileDir_)) {
-                downloadViewModel.downloadFile(bean.getVideo(), destFileDir_);
+            if (!FileUtils.isFileExists(savePath)) {
+                downloadViewModel.downloadFile(bean.getVideo(), savePath);
                 downloadCount++;
                 Log.e("qwh", "下载了:" + downloadCount + "次," + bean.getTitle());
             }
@@ -289,11 +289,11 @@ public class WidgetBannerVideoProvider extends BaseWidgetProvider<VideoBean> {
                 holder.videoView.setOnPlayerCompletionListener(new VideoView.OnPlayerCompletionListener() {
                     @Override
                     public void onComplete() {
-                        int currentItem1 = mBanner.getCurrentItem();
-                        int realPosition = currentItem1 % mBanner.getRealCount();
+                        int currentItem = mBanner.getCurrentItem();
+                        int realPosition = currentItem % mBanner.getRealCount();
                         if (autoPlay) {
                             // Completion moves to the next page only in auto-play mode.
-                            mBanner.setCurrentItem(currentItem1 + 1);
+                            mBanner.setCurrentItem(currentItem + 1);
                         }
                     }
                 });
