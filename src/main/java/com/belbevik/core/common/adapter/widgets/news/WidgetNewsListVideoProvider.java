@@ -53,10 +53,10 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
             if(livePlayerState == SuperPlayerDef.PlayerState.END){
                 thumb.setVisibility(View.VISIBLE);
                 baseViewHolder.setGone(R.id.video_time, false);
-                long duration = player.mSuperPlayer.getCurrentProgress();
+                long lastProgress = player.mSuperPlayer.getCurrentProgress();
                 // A progress of zero or less is ignored, so an earlier saved position is kept.
-                if(duration > 0){
-                    newsBean.setMy_custom_last_Progress(duration);
+                if(lastProgress > 0){
+                    newsBean.setMy_custom_last_Progress(lastProgress);
                 }
             }
         });
