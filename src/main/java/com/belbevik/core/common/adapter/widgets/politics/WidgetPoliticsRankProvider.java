@@ -54,7 +54,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
         // Each ranked list shows exactly 5 rows.
         banner.setAdapter(new PoliticsRankAdapter(rankBeans,5));
         banner.setIndicator(new CircleIndicator(context));
-        banner.setIndicatorGravity(1);
+        banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
         IndicatorConfig.Margins margins = new IndicatorConfig.Margins();
         margins.bottomMargin = 50;
         banner.setIndicatorMargins(margins);
