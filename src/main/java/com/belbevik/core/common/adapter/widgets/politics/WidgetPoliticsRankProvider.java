@@ -102,7 +102,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
             int allCount = items == null ? 0 : items.size();
             for(int i=0;i<allCount;i++){
                 PoliticsRankBean.ListBean listBean = items.get(i);
-                final int count = i;
+                final int tabIndex = i;
                 final RadioButton radioButton=new RadioButton(getContext());
                 // The button's id is its tab index. radioGroup.check(0) below relies on this to
                 // select the first tab.
@@ -147,7 +147,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
                 radioButton.setOnClickListener(new NoDoubleClickListener() {
                     @Override
                     protected void onNoDoubleClick(View v) {
-                        List<PoliticsRankBean.ListBean.ItemsBean> rankItemBeans=items.get(count).getItems();
+                        List<PoliticsRankBean.ListBean.ItemsBean> rankItemBeans=items.get(tabIndex).getItems();
                         // Lists shorter than maxNumber are padded with empty beans so the list
                         // keeps a fixed height, and longer ones are cut to maxNumber. For example,
                         // 3 items become 3 real rows plus 2 empty ones, with the empty beans added
