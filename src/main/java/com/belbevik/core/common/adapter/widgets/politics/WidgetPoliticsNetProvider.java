@@ -108,11 +108,11 @@ public class WidgetPoliticsNetProvider extends BaseWidgetProvider<JournalistBean
 
     /**
      * 公有的内容
-     * @param bean2
+     * @param bean
      */
-    private void CommonText(BaseViewHolder holder,JournalistBeanNew bean2){
-        String title=bean2.getTitle();
-        JournalistBeanNew.User user=bean2.getUserInfo();
+    private void CommonText(BaseViewHolder holder,JournalistBeanNew bean){
+        String title=bean.getTitle();
+        JournalistBeanNew.User user=bean.getUserInfo();
         // An empty title collapses its view rather than leaving a blank line.
         if(!TextUtils.isEmpty(title)){
             holder.setGone(R.id.politics_net_item_title,false);
@@ -120,8 +120,8 @@ public class WidgetPoliticsNetProvider extends BaseWidgetProvider<JournalistBean
         }else{
             holder.setGone(R.id.politics_net_item_title,true);
         }
-        holder.setText(R.id.politics_net_item_reply_name,bean2.getDepartment());
-        String replyText=bean2.getReply();
+        holder.setText(R.id.politics_net_item_reply_name,bean.getDepartment());
+        String replyText=bean.getReply();
         // With no reply text, the whole reply block is hidden.
         if(!TextUtils.isEmpty(replyText)){
             holder.setGone(R.id.politics_net_item_reply,false);
@@ -130,12 +130,12 @@ public class WidgetPoliticsNetProvider extends BaseWidgetProvider<JournalistBean
             holder.setGone(R.id.politics_net_item_reply,true);
         }
         holder.setText(R.id.politics_net_item_name,user.getNickname());
-        holder.setText(R.id.politics_net_item_question,bean2.getBody());
-        holder.setText(R.id.politics_net_item_data,bean2.getCreate_at());
-        holder.setText(R.id.politics_net_item_reply_data,bean2.getReply_at());
+        holder.setText(R.id.politics_net_item_question,bean.getBody());
+        holder.setText(R.id.politics_net_item_data,bean.getCreate_at());
+        holder.setText(R.id.politics_net_item_reply_data,bean.getReply_at());
         ImageView image=holder.getView(R.id.politics_net_item_logo);
         Glide.with(getContext())
-                .load(bean2.getAvatar())
+                .load(bean.getAvatar())
                 .error(R.drawable.touxiang)
                 .transform(new GlideCircleTransform())
                 .into(image);
@@ -147,7 +147,7 @@ public class WidgetPoliticsNetProvider extends BaseWidgetProvider<JournalistBean
         });
         ImageView image2=holder.getView(R.id.politics_net_item_reply_logo);
         Glide.with(getContext())
-                .load(bean2.getCavatar())
+                .load(bean.getCavatar())
                 .error(R.drawable.touxiang)
                 .transform(new GlideCircleTransform())
                 .into(image2);
@@ -155,7 +155,7 @@ public class WidgetPoliticsNetProvider extends BaseWidgetProvider<JournalistBean
         image2.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                AtyIntent.to("ospsdetail",bean2.getDepartmentid());
+                AtyIntent.to("ospsdetail",bean.getDepartmentid());
             }
         });
     }
