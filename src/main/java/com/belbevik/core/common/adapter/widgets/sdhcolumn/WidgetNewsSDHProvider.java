@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
@@ -56,16 +55,16 @@ public class WidgetNewsSDHProvider extends BaseWidgetProvider<CommonListBean> {
         helper.setText(R.id.column_tv, commonNewsBean.getOfficialAccount().getCatename());
         SDTypeFaces.setTitleTypeface((TextView) helper.getView(R.id.column_tv));
 
-        ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(commonNewsBean.getThumbnail())
-                .transform(new GlideRoundTransform(3)))
+                .transform(new GlideRoundTransform(3))
                 .into((ImageView) helper.getView(R.id.big_image));
 
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(commonNewsBean.getOfficialAccount().getAvatar())
-                .transform(new GlideCircleTransform()))
-                .placeholder(R.drawable.touxiang))
-                .error(R.drawable.touxiang))
+                .transform(new GlideCircleTransform())
+                .placeholder(R.drawable.touxiang)
+                .error(R.drawable.touxiang)
                 .into((ImageView) helper.getView(R.id.column_iv));
 
         // The whole card opens the article itself, while the top header row opens the account's
