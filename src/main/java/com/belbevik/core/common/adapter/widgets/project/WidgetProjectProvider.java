@@ -91,7 +91,7 @@ public class WidgetProjectProvider extends BaseWidgetProvider<CommonListBean> {
         protected void convert(BaseViewHolder helper, WidgetADMoreBean item) {
             LinearLayout parentLayout = helper.getView(R.id.parent);
             TextView titleTv = helper.getView(R.id.adapter_tv);
-            String t = TextUtils.isEmpty(item.getShort_title()) ? item.getTitle() : item.getShort_title();
+            String title = TextUtils.isEmpty(item.getShort_title()) ? item.getTitle() : item.getShort_title();
             FrameLayout.LayoutParams layoutParamsIV = null;
 
             // Devices whose model is listed in CoreStringType.deviceModel ignore mSize and use a
@@ -159,7 +159,7 @@ public class WidgetProjectProvider extends BaseWidgetProvider<CommonListBean> {
                 titleTv.setMinHeight(titleTv.getLineHeight() * titleNumber);
                 titleTv.setMaxLines(titleNumber);
                 titleTv.setEllipsize(TextUtils.TruncateAt.END);
-                helper.setText(R.id.adapter_tv, t);
+                helper.setText(R.id.adapter_tv, title);
             }
 
             LinearLayout hotLayout = helper.getView(R.id.hot_fire_adapter_hot_layout);
