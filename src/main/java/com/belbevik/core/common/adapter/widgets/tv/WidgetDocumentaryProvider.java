@@ -463,16 +463,16 @@ public class WidgetDocumentaryProvider extends BaseWidgetProvider<WidgetDocument
             bean.setDuration(my_custom_player_last_position);
             myDocumentDao.updateDocument(bean);
         } else {
-            DocumentBean documentBean1 = new DocumentBean();
+            DocumentBean documentBean = new DocumentBean();
 
-            documentBean1.setDocumentId(item.getId());
-            documentBean1.setTitle(item.getShort_title());
+            documentBean.setDocumentId(item.getId());
+            documentBean.setTitle(item.getShort_title());
             // Assumes getTag() is non-null when a new record is created.
-            documentBean1.setTag(item.getTag().getText());
-            documentBean1.setDetail(item.getDesc());
-            documentBean1.setLogoUrl(item.getThumbnail());
-            documentBean1.setDuration(my_custom_player_last_position);
-            myDocumentDao.insertDocumentBean(documentBean1);
+            documentBean.setTag(item.getTag().getText());
+            documentBean.setDetail(item.getDesc());
+            documentBean.setLogoUrl(item.getThumbnail());
+            documentBean.setDuration(my_custom_player_last_position);
+            myDocumentDao.insertDocumentBean(documentBean);
         }
     }
 }
