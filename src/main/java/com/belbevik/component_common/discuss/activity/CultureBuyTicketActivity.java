@@ -550,10 +550,10 @@ public class CultureBuyTicketActivity extends BaseAty {
         Map<String, com.haibin.calendarview.Calendar> map = new HashMap<>();
         if (times != null && times.size() > 0) {
             for (int i = 0; i < times.size(); i++) {
-                String s = times.get(i);
-                String year = s.substring(0, 4);
-                String month = s.substring(5, 7);
-                String day = s.substring(8);
+                String dateString = times.get(i);
+                String year = dateString.substring(0, 4);
+                String month = dateString.substring(5, 7);
+                String day = dateString.substring(8);
                 com.haibin.calendarview.Calendar schemeCalendar = getSchemeCalendar(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
                 // The map key is the library's toString of the date, so the same day listed twice
                 // gives a single entry.
