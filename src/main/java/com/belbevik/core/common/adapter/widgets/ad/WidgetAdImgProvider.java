@@ -39,7 +39,7 @@ public class WidgetAdImgProvider extends BaseWidgetProvider<ADBean> {
     int heightDefault=150; //广告图片基本宽 375,高 150
     int padding= ConvertUtils.dp2px(12);//外间距 dp值
     int proportionBase=60; //每行占60/60，占5/12
-    String widgetid="";
+    String shownAdvertId="";
 
     @Override
     public int getLayoutId() {
@@ -141,10 +141,10 @@ public class WidgetAdImgProvider extends BaseWidgetProvider<ADBean> {
             final String advertId = listAd!=null&&listAd.size()>i ? listAd.get(i).getId() + "" : "";
             if (listAd!=null&&listAd.size()>i){
                 // Indexes the advert list by slot position; slots beyond its end have no advert.
-                // widgetid is a field that is overwritten on each pass.
-                widgetid = advertId;
+                // shownAdvertId is a field that is overwritten on each pass.
+                shownAdvertId = advertId;
                 // A show is counted for every slot on every rebuild.
-                model.addShowNum(widgetid);
+                model.addShowNum(shownAdvertId);
             }
             ImageFilterView imageView = new ImageFilterView(getContext());
             LinearLayoutCompat.LayoutParams params = new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT,LinearLayoutCompat.LayoutParams.MATCH_PARENT);
