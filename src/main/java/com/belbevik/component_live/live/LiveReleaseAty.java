@@ -137,8 +137,8 @@ public class LiveReleaseAty extends BaseAty {
             // failed, so no release is made.
             FileBurstUtils.upLoadFileResultData.observe(this, list -> {
                 if (list != null) {
-                    String SetGallery = SetGallery(list);
-                    mLiveReleaseViewModel.releaseLive(mLiveID, SetGallery, mLiveReleaseContent.getText().toString().trim());
+                    String gallery = SetGallery(list);
+                    mLiveReleaseViewModel.releaseLive(mLiveID, gallery, mLiveReleaseContent.getText().toString().trim());
                 } else {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
@@ -207,13 +207,13 @@ public class LiveReleaseAty extends BaseAty {
                 FileBurstUtils.uploadFile(mLastReleaseMedias.get(0).getUrl(), this, "live");
             } else {
                 List<UpLoadMediaBody> requets = new ArrayList<>();
-                for (LiveReleaseMediaBean MediaBean : mLastReleaseMedias) {
+                for (LiveReleaseMediaBean mediaBean : mLastReleaseMedias) {
                     UpLoadMediaBody upLoadMediaBody = null;
-                    if (MediaBean.getMediaType() == 3) {
-                        upLoadMediaBody = new UpLoadMediaBody(3, MediaBean.getUrl());
-                        upLoadMediaBody.setDuration(MediaBean.getDuration());
-                    } else if (MediaBean.getMediaType() == 0 || MediaBean.getMediaType() == 1) {
-                        upLoadMediaBody = new UpLoadMediaBody(1, MediaBean.getUrl());
+                    if (mediaBean.getMediaType() == 3) {
+                        upLoadMediaBody = new UpLoadMediaBody(3, mediaBean.getUrl());
+                        upLoadMediaBody.setDuration(mediaBean.getDuration());
+                    } else if (mediaBean.getMediaType() == 0 || mediaBean.getMediaType() == 1) {
+                        upLoadMediaBody = new UpLoadMediaBody(1, mediaBean.getUrl());
                     }
                     if (upLoadMediaBody != null) {
                         requets.add(upLoadMediaBody);
