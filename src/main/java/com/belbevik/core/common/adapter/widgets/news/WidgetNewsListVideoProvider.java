@@ -31,9 +31,9 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, NewsBean newsBean) {
-        String _title = newsBean.getShort_title();
-        if(!TextUtils.isEmpty(_title)){
-            baseViewHolder.setText(R.id.txt_title, _title);
+        String shortTitle = newsBean.getShort_title();
+        if(!TextUtils.isEmpty(shortTitle)){
+            baseViewHolder.setText(R.id.txt_title, shortTitle);
         }else{
             baseViewHolder.setText(R.id.txt_title, newsBean.getTitle());
         }
