@@ -44,7 +44,7 @@ public class WidgetPoliticsAskLawyerProvider extends BaseWidgetProvider<CommonLi
         if (items != null && items.size() > 0) {
             // The inner list may be null or empty. In that case no lawyers and no tabs are shown.
             List<WidgetPoliticsAskLawyerBean> commonBeanItems = items.get(0).getItems(WidgetPoliticsAskLawyerBean.class);
-            TextView mMoreTV2 = (TextView) helper.getView(R.id.widget_politics_ask_lawyer_more);
+            TextView moreView = (TextView) helper.getView(R.id.widget_politics_ask_lawyer_more);
 
             RecyclerView rv = (RecyclerView) helper.getView(R.id.widget_politics_ask_lawyer_recyclerview);
             PoliticsAskLawyerAdapter lawyerAdapter = new PoliticsAskLawyerAdapter();
@@ -66,7 +66,7 @@ public class WidgetPoliticsAskLawyerProvider extends BaseWidgetProvider<CommonLi
             MagicIndicator indicator = helper.getView(R.id.widget_politics_ask_lawyer_indicator);
             setIndicator(lawyerAdapter, commonBeanItems, indicator);
 
-            mMoreTV2.setOnClickListener(new NoDoubleClickListener() {
+            moreView.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
                         // "More" opens the full list with param "4", the same value used as MOLD
