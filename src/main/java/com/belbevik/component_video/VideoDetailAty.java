@@ -45,6 +45,7 @@ import com.belbevik.core.player.castscreen.dlnasevice.manager.ClingManager;
 import com.belbevik.core.player.model.entity.PlayImageSpriteInfo;
 import com.belbevik.core.player.ui.sdplayer.RecycleSDPlayer;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AppUtils;
 import com.belbevik.core.util.AtyIntent;
@@ -300,7 +301,7 @@ public class VideoDetailAty extends BaseAty {
             public void onItemSelect(ShareEntity entity, boolean isSelect) {
                 // Item id 14 is the favourite toggle; the bottom bar is redrawn so its favourite
                 // state matches the dialog.
-                if (entity.getId() == 14) {
+                if (entity.getId() == ShareItemType.COLLECT) {
                     info.setIsfavorite(isSelect ? 1 : 0);
                     mVideoDetailBottom.UpdateAllNumber(new CommonDiscusBottomView.BottomViewBean(
                             info.getId(),

@@ -56,6 +56,7 @@ import com.belbevik.core.player.livegift.MagicTextView;
 import com.belbevik.core.player.liveshop.ShoppingBean;
 import com.belbevik.core.player.ui.sdplayer.SDBasePlayer;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.CustomVPHelper;
@@ -733,7 +734,7 @@ public class LiveAty extends BaseAty {
             public void onItemSelect(ShareEntity shareEntity, boolean isCollect) {
                 // Only the item with id 14 changes the favourite flag, which keeps setCollected
                 // correct when the dialog is opened again.
-                if (shareEntity.getId() == 14) {
+                if (shareEntity.getId() == ShareItemType.COLLECT) {
                     mLiveBean.setIsfavorite(isCollect ? 1 : 0);
                 }
             }
