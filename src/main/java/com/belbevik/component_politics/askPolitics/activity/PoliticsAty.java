@@ -66,31 +66,30 @@ public class PoliticsAty extends BaseAty {
         });
         if(TextUtils.isEmpty(param)) param="3";
         try{
-            String s=param;
             // 65535 is the char form of -1 and means "no match"; the hashCode switch followed by
             // equals is how a String switch is written out.
             char c = 65535;
-            switch (s.hashCode()) {
+            switch (param.hashCode()) {
                 case 51:
-                    if (s.equals("3")) {
+                    if (param.equals("3")) {
                         c = 0;
                         break;
                     }
                     break;
                 case 52:
-                    if (s.equals("4")) {
+                    if (param.equals("4")) {
                         c = 1;
                         break;
                     }
                     break;
                 case 54:
-                    if (s.equals("6")) {
+                    if (param.equals("6")) {
                         c = 2;
                         break;
                     }
                     break;
                 case -1792898295:
-                    if (s.equals("govAskHistory")) {
+                    if (param.equals("govAskHistory")) {
                         c = 3;
                         break;
                     }
@@ -110,17 +109,16 @@ public class PoliticsAty extends BaseAty {
                 tabBean.setType("govAsk");
                 tabBean.setParam(jsonObject.toString());
                 char c2 = 65535;
-                String str3 = param;
-                int hashCode = str3.hashCode();
+                int hashCode = param.hashCode();
                 if (hashCode != 51) {
                     if (hashCode != 52) {
-                        if (hashCode == 54 && str3.equals("6")) {
+                        if (hashCode == 54 && param.equals("6")) {
                             c2 = 2;
                         }
-                    } else if (str3.equals("4")) {
+                    } else if (param.equals("4")) {
                         c2 = 1;
                     }
-                } else if (str3.equals("3")) {
+                } else if (param.equals("3")) {
                     c2 = 0;
                 }
                 if (c2==0) {
