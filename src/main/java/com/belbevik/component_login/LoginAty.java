@@ -114,7 +114,7 @@ public class LoginAty extends BaseAty implements SlideVerifiCode.vertifySlideCod
     private EpProgressDialog loginDialog,progressDialog;
     private LoginViewModel loginViewModel;
     private MobViewModel mobViewModel;
-    private String key,codeKey,password;
+    private String key,codeKey,tokenCode;
     private CodeViewModle codeViewModle;
     private AppUserViewModel appUserViewModel;
     private String webUrl;
@@ -756,9 +756,9 @@ public class LoginAty extends BaseAty implements SlideVerifiCode.vertifySlideCod
         // The plaintext is "phone,randomUUID,seconds", so two requests never share a payload even
         // for the same number in the same second.
         String encode = txtUsername.getText().toString()+","+UUID.randomUUID()+","+mTimeMills;
-        this.password = EncryptUtil.aesPassword(encode);
+        this.tokenCode = EncryptUtil.aesPassword(encode);
         // codeKey is null until a slide check has succeeded; after a "code" slide it carries that
         // check's key into the resend.
-        loginViewModel.sendCodeNew(txtUsername.getText().toString(),password,codeKey);
+        loginViewModel.sendCodeNew(txtUsername.getText().toString(),tokenCode,codeKey);
     }
 }
