@@ -68,12 +68,12 @@ public class LogoutAty extends BaseAty {
         userEntity = BaseApp.getInstance().getUserEntity();
         loginViewModel.codeLiveData.observe(this, new Observer<LoginCodeBean>() {
             @Override
-            public void onChanged(LoginCodeBean codeKey) {
+            public void onChanged(LoginCodeBean loginCodeBean) {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-                if (codeKey != null) {
-                    String token = codeKey.getToken();
+                if (loginCodeBean != null) {
+                    String token = loginCodeBean.getToken();
                     if(token.contains("||")){
                         String[] tokens = token.split("\\|\\|");
                         LogoutAty.this.codeKey = tokens[0];
