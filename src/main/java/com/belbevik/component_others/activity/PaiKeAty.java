@@ -188,11 +188,11 @@ public class PaiKeAty extends BaseAty implements View.OnClickListener {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Items with an id open another PaiKeAty for that topic. The synthetic "更多" item
                 // added in initData has no id, so it opens PaikeThemeAty instead.
-                PaikeTheme list=headAdapter.getItem(position);
-                if (!TextUtils.isEmpty(list.getId())) {
+                PaikeTheme theme=headAdapter.getItem(position);
+                if (!TextUtils.isEmpty(theme.getId())) {
 
                     Intent intent = new Intent(PaiKeAty.this, PaiKeAty.class);
-                    intent.putExtra("BEAN", list);
+                    intent.putExtra("BEAN", theme);
                     startActivity(intent);
                 }else {
                     Intent intent = new Intent(PaiKeAty.this, PaikeThemeAty.class);
@@ -248,10 +248,10 @@ public class PaiKeAty extends BaseAty implements View.OnClickListener {
         paikeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                PaiKeBean  list=paikeAdapter.getItem(position);
-                list.getGallery();
+                PaiKeBean  bean=paikeAdapter.getItem(position);
+                bean.getGallery();
                 // Opens the detail route using only the tapped item's id.
-                AtyIntent.to("snapshot_detail1",list.getId());
+                AtyIntent.to("snapshot_detail1",bean.getId());
             }
         });
         ShowOrHideView();
@@ -315,17 +315,17 @@ public class PaiKeAty extends BaseAty implements View.OnClickListener {
             list.add(paikeHead);
             headAdapter.setNewInstance(list);
         });
-        viewModel.paikeShareBeanLiveData.observe(this,mlist->{
+        viewModel.paikeShareBeanLiveData.observe(this,shareBean->{
             // Null values are ignored, so the share button keeps the last bean that was received.
-            if (mlist != null) {
-                mShareBean = mlist;
+            if (shareBean != null) {
+                mShareBean = shareBean;
             }
         });
-         viewModel.paikeCateinfoLiveData.observe(this,mb->{
+         viewModel.paikeCateinfoLiveData.observe(this,cateInfo->{
             // A result is used only if it has an id. It sets the title only when none was set
             // earlier, for example "#name#" in param-based topic mode.
-            if (mb != null && !TextUtils.isEmpty(mb.getId())) {
-                mCateInfo = mb;
+            if (cateInfo != null && !TextUtils.isEmpty(cateInfo.getId())) {
+                mCateInfo = cateInfo;
                 if(TextUtils.isEmpty(text_title.getText().toString())){
                     text_title.setText("#" + mCateInfo.getCatename() + "#");
                 }
