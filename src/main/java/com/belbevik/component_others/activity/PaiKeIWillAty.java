@@ -98,10 +98,9 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
 
     private void initView() {
         this.line = findViewById(R.id.paike_iwill_line1);
-        MyLocalMedia myLocalMedia = new MyLocalMedia();
-        this.localMedia = myLocalMedia;
+        this.localMedia = new MyLocalMedia();
         Uri uri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.drawable.politics_select_pic);
-        myLocalMedia.setRealPath("" + uri);
+        this.localMedia.setRealPath("" + uri);
         this.mList.add(this.localMedia);
         this.text_cancle = (TextView) findViewById(R.id.paike_iwill_cancle);
         this.text_release = (TextView) findViewById(R.id.paike_iwill_release);
@@ -109,8 +108,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         this.text_location = (TextView) findViewById(R.id.paike_iwill_location_name);
         this.text_title = (EditText) findViewById(R.id.paike_iwill_title);
         this.text_content = (EditText) findViewById(R.id.paike_iwill_content);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.paike_iwill_theme);
-        this.layout_theme = linearLayout;
+        this.layout_theme = (LinearLayout) findViewById(R.id.paike_iwill_theme);
         this.layout_location = (LinearLayout) findViewById(R.id.paike_iwill_location);
         // themeMessage is expected as "id,name". Only the first comma splits the two, so a name
         // may itself contain commas. Without a comma the theme stays unset.
@@ -151,9 +149,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         this.recyclerView = (RecyclerView) findViewById(R.id.paike_iwill_pic_recyclerview);
         // Three-column grid: nine items fill three rows.
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        PaikeIWillAdapter paikeIWillAdapter = new PaikeIWillAdapter(R.layout.paike_iwill_item, this, this, this.isSD);
-        this.mAdapter = paikeIWillAdapter;
-        paikeIWillAdapter.setOnItemClickListener(new OnItemClickListener() {
+        this.mAdapter = new PaikeIWillAdapter(R.layout.paike_iwill_item, this, this, this.isSD);
+        this.mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Cast is needed because the click handler uses the LocalMedia type; items are
@@ -190,9 +187,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
     }
 
     private void initData() {
-        PaikeIWillViewModel paikeIWillViewModel = (PaikeIWillViewModel) getAtyScopeVM(PaikeIWillViewModel.class);
-        this.viewModel = paikeIWillViewModel;
-        paikeIWillViewModel.mCommentDataTheme.observe(this, iwillBean -> {
+        this.viewModel = (PaikeIWillViewModel) getAtyScopeVM(PaikeIWillViewModel.class);
+        this.viewModel.mCommentDataTheme.observe(this, iwillBean -> {
             // The post result closes the upload dialog whichever way the result goes.
             if (PaiKeIWillAty.this.dialog != null) {
                 PaiKeIWillAty.this.dialog.dismiss();
@@ -216,9 +212,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             }
             PaiKeIWillAty.this.finish();
         });
-        UpLoadViewModel upLoadViewModel = (UpLoadViewModel) getAtyScopeVM(UpLoadViewModel.class);
-        this.upLoadViewModel = upLoadViewModel;
-        upLoadViewModel.upLoadMediasResultLiveData.observe(this, bodies -> {
+        this.upLoadViewModel = (UpLoadViewModel) getAtyScopeVM(UpLoadViewModel.class);
+        this.upLoadViewModel.upLoadMediasResultLiveData.observe(this, bodies -> {
             if (bodies != null && bodies.size() > 0) {
                 // Image uploads come back as a list. The gallery JSON is built from those bodies
                 // and then passed straight into the post.
@@ -238,9 +233,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                 String gallery = SetGallery(null, upLoadMediaBody);
                 UploadMessages(gallery);
             } else {
-                EpProgressDialog epProgressDialog = this.dialog;
-                if (epProgressDialog != null) {
-                    epProgressDialog.dismiss();
+                if (this.dialog != null) {
+                    this.dialog.dismiss();
                 }
                 ToastUtils.showShort("上传失败，请检查网络");
             }
@@ -299,11 +293,10 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
     }
 
     private void JumpToPics() {
-        List<MyLocalMedia> list = this.mList;
         // With one item or fewer, only the placeholder is shown, so any media type may be picked:
         // up to 9 files, of which at most one is a video. Once something is picked, only images
         // can be added.
-        if (list == null || list.size() <= 1) {
+        if (this.mList == null || this.mList.size() <= 1) {
             PictureSelector.create(this).openGallery(SelectMimeType.ofAll()).setSelectorUIStyle(new DefaultPictureSelectorStyle()).setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this)).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(9).setMaxVideoSelectNum(1).forResult(188);
         } else {
             // The cap keeps the total at 9 real items. The placeholder is counted in mList.size().
@@ -325,8 +318,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                         // sent to it on the next open.
                         this.paikeThemeArrayList = data.getParcelableArrayListExtra("THEMES");
                         StringBuilder themes = new StringBuilder();
-                        ArrayList<PaikeTheme> arrayList = this.paikeThemeArrayList;
-                        if (arrayList != null && arrayList.size() > 0) {
+                        if (this.paikeThemeArrayList != null && this.paikeThemeArrayList.size() > 0) {
                             for (int i = 0; i < this.paikeThemeArrayList.size(); i++) {
                                 // The picked ids replace cateid, joined by commas.
                                 this.cateid = (i == 0 ? "" : this.cateid + ",") + this.paikeThemeArrayList.get(i).getId();
@@ -386,8 +378,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                             // further picks. For images, the placeholder returns only while fewer
                             // than 9 real items are shown.
                             if (!"video".equals(type_first)) {
-                                int index = this.mList.size();
-                                if (index < 9) {
+                                if (this.mList.size() < 9) {
                                     this.mList.add(this.localMedia);
                                 }
                             }
@@ -443,12 +434,10 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             return;
         }
         // One dialog is reused across attempts; it is created only the first time.
-        EpProgressDialog epProgressDialog = this.dialog;
-        if (epProgressDialog == null) {
-            EpProgressDialog newInstance = EpProgressDialog.newInstance(this);
-            this.dialog = newInstance;
-            newInstance.show();
-        } else if (epProgressDialog != null && !epProgressDialog.isShowing()) {
+        if (this.dialog == null) {
+            this.dialog = EpProgressDialog.newInstance(this);
+            this.dialog.show();
+        } else if (this.dialog != null && !this.dialog.isShowing()) {
             this.dialog.show();
         }
         // The placeholder is removed so that only real media reach the upload. It is added back
@@ -456,16 +445,14 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         if (this.mList.contains(this.localMedia)) {
             this.mList.remove(this.localMedia);
         }
-        List<MyLocalMedia> list = this.mList;
-        if (list != null && list.size() > 0) {
+        if (this.mList != null && this.mList.size() > 0) {
             String path = this.mList.get(0).getMimeType();
             String strs = path.substring(0, path.indexOf("/"));
             // Only the first item's type is checked. A video is always picked alone, so a video
             // post uploads just mList.get(0).
             if ("video".equals(strs)) {
-                MyLocalMedia myLocalMedia = this.mList.get(0);
-                this.videoMedia = myLocalMedia;
-                String videoPath = myLocalMedia.getRealPath();
+                this.videoMedia = this.mList.get(0);
+                String videoPath = this.videoMedia.getRealPath();
                 this.upLoadViewModel.upLoadVideo(videoPath);
                 return;
             }
@@ -479,9 +466,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             this.upLoadViewModel.upLoadMedias(upLoadMediaBodies);
             return;
         }
-        EpProgressDialog epProgressDialog2 = this.dialog;
-        if (epProgressDialog2 != null) {
-            epProgressDialog2.dismiss();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
         }
         // Nothing to upload, so the grid gets its add cell back before the user is prompted.
         if (!this.mList.contains(this.localMedia)) {
@@ -508,9 +494,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EpProgressDialog epProgressDialog = this.dialog;
-        if (epProgressDialog != null) {
-            epProgressDialog.DestoryDialog();
+        if (this.dialog != null) {
+            this.dialog.DestoryDialog();
         }
     }
 
