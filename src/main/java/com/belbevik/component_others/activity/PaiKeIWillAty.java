@@ -153,9 +153,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         this.mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Cast is needed because the click handler uses the LocalMedia type; items are
-                // MyLocalMedia.
-                LocalMedia localMedia1 = (LocalMedia) PaiKeIWillAty.this.mList.get(position);
+                LocalMedia localMedia1 = PaiKeIWillAty.this.mList.get(position);
                 if (localMedia1 == PaiKeIWillAty.this.localMedia) {
                     PaiKeIWillAty.this.JumpToPics();
                 } else {
@@ -187,7 +185,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
     }
 
     private void initData() {
-        this.viewModel = (PaikeIWillViewModel) getAtyScopeVM(PaikeIWillViewModel.class);
+        this.viewModel = getAtyScopeVM(PaikeIWillViewModel.class);
         this.viewModel.mCommentDataTheme.observe(this, iwillBean -> {
             // The post result closes the upload dialog whichever way the result goes.
             if (PaiKeIWillAty.this.dialog != null) {
@@ -212,7 +210,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             }
             PaiKeIWillAty.this.finish();
         });
-        this.upLoadViewModel = (UpLoadViewModel) getAtyScopeVM(UpLoadViewModel.class);
+        this.upLoadViewModel = getAtyScopeVM(UpLoadViewModel.class);
         this.upLoadViewModel.upLoadMediasResultLiveData.observe(this, bodies -> {
             if (bodies != null && bodies.size() > 0) {
                 // Image uploads come back as a list. The gallery JSON is built from those bodies
