@@ -39,6 +39,7 @@ import com.belbevik.core.util.NoDoubleClickListener;
 import com.belbevik.core.view.CommonDialogNew;
 import com.belbevik.core.view.EpProgressDialog;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -137,13 +138,13 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         this.layout_location.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                AtyIntent.to("/otherslocation/PaikeLocationAty", PaiKeIWillAty.this, 2);
+                AtyIntent.to("/otherslocation/PaikeLocationAty", PaiKeIWillAty.this, locationCode);
             }
         });
         this.layout_theme.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ARouter.getInstance().build("/otherstheme/PaikeThemeAty").withParcelableArrayList("THEMES", PaiKeIWillAty.this.paikeThemeArrayList).navigation(PaiKeIWillAty.this, 1);
+                ARouter.getInstance().build("/otherstheme/PaikeThemeAty").withParcelableArrayList("THEMES", PaiKeIWillAty.this.paikeThemeArrayList).navigation(PaiKeIWillAty.this, themeCode);
             }
         });
         this.recyclerView = (RecyclerView) findViewById(R.id.paike_iwill_pic_recyclerview);
@@ -192,7 +193,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                 PaiKeIWillAty.this.dialog.dismiss();
             }
             PaiKeIWillAty.this.mIwillBean = iwillBean;
-            Toast.makeText(PaiKeIWillAty.this, iwillBean.getTitle(), 0).show();
+            Toast.makeText(PaiKeIWillAty.this, iwillBean.getTitle(), Toast.LENGTH_SHORT).show();
             // A non-empty param means the server offers a follow-up action. The dialog decides
             // what happens next; otherwise the screen closes right away.
             if (!TextUtils.isEmpty(iwillBean.getParam())) {
@@ -295,22 +296,22 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         // up to 9 files, of which at most one is a video. Once something is picked, only images
         // can be added.
         if (this.mList == null || this.mList.size() <= 1) {
-            PictureSelector.create(this).openGallery(SelectMimeType.ofAll()).setSelectorUIStyle(new DefaultPictureSelectorStyle()).setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this)).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(9).setMaxVideoSelectNum(1).forResult(188);
+            PictureSelector.create(this).openGallery(SelectMimeType.ofAll()).setSelectorUIStyle(new DefaultPictureSelectorStyle()).setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this)).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(9).setMaxVideoSelectNum(1).forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             // The cap keeps the total at 9 real items. The placeholder is counted in mList.size().
             // For example, 4 images plus the placeholder give a size of 5, so 10 − 5 = 5 more can
             // be picked.
-            PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setSelectorUIStyle(new DefaultPictureSelectorStyle()).setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this)).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(10 - this.mList.size()).forResult(188);
+            PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setSelectorUIStyle(new DefaultPictureSelectorStyle()).setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this)).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(10 - this.mList.size()).forResult(PictureConfig.CHOOSE_REQUEST);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled pickers and screens leave the state unchanged.
-        if (-1 == resultCode) {
+        // Cancelled pickers and screens leave the state unchanged.
+        if (RESULT_OK == resultCode) {
             switch (requestCode) {
-                case 1:
+                case themeCode:
                     if (data != null) {
                         // The theme screen returns the full selection, which replaces the list
                         // sent to it on the next open.
@@ -330,7 +331,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                         return;
                     }
                     return;
-                case 2:
+                case locationCode:
                     if (data != null) {
                         Bundle bundle = data.getBundleExtra("LOCATION");
                         // getBundleExtra may return null if the location screen sends no
@@ -343,7 +344,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                         return;
                     }
                     return;
-                case 3:
+                case picCode:
                     if (data != null) {
                         String description = data.getStringExtra("DES");
                         // mPosition was saved by ImageDescription before PaikePicAty was launched,
@@ -354,7 +355,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                     }
                     return;
                 default:
-                    if (requestCode == 188) {
+                    if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                         List<LocalMedia> selected = PictureSelector.obtainSelectorList(data);
                         // The placeholder is removed before new items are appended and added back
                         // at the end only when needed, so it always stays the last cell.
@@ -413,22 +414,22 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         intent.putExtra("TYPE", type);
         intent.putExtra("PATH", media.getRealPath());
         intent.putExtra("DES", media.getDescription());
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, picCode);
     }
 
     private void UploadVideoOrPics() {
         this.title = this.text_title.getText().toString();
         if (TextUtils.isEmpty(this.title)) {
-            Toast.makeText(this, "请输入标题", 1).show();
+            Toast.makeText(this, "请输入标题", Toast.LENGTH_LONG).show();
             return;
         }
         this.content = this.text_content.getText().toString();
         if (TextUtils.isEmpty(this.content)) {
-            Toast.makeText(this, "请输入内容", 1).show();
+            Toast.makeText(this, "请输入内容", Toast.LENGTH_LONG).show();
             return;
         }
         if (TextUtils.isEmpty(this.cateid)) {
-            Toast.makeText(this, "请选择相关话题!", 1).show();
+            Toast.makeText(this, "请选择相关话题!", Toast.LENGTH_LONG).show();
             return;
         }
         // One dialog is reused across attempts; it is created only the first time.
@@ -471,7 +472,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         if (!this.mList.contains(this.localMedia)) {
             this.mList.add(this.localMedia);
         }
-        Toast.makeText(this, "请上传图片或视频!", 1).show();
+        Toast.makeText(this, "请上传图片或视频!", Toast.LENGTH_LONG).show();
     }
 
     private void UploadMessages(String url) {
