@@ -154,11 +154,11 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         this.mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                LocalMedia localMedia1 = PaiKeIWillAty.this.mList.get(position);
-                if (localMedia1 == PaiKeIWillAty.this.localMedia) {
+                LocalMedia media = PaiKeIWillAty.this.mList.get(position);
+                if (media == PaiKeIWillAty.this.localMedia) {
                     PaiKeIWillAty.this.JumpToPics();
                 } else {
-                    PaiKeIWillAty.this.PreviewMedia(position, localMedia1);
+                    PaiKeIWillAty.this.PreviewMedia(position, media);
                 }
             }
         });
@@ -276,15 +276,15 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             } else {
                 // With no list of bodies this branch treats the call as a video upload. It reads
                 // videoMedia, which UploadVideoOrPics sets before upLoadVideo is called.
-                JSONObject jsonObj2 = new JSONObject();
-                jsonObj2.put("poster", videoBody.getVideoImgPreUrl());
-                jsonObj2.put("type", "Video");
-                jsonObj2.put("url", videoBody.getMediaOnlineUrl());
-                jsonObj2.put("width", this.videoMedia.getWidth());
-                jsonObj2.put("height", this.videoMedia.getHeight());
-                jsonObj2.put("from", "app");
-                jsonObj2.put("duration", "" + this.videoMedia.getDuration());
-                albumArray.put(jsonObj2);
+                JSONObject jsonObj = new JSONObject();
+                jsonObj.put("poster", videoBody.getVideoImgPreUrl());
+                jsonObj.put("type", "Video");
+                jsonObj.put("url", videoBody.getMediaOnlineUrl());
+                jsonObj.put("width", this.videoMedia.getWidth());
+                jsonObj.put("height", this.videoMedia.getHeight());
+                jsonObj.put("from", "app");
+                jsonObj.put("duration", "" + this.videoMedia.getDuration());
+                albumArray.put(jsonObj);
             }
         } catch (Exception e) {
         }
@@ -366,9 +366,9 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                         if (selected == null || selected.size() <= 0) {
                             this.mList.add(this.localMedia);
                         } else {
-                            for (int i2 = 0; i2 < selected.size(); i2++) {
+                            for (int i = 0; i < selected.size(); i++) {
                                 MyLocalMedia myLocalMedia = new MyLocalMedia();
-                                myLocalMedia.SetMyLocalMedia(myLocalMedia, selected.get(i2));
+                                myLocalMedia.SetMyLocalMedia(myLocalMedia, selected.get(i));
                                 this.mList.add(myLocalMedia);
                             }
                             String mimeType = this.mList.get(0).getMimeType();
@@ -445,11 +445,11 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             this.mList.remove(this.localMedia);
         }
         if (this.mList != null && this.mList.size() > 0) {
-            String path = this.mList.get(0).getMimeType();
-            String strs = path.substring(0, path.indexOf("/"));
+            String mimeType = this.mList.get(0).getMimeType();
+            String type = mimeType.substring(0, mimeType.indexOf("/"));
             // Only the first item's type is checked. A video is always picked alone, so a video
             // post uploads just mList.get(0).
-            if ("video".equals(strs)) {
+            if ("video".equals(type)) {
                 this.videoMedia = this.mList.get(0);
                 String videoPath = this.videoMedia.getRealPath();
                 this.upLoadViewModel.upLoadVideo(videoPath);
