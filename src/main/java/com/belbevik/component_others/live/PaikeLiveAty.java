@@ -39,6 +39,7 @@ import com.belbevik.core.util.NoDoubleClickListener;
 import com.belbevik.core.util.NumberUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 
 import java.util.List;
@@ -75,7 +76,7 @@ public class PaikeLiveAty extends BaseAty implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paike_live_aty);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.setStatusBarColor(getResources().getColor(android.R.color.black));
         }
@@ -182,7 +183,7 @@ public class PaikeLiveAty extends BaseAty implements View.OnClickListener {
                             myBanner = new MyBanner(mBean.getGallery(), this);
                             banner.setAdapter(myBanner);
                             banner.setIndicator(new CircleIndicator(this));
-                            banner.setIndicatorGravity(1);
+                            banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
                             banner.setIndicatorNormalColor(getResources().getColor(com.belbevik.core.R.color.white));
                             banner.setIndicatorSelectedColor(getResources().getColor(com.belbevik.core.R.color.common_gray));
                         }
