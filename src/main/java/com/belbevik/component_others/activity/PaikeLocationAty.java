@@ -66,7 +66,7 @@ public class PaikeLocationAty extends BaseLoadingWebAty implements View.OnClickL
     private String sendLng = "";
     private TextView text_right, text_title;
     private ImageView image_right, image_left;
-    private RelativeLayout layout_2;
+    private RelativeLayout layout_title;
     /**
      * Request code matched in onRequestPermissionsResult to recognise this screen's permission
      * request.
@@ -93,7 +93,7 @@ public class PaikeLocationAty extends BaseLoadingWebAty implements View.OnClickL
         text_right = findViewById(R.id.tv_right);
         text_right.setText("完成");
         text_right.setVisibility(View.VISIBLE);
-        layout_2 = findViewById(R.id.ll_title);
+        layout_title = findViewById(R.id.ll_title);
         image_left.setOnClickListener(this);
         text_right.setOnClickListener(this);
     }
