@@ -2,6 +2,7 @@ package com.belbevik.component_politics.askPolitics.adapter;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,9 +100,8 @@ public class PoliticsDepartAdapter extends BaseQuickAdapter<PoliticsDepartBean, 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if ("1".equals(is_verify)){
                 logo.setForeground(mContext.getResources().getDrawable(R.drawable.icon_vip,null));
-                // 85 is Gravity.BOTTOM | Gravity.RIGHT (80 + 5), placing the badge in the lower
-                // right corner of the logo.
-                logo.setForegroundGravity(85);
+                // Places the badge in the lower right corner of the logo.
+                logo.setForegroundGravity(Gravity.BOTTOM | Gravity.RIGHT);
             }else{
                 // Cleared explicitly so a recycled logo does not keep the badge from a verified
                 // row.
