@@ -108,8 +108,8 @@ public class PoliticsReplyAty extends BaseAty {
                 ARouter.getInstance().build("/politics/PoliticsSearchAty").withString("mold", "0").navigation();
             }
         });
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT; the margins are raw pixels, not dp.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+        // The margins are raw pixels, not dp.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(25, 16, 25, 0);
         headView.setLayoutParams(params);
         commonNewsAdapter.addHeaderView(headView);
