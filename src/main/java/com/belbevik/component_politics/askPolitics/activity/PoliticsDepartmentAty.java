@@ -192,10 +192,10 @@ public class PoliticsDepartmentAty extends BaseAty implements PoliticsDepartAdap
         SetRecyclerShow(tags.get(0));
     }
 
-    private void SetRecyclerShow(String tags){
+    private void SetRecyclerShow(String tag){
           list_short.clear();
         for(int i=0;i<mList.size();i++){
-            if (mList.get(i).getTag().equals(tags)) {
+            if (mList.get(i).getTag().equals(tag)) {
                 PoliticsDepartBean bean=mList.get(i);
                 // Resets the expanded state on every bean of the tag before showing it.
                 bean.setShowChildren(false);
