@@ -220,8 +220,7 @@ public class PoliticsNetDetailAty extends BaseLoadingWebAty {
     }
 
     private void initWebView(String content) {
-        String data = content;
-        webView.loadDataWithBaseURLAddJs(ApiCore.BASE_URL, data, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURLAddJs(ApiCore.BASE_URL, content, "text/html", "utf-8", null);
         // The audio player comes from a route lookup, and its radio view model is used later to
         // report state.
         playAudio = (PlayAudioProvider) ARouter.getInstance().build("/play/audio").navigation();
