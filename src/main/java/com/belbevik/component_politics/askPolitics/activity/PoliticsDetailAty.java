@@ -232,11 +232,10 @@ public class PoliticsDetailAty extends BaseAty {
                         String type = data.getType();
                         switch (type) {
                             case "govAsk":
-                                String data1 = (String) data.getData();
-                                if (!TextUtils.isEmpty(data1)) {
-                                    String title = JSONUtils.filterString(data1, "title");
-                                    String url1 = JSONUtils.filterString(data1, "url");
-                                    voteSmallUrl = url1;
+                                String payload = (String) data.getData();
+                                if (!TextUtils.isEmpty(payload)) {
+                                    String title = JSONUtils.filterString(payload, "title");
+                                    voteSmallUrl = JSONUtils.filterString(payload, "url");
                                     showSmallVoteDialog();
                                 }
                                 break;
