@@ -421,9 +421,9 @@ public class PoliticsDetailAty extends BaseAty {
         Window dialogWindow = voteBigDialog.getWindow();
         if (dialogWindow != null) {
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-            dialogWindow.setLayout(-1, ScreenUtils.getScreenHeight()+75 - ScreenUtils.getScreenWidth() * 9 / 16);
+            dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight()+75 - ScreenUtils.getScreenWidth() * 9 / 16);
             lp.gravity = Gravity.BOTTOM; // 下方
-            lp.width = -1; // 宽度
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT; // 宽度
             dialogWindow.setAttributes(lp);
         }
         voteBigDialog.show();
