@@ -144,10 +144,10 @@ public class PoliticsNetDetailAty extends BaseLoadingWebAty {
                         // Entry id 12 opens the report input; entry id 14 toggles collection and
                         // is mirrored into the bottom bar.
                         if (entity.getId() == 12) {
-                            InputTextFragment fragment1 = new InputTextFragment();
-                            fragment1.show(getSupportFragmentManager(), "input");
-                            fragment1.setTitle("举报");
-                            fragment1.setContentHint("请说明举报原因");
+                            InputTextFragment inputTextFragment = new InputTextFragment();
+                            inputTextFragment.show(getSupportFragmentManager(), "input");
+                            inputTextFragment.setTitle("举报");
+                            inputTextFragment.setContentHint("请说明举报原因");
                             shareDialog.dismiss();
                         }
                     }
