@@ -311,7 +311,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
         upLoadViewModel.upLoadMediasResultLiveData.observe(this, upLoadResultBeans -> {
             // An empty or null upload result posts nothing, so the progress dialog stays up.
             if (upLoadResultBeans != null && upLoadResultBeans.size() > 0) {
-                UploadMessages(SetGallery((ArrayList<UpLoadMediaBody>) upLoadResultBeans));
+                UploadMessages(SetGallery(upLoadResultBeans));
             }
         });
     }
