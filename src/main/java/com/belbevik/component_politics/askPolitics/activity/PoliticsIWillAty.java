@@ -2,6 +2,7 @@ package com.belbevik.component_politics.askPolitics.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,6 +49,7 @@ import com.belbevik.core.view.AudioDialogForPositive;
 import com.belbevik.core.view.CommonDialog;
 import com.belbevik.core.view.EpProgressDialog;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
@@ -373,8 +375,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
         // Request code 1 is treated here as the audio permission result. A denial is recorded
         // under RECORD_AUDIO in SPUtils as the string "false".
         if (requestCode == 1) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED.
-            if (grantResults[0] == 0) {//表示同意
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {//表示同意
                 AudioDialogForPositive audioDialog = new AudioDialogForPositive(this, audioMedia.getRealPath(), AUDIO_MAX_SECONDS, this);
                 audioDialog.show();
             } else {
@@ -434,7 +435,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
                     .setMaxSelectNum(3 - localMedias.size())
                     .setSelectorUIStyle(new DefaultPictureSelectorStyle())
                     .setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this))
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofAll())
@@ -445,7 +446,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
                     .setMaxVideoSelectNum(1)
                     .setSelectMaxDurationSecond(300)
                     .setRecordVideoMaxSecond(300)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         }
 
 
@@ -574,7 +575,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1://定位成功回调
+                case mLoRqCode://定位成功回调
                     if (Data != null) {
                         String name = Data.getStringExtra("name");//城市名称
                         city_id = Data.getStringExtra("id");//城市id
@@ -582,7 +583,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
                         text_location.setText(name);
                     }
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> list = PictureSelector.obtainSelectorList(Data);
 
                     if (list != null && list.size() > 0) {
@@ -610,7 +611,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
                     mAdapter.setNewInstance(mList);
                     mAdapter.notifyDataSetChanged();
                     break;
-                case 2:
+                case mDeRqCode:
                     if (Data != null) {
                         politicsDepartBean = Data.getParcelableExtra("BEAN");
                         // The picker's TYPE replaces the current one, but the layout is not
@@ -619,7 +620,7 @@ public class PoliticsIWillAty extends BaseAty implements View.OnClickListener, P
                         initDepartLayout();
                     }
                     break;
-                case 3:
+                case mJourRqCode:
                     if (Data != null) {
                         politicsDepartBean = Data.getParcelableExtra("BEAN");
                         TYPE = Data.getStringExtra("TYPE");
