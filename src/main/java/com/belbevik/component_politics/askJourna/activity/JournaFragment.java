@@ -104,7 +104,7 @@ public class JournaFragment extends BaseFragment {
 
     @Override
     protected void initViewModel() {
-        viewModel = (PoliticsNetViewModel) getFragmentScopeVM(PoliticsNetViewModel.class);
+        viewModel = getFragmentScopeVM(PoliticsNetViewModel.class);
         viewModel.mCommentData.observe(this, (data) -> {
             // page decides replace vs append, so it must already be updated when the data is
             // delivered.
