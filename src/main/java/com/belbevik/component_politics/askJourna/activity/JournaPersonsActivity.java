@@ -151,7 +151,7 @@ public class JournaPersonsActivity extends BaseAty implements JournaPersonsAdapt
     }
 
     private void initData() {
-        viewModel = (PoliticsDepartViewModel) getAtyScopeVM(PoliticsDepartViewModel.class);
+        viewModel = getAtyScopeVM(PoliticsDepartViewModel.class);
         viewModel.mCommentData.observe(this, (data) -> {
             if (page == 1) {
                 // On page 1 the backup list is cleared before the new data is added below, so
