@@ -178,21 +178,21 @@ public class JournaPersonsActivity extends BaseAty implements JournaPersonsAdapt
      * 搜索功能
      */
     private void onSearchKeywordSearched(String newText) {
-        List<PoliticsDepartBean> mlist = new ArrayList<>();
+        List<PoliticsDepartBean> filtered = new ArrayList<>();
         if (mList != null) {
             if (!TextUtils.isEmpty(newText)) {
                 for (int i = 0; i < mList.size(); i++) {
                     PoliticsDepartBean item = mList.get(i);
                     // A null department on any item throws here.
                     if (item.getDepartment().contains(newText)) {
-                        mlist.add(item);
+                        filtered.add(item);
                     }
                 }
                 // No match hides the list and shows the empty view instead of an empty list.
-                if (mlist.size() > 0) {
+                if (filtered.size() > 0) {
                     commonEmptyView.setVisibility(View.GONE);
                     smartRefreshLayout.setVisibility(View.VISIBLE);
-                    mAdapter.setNewInstance(mlist);
+                    mAdapter.setNewInstance(filtered);
                     mAdapter.notifyDataSetChanged();
                 } else {
                     smartRefreshLayout.setVisibility(View.GONE);
