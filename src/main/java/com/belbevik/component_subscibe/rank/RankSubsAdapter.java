@@ -25,13 +25,13 @@ public class RankSubsAdapter extends BaseQuickAdapter<RankTitle, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, RankTitle itemData) {
-        ImageView htmTitle = baseViewHolder.getView(R.id.rank_iv);
+        ImageView avatarView = baseViewHolder.getView(R.id.rank_iv);
         // If the avatar fails to load, R.drawable.touxiang is shown in its place.
         Glide.with(getContext())
                 .load(itemData.getAvatar())
                 .transform(new GlideCircleTransform())
                 .error(R.drawable.touxiang)
-                .into(htmTitle);
+                .into(avatarView);
         baseViewHolder.setText(R.id.rank_title,itemData.getName());
         baseViewHolder.setText(R.id.rank_des,  "已发表文章"+ itemData.getArticle_num()+"条");
         // The listener is set again on every bind because view holders are recycled, so each
