@@ -269,17 +269,17 @@ public class SubsDetailsNewAty extends BaseAty {
         Rect localRect = new Rect();
         subsDetailAppbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Offset callbacks can arrive after the bound views are gone, so a null avatar
                 // ends the callback.
                 if (subsAvatar == null){
                     return;
                 }
                 subsAvatar.getLocalVisibleRect(localRect);
-                if (i < 0 && localRect.bottom <= 0) {
+                if (verticalOffset < 0 && localRect.bottom <= 0) {
                     upOperation();
                 }
-                if (i < 0 && localRect.bottom > 0) {
+                if (verticalOffset < 0 && localRect.bottom > 0) {
                     downOperation();
                 }
             }
@@ -367,13 +367,13 @@ public class SubsDetailsNewAty extends BaseAty {
         commonBaseViewModel = getAppScopeVM(CommonBaseViewModel.class);
         subsModel.subsDetailNewData.observe(this, new Observer<SubsDetailNew>() {
             @Override
-            public void onChanged(final SubsDetailNew s) {
+            public void onChanged(final SubsDetailNew detail) {
 
                 // A null detail only shows a toast, and nothing else on the page is filled in.
-                if (s == null) {
+                if (detail == null) {
                     ToastUtils.showShort("数据有误");
                 } else {
-                    subsDetailBean = s;
+                    subsDetailBean = detail;
                     departBean = new PoliticsDepartBean();
                     departBean.setId(subsDetailBean.getHeader().getId());
                     departBean.setAvatar(subsDetailBean.getHeader().getAvatar());
@@ -426,7 +426,7 @@ public class SubsDetailsNewAty extends BaseAty {
                     upDataState(subsDetailBean.getHeader().getIs_follow());
                     // The collapse listener is only added when the info block is shown. Otherwise
                     // the compact top bar is shown at once.
-                    if (s.getHeader().isShow_info()) {
+                    if (detail.getHeader().isShow_info()) {
                         setScrollListener();
                         subsDetailRv.setVisibility(View.VISIBLE);
                     } else {
@@ -487,9 +487,9 @@ public class SubsDetailsNewAty extends BaseAty {
                                     politics_release.setVisibility(View.VISIBLE);
                                     // These fields are written into the same FrgBean objects that
                                     // were handed to the pager adapter above.
-                                    frgBean.setId(s.getHeader().getId());
-                                    frgBean.setMold(s.getHeader().getMold());
-                                    frgBean.setIs_open_policits(s.getHeader().getIs_open_policits());
+                                    frgBean.setId(detail.getHeader().getId());
+                                    frgBean.setMold(detail.getHeader().getMold());
+                                    frgBean.setIs_open_policits(detail.getHeader().getIs_open_policits());
                                     break;
                                 case "live_sub":
                                     showDetailSubsInfo(subsDetailBean.getHeader().getLive_num() + "", frgBean.getTitle(), subsLive, size);
