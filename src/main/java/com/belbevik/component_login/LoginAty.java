@@ -404,8 +404,8 @@ public class LoginAty extends BaseAty implements SlideVerifiCode.vertifySlideCod
      * Checked means masked, unchecked shows the password in plain text.
      */
     @OnCheckedChanged(R2.id.chk_passwdShow)
-    void chkPasswdShow(boolean b){
-        if (b){
+    void chkPasswdShow(boolean checked){
+        if (checked){
             txtPasswd.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }else {
             txtPasswd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
