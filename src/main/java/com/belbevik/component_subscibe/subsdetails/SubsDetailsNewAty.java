@@ -604,20 +604,20 @@ public class SubsDetailsNewAty extends BaseAty {
         textView.setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
         View view = (View) textView.getParent();
-        // k is the number of columns, held between 3 and 4. With a parent width of 1080: size 2
-        // gives k 3 and width 360, size 4 gives width 270, and size 6 is capped at k 4, so the
-        // width is still 270.
-        int k = 3;
+        // The number of columns is held between 3 and 4. With a parent width of 1080: size 2
+        // gives 3 columns and width 360, size 4 gives width 270, and size 6 is capped at 4
+        // columns, so the width is still 270.
+        int columns = 3;
         if (size < 3) {
-            k = 3;
+            columns = 3;
         } else if (size > 4) {
-            k = 4;
+            columns = 4;
         } else {
-            k = size;
+            columns = size;
         }
         // This uses the parent's measured width, so it gives the intended split only once the
         // parent has been through a layout pass.
-        layoutParams.width = view.getMeasuredWidth() / k;//按项数（3到4）均分父布局宽度
+        layoutParams.width = view.getMeasuredWidth() / columns;//按项数（3到4）均分父布局宽度
         textView.setLayoutParams(layoutParams);
         // A null or empty count is shown as "0" so the number line is never blank.
         if (num == null || num.isEmpty()) {
