@@ -105,8 +105,8 @@ public class PaikeIWillAdapter extends BaseQuickAdapter<MyLocalMedia, BaseViewHo
                 // remaining item count, not the removed position. Deleting one of three items
                 // passes 2.
                 remove(bean);
-                int i = getDefItemCount();
-                delete.DeleteImagePosition(i);
+                int remainingCount = getDefItemCount();
+                delete.DeleteImagePosition(remainingCount);
             }
         });
         LinearLayout text_layout = holder.getView(R.id.paike_iwill_item_text_layout);
