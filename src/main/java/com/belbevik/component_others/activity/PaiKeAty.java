@@ -44,6 +44,7 @@ import com.belbevik.core.entity.ShareEntity;
 import com.belbevik.core.entity.UserEntity;
 import com.belbevik.core.player.timeshift.shiftindicate.SizeUtils;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.view.CommonEmptyView;
@@ -376,9 +377,9 @@ public class PaiKeAty extends BaseAty implements View.OnClickListener {
                     shareDialog.setOnShareItemClickListener(new ShareDialog.OnShareItemClickListener() {
                         @Override
                         public void onItemClick(ShareEntity item) {
-                            // Only the share item with id 12 is handled here. It opens an input
+                            // Only the report item is handled here. It opens an input
                             // fragment titled for a report and closes the share dialog.
-                            if (item.getId() == 12){
+                            if (item.getId() == ShareItemType.REPORT){
                                 InputTextFragment inputTextFragment = new InputTextFragment();
                                 inputTextFragment.show(getSupportFragmentManager(),"input");
                                 inputTextFragment.setTitle("举报");

@@ -70,6 +70,7 @@ import com.belbevik.core.fgm.FragmentPagerAdapter;
 import com.belbevik.core.fgm.FrgBean;
 import com.belbevik.core.js.JsNotificationViewModel;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AnalyUtils;
 import com.belbevik.core.util.AtyIntent;
@@ -680,10 +681,10 @@ public class SubsDetailsNewAty extends BaseAty {
         shareDialog.setOnShareItemClickListener(new ShareDialog.OnShareItemClickListener() {
             @Override
             public void onItemClick(ShareEntity item) {
-                // Share item 6 adds a home-screen shortcut. It uses the footer icon, or the
+                // The shortcut item adds a home-screen shortcut. It uses the footer icon, or the
                 // account avatar when the icon is empty, and the app logo if the image fails to
                 // load.
-                if (item.getId() == 6) {
+                if (item.getId() == ShareItemType.SHORT_CUT) {
                     shareDialog.dismiss();
                     String icon = subsDetailBean.getFooter().getIcon();
                     //如果没有下载到小程序logo就用号主头像替代

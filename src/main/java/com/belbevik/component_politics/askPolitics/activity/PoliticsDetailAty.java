@@ -47,6 +47,7 @@ import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;
 import com.belbevik.core.player.ui.sdplayer.SDBasePlayer;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.JSONUtils;
@@ -341,7 +342,7 @@ public class PoliticsDetailAty extends BaseAty {
             @Override
             public void onItemClick(ShareEntity shareEntity) {
                 // 12 为举报
-                if (shareEntity.getId() == 12) {
+                if (shareEntity.getId() == ShareItemType.REPORT) {
                     InputTextFragment inputTextFragment = new InputTextFragment();
                     inputTextFragment.show(getSupportFragmentManager(), "input");
                     inputTextFragment.setTitle("举报");

@@ -36,6 +36,7 @@ import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;
 import com.belbevik.core.player.ui.sdplayer.SDBasePlayer;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -141,9 +142,9 @@ public class PoliticsNetDetailAty extends BaseLoadingWebAty {
                 shareDialog.setOnShareItemClickListener(new ShareDialog.OnShareItemClickListener() {
                     @Override
                     public void onItemClick(ShareEntity entity) {
-                        // Entry id 12 opens the report input; entry id 14 toggles collection and
+                        // The report entry opens the report input; the collect entry toggles collection and
                         // is mirrored into the bottom bar.
-                        if (entity.getId() == 12) {
+                        if (entity.getId() == ShareItemType.REPORT) {
                             InputTextFragment inputTextFragment = new InputTextFragment();
                             inputTextFragment.show(getSupportFragmentManager(), "input");
                             inputTextFragment.setTitle("举报");
@@ -155,7 +156,7 @@ public class PoliticsNetDetailAty extends BaseLoadingWebAty {
                 shareDialog.setOnItemSelectListener(new ShareDialog.OnItemSelectListener() {
                     @Override
                     public void onItemSelect(ShareEntity entity, boolean select) {
-                        if (entity.getId() == 14) {
+                        if (entity.getId() == ShareItemType.COLLECT) {
                             bottomView.updateCollect(select);
                         }
                     }
