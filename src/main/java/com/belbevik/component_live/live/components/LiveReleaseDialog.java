@@ -249,7 +249,7 @@ public class LiveReleaseDialog extends DialogFragment {
         // Makes the dialog fill the screen; the attributes read above are written back unchanged.
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         window.setAttributes(params);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(Color.WHITE);
         }
         //getDialog内修改statusbar图标灰色的方法
