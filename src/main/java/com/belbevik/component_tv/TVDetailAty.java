@@ -925,7 +925,7 @@ public class TVDetailAty extends BaseAty implements OnRefreshLoadMoreListener {
             dialog.setOnItemSelectListener(new ShareDialog.OnItemSelectListener() {
                 @Override
                 public void onItemSelect(ShareEntity shareEntity, boolean selected) {
-                    // Share item 14 toggles favorite; the new state is mirrored into both items
+                    // The collect item toggles favorite; the new state is mirrored into both items
                     // and the bottom bar.
                     if (shareEntity.getId() == ShareItemType.COLLECT) {
                         if (ObjectUtils.isEmpty(currentPlayTVItem))

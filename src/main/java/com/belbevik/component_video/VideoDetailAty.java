@@ -299,7 +299,7 @@ public class VideoDetailAty extends BaseAty {
         shareDialog.setOnItemSelectListener(new ShareDialog.OnItemSelectListener() {
             @Override
             public void onItemSelect(ShareEntity entity, boolean isSelect) {
-                // Item id 14 is the favourite toggle; the bottom bar is redrawn so its favourite
+                // The collect item is the favourite toggle; the bottom bar is redrawn so its favourite
                 // state matches the dialog.
                 if (entity.getId() == ShareItemType.COLLECT) {
                     info.setIsfavorite(isSelect ? 1 : 0);

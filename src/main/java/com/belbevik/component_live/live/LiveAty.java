@@ -732,7 +732,7 @@ public class LiveAty extends BaseAty {
         dialog.setOnItemSelectListener(new ShareDialog.OnItemSelectListener() {
             @Override
             public void onItemSelect(ShareEntity shareEntity, boolean isCollect) {
-                // Only the item with id 14 changes the favourite flag, which keeps setCollected
+                // Only the collect item changes the favourite flag, which keeps setCollected
                 // correct when the dialog is opened again.
                 if (shareEntity.getId() == ShareItemType.COLLECT) {
                     mLiveBean.setIsfavorite(isCollect ? 1 : 0);

@@ -495,7 +495,7 @@ public class ShareDialog extends BaseDialogFragment {
             public void onChanged(ShareEntity entity) {
                 for (int i = 0; i < operateAdapter.getData().size(); i++) {
                     if (entity.getId() == operateAdapter.getData().get(i).getId()) {
-                        // Only the collect entry (id 14) changes its icon. Other matching ids are
+                        // Only the collect entry changes its icon. Other matching ids are
                         // just redrawn.
                         if (entity.getId() == ShareItemType.COLLECT) {
                             operateAdapter.getData().get(i).setIcon(entity.isSelectedIcon() ? R.drawable.ic_collected : R.drawable.ic_collect);
@@ -512,7 +512,7 @@ public class ShareDialog extends BaseDialogFragment {
         commonViewModel.favoritesData.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // The favorites observers look up the collect item by id 14, so its position in
+                // The favorites observers look up the collect item by its id, so its position in
                 // the row does not matter. They report the new state to onItemSelectListener.
                 isCollected = true;
                 ToastUtils.showShort("收藏成功");

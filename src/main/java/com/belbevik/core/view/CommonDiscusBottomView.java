@@ -486,7 +486,7 @@ public class CommonDiscusBottomView extends LinearLayout {
                 dialog.setOnItemSelectListener(new ShareDialog.OnItemSelectListener() {
                     @Override
                     public void onItemSelect(ShareEntity entity, boolean collected) {
-                        // Item id 14 reports the favourite toggle from inside the share dialog.
+                        // The collect item reports the favourite toggle from inside the share dialog.
                         // Both the field and the icon are updated so the next collection click
                         // sends the right request.
                         if (entity.getId() == ShareItemType.COLLECT) {
