@@ -229,13 +229,13 @@ public class SubscribeVideoActivity extends BaseActivity {
                         break;
                     case 3: //打开微信
                         plat = ShareSDK.getPlatform(Wechat.NAME);
-                        // Both WeChat targets set share type 4; the other platforms keep the
+                        // Both WeChat targets share as a web page; the other platforms keep the
                         // default type.
-                        sp.setShareType(4);
+                        sp.setShareType(Platform.SHARE_WEBPAGE);
                         break;
                     case 4: //打开微信朋友圈
                         plat = ShareSDK.getPlatform(WechatMoments.NAME);
-                        sp.setShareType(4);
+                        sp.setShareType(Platform.SHARE_WEBPAGE);
                         break;
                     case 5: //打开短信发送
                         plat = ShareSDK.getPlatform(ShortMessage.NAME);
@@ -629,12 +629,11 @@ public class SubscribeVideoActivity extends BaseActivity {
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 getWindow().getDecorView().invalidate();
-                // The local names are swapped: the player's height gets the screen height and its
-                // width the screen width.
-                float height = DensityUtil.getWidthInPx(this);
-                float width = DensityUtil.getHeightInPx(this);
-                videoPlayer.getLayoutParams().height = (int) width;
-                videoPlayer.getLayoutParams().width = (int) height;
+                // The player's height gets the screen height and its width the screen width.
+                float width = DensityUtil.getWidthInPx(this);
+                float height = DensityUtil.getHeightInPx(this);
+                videoPlayer.getLayoutParams().height = (int) height;
+                videoPlayer.getLayoutParams().width = (int) width;
             } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 // Portrait clears the fullscreen flag through the attributes and also drops the
                 // no-limits layout flag.

@@ -39,6 +39,7 @@ import com.belbevik.core.util.NoDoubleClickListener;
 import com.belbevik.core.view.CommonDialogNew;
 import com.belbevik.core.view.EpProgressDialog;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -98,10 +99,9 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
 
     private void initView() {
         this.line = findViewById(R.id.paike_iwill_line1);
-        MyLocalMedia myLocalMedia = new MyLocalMedia();
-        this.localMedia = myLocalMedia;
+        this.localMedia = new MyLocalMedia();
         Uri uri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.drawable.politics_select_pic);
-        myLocalMedia.setRealPath("" + uri);
+        this.localMedia.setRealPath("" + uri);
         this.mList.add(this.localMedia);
         this.text_cancle = (TextView) findViewById(R.id.paike_iwill_cancle);
         this.text_release = (TextView) findViewById(R.id.paike_iwill_release);
@@ -109,8 +109,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         this.text_location = (TextView) findViewById(R.id.paike_iwill_location_name);
         this.text_title = (EditText) findViewById(R.id.paike_iwill_title);
         this.text_content = (EditText) findViewById(R.id.paike_iwill_content);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.paike_iwill_theme);
-        this.layout_theme = linearLayout;
+        this.layout_theme = (LinearLayout) findViewById(R.id.paike_iwill_theme);
         this.layout_location = (LinearLayout) findViewById(R.id.paike_iwill_location);
         // themeMessage is expected as "id,name". Only the first comma splits the two, so a name
         // may itself contain commas. Without a comma the theme stays unset.
@@ -139,30 +138,27 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         this.layout_location.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                AtyIntent.to("/otherslocation/PaikeLocationAty", PaiKeIWillAty.this, 2);
+                AtyIntent.to("/otherslocation/PaikeLocationAty", PaiKeIWillAty.this, locationCode);
             }
         });
         this.layout_theme.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ARouter.getInstance().build("/otherstheme/PaikeThemeAty").withParcelableArrayList("THEMES", PaiKeIWillAty.this.paikeThemeArrayList).navigation(PaiKeIWillAty.this, 1);
+                ARouter.getInstance().build("/otherstheme/PaikeThemeAty").withParcelableArrayList("THEMES", PaiKeIWillAty.this.paikeThemeArrayList).navigation(PaiKeIWillAty.this, themeCode);
             }
         });
         this.recyclerView = (RecyclerView) findViewById(R.id.paike_iwill_pic_recyclerview);
         // Three-column grid: nine items fill three rows.
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        PaikeIWillAdapter paikeIWillAdapter = new PaikeIWillAdapter(R.layout.paike_iwill_item, this, this, this.isSD);
-        this.mAdapter = paikeIWillAdapter;
-        paikeIWillAdapter.setOnItemClickListener(new OnItemClickListener() {
+        this.mAdapter = new PaikeIWillAdapter(R.layout.paike_iwill_item, this, this, this.isSD);
+        this.mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Cast is needed because the click handler uses the LocalMedia type; items are
-                // MyLocalMedia.
-                LocalMedia localMedia1 = (LocalMedia) PaiKeIWillAty.this.mList.get(position);
-                if (localMedia1 == PaiKeIWillAty.this.localMedia) {
+                LocalMedia media = PaiKeIWillAty.this.mList.get(position);
+                if (media == PaiKeIWillAty.this.localMedia) {
                     PaiKeIWillAty.this.JumpToPics();
                 } else {
-                    PaiKeIWillAty.this.PreviewMedia(position, localMedia1);
+                    PaiKeIWillAty.this.PreviewMedia(position, media);
                 }
             }
         });
@@ -190,15 +186,14 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
     }
 
     private void initData() {
-        PaikeIWillViewModel paikeIWillViewModel = (PaikeIWillViewModel) getAtyScopeVM(PaikeIWillViewModel.class);
-        this.viewModel = paikeIWillViewModel;
-        paikeIWillViewModel.mCommentDataTheme.observe(this, iwillBean -> {
+        this.viewModel = getAtyScopeVM(PaikeIWillViewModel.class);
+        this.viewModel.mCommentDataTheme.observe(this, iwillBean -> {
             // The post result closes the upload dialog whichever way the result goes.
             if (PaiKeIWillAty.this.dialog != null) {
                 PaiKeIWillAty.this.dialog.dismiss();
             }
             PaiKeIWillAty.this.mIwillBean = iwillBean;
-            Toast.makeText(PaiKeIWillAty.this, iwillBean.getTitle(), 0).show();
+            Toast.makeText(PaiKeIWillAty.this, iwillBean.getTitle(), Toast.LENGTH_SHORT).show();
             // A non-empty param means the server offers a follow-up action. The dialog decides
             // what happens next; otherwise the screen closes right away.
             if (!TextUtils.isEmpty(iwillBean.getParam())) {
@@ -216,9 +211,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             }
             PaiKeIWillAty.this.finish();
         });
-        UpLoadViewModel upLoadViewModel = (UpLoadViewModel) getAtyScopeVM(UpLoadViewModel.class);
-        this.upLoadViewModel = upLoadViewModel;
-        upLoadViewModel.upLoadMediasResultLiveData.observe(this, bodies -> {
+        this.upLoadViewModel = getAtyScopeVM(UpLoadViewModel.class);
+        this.upLoadViewModel.upLoadMediasResultLiveData.observe(this, bodies -> {
             if (bodies != null && bodies.size() > 0) {
                 // Image uploads come back as a list. The gallery JSON is built from those bodies
                 // and then passed straight into the post.
@@ -238,9 +232,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                 String gallery = SetGallery(null, upLoadMediaBody);
                 UploadMessages(gallery);
             } else {
-                EpProgressDialog epProgressDialog = this.dialog;
-                if (epProgressDialog != null) {
-                    epProgressDialog.dismiss();
+                if (this.dialog != null) {
+                    this.dialog.dismiss();
                 }
                 ToastUtils.showShort("上传失败，请检查网络");
             }
@@ -283,15 +276,15 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             } else {
                 // With no list of bodies this branch treats the call as a video upload. It reads
                 // videoMedia, which UploadVideoOrPics sets before upLoadVideo is called.
-                JSONObject jsonObj2 = new JSONObject();
-                jsonObj2.put("poster", videoBody.getVideoImgPreUrl());
-                jsonObj2.put("type", "Video");
-                jsonObj2.put("url", videoBody.getMediaOnlineUrl());
-                jsonObj2.put("width", this.videoMedia.getWidth());
-                jsonObj2.put("height", this.videoMedia.getHeight());
-                jsonObj2.put("from", "app");
-                jsonObj2.put("duration", "" + this.videoMedia.getDuration());
-                albumArray.put(jsonObj2);
+                JSONObject jsonObj = new JSONObject();
+                jsonObj.put("poster", videoBody.getVideoImgPreUrl());
+                jsonObj.put("type", "Video");
+                jsonObj.put("url", videoBody.getMediaOnlineUrl());
+                jsonObj.put("width", this.videoMedia.getWidth());
+                jsonObj.put("height", this.videoMedia.getHeight());
+                jsonObj.put("from", "app");
+                jsonObj.put("duration", "" + this.videoMedia.getDuration());
+                albumArray.put(jsonObj);
             }
         } catch (Exception e) {
         }
@@ -299,34 +292,32 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
     }
 
     private void JumpToPics() {
-        List<MyLocalMedia> list = this.mList;
         // With one item or fewer, only the placeholder is shown, so any media type may be picked:
         // up to 9 files, of which at most one is a video. Once something is picked, only images
         // can be added.
-        if (list == null || list.size() <= 1) {
-            PictureSelector.create(this).openGallery(SelectMimeType.ofAll()).setSelectorUIStyle(new DefaultPictureSelectorStyle()).setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this)).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(9).setMaxVideoSelectNum(1).forResult(188);
+        if (this.mList == null || this.mList.size() <= 1) {
+            PictureSelector.create(this).openGallery(SelectMimeType.ofAll()).setSelectorUIStyle(new DefaultPictureSelectorStyle()).setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this)).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(9).setMaxVideoSelectNum(1).forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             // The cap keeps the total at 9 real items. The placeholder is counted in mList.size().
             // For example, 4 images plus the placeholder give a size of 5, so 10 − 5 = 5 more can
             // be picked.
-            PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setSelectorUIStyle(new DefaultPictureSelectorStyle()).setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this)).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(10 - this.mList.size()).forResult(188);
+            PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setSelectorUIStyle(new DefaultPictureSelectorStyle()).setCameraInterceptListener(new PictureSelectorCarmeraInterceptListener(this)).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(10 - this.mList.size()).forResult(PictureConfig.CHOOSE_REQUEST);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled pickers and screens leave the state unchanged.
-        if (-1 == resultCode) {
+        // Cancelled pickers and screens leave the state unchanged.
+        if (RESULT_OK == resultCode) {
             switch (requestCode) {
-                case 1:
+                case themeCode:
                     if (data != null) {
                         // The theme screen returns the full selection, which replaces the list
                         // sent to it on the next open.
                         this.paikeThemeArrayList = data.getParcelableArrayListExtra("THEMES");
                         StringBuilder themes = new StringBuilder();
-                        ArrayList<PaikeTheme> arrayList = this.paikeThemeArrayList;
-                        if (arrayList != null && arrayList.size() > 0) {
+                        if (this.paikeThemeArrayList != null && this.paikeThemeArrayList.size() > 0) {
                             for (int i = 0; i < this.paikeThemeArrayList.size(); i++) {
                                 // The picked ids replace cateid, joined by commas.
                                 this.cateid = (i == 0 ? "" : this.cateid + ",") + this.paikeThemeArrayList.get(i).getId();
@@ -340,7 +331,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                         return;
                     }
                     return;
-                case 2:
+                case locationCode:
                     if (data != null) {
                         Bundle bundle = data.getBundleExtra("LOCATION");
                         // getBundleExtra may return null if the location screen sends no
@@ -353,7 +344,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                         return;
                     }
                     return;
-                case 3:
+                case picCode:
                     if (data != null) {
                         String description = data.getStringExtra("DES");
                         // mPosition was saved by ImageDescription before PaikePicAty was launched,
@@ -364,7 +355,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                     }
                     return;
                 default:
-                    if (requestCode == 188) {
+                    if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                         List<LocalMedia> selected = PictureSelector.obtainSelectorList(data);
                         // The placeholder is removed before new items are appended and added back
                         // at the end only when needed, so it always stays the last cell.
@@ -375,9 +366,9 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                         if (selected == null || selected.size() <= 0) {
                             this.mList.add(this.localMedia);
                         } else {
-                            for (int i2 = 0; i2 < selected.size(); i2++) {
+                            for (int i = 0; i < selected.size(); i++) {
                                 MyLocalMedia myLocalMedia = new MyLocalMedia();
-                                myLocalMedia.SetMyLocalMedia(myLocalMedia, selected.get(i2));
+                                myLocalMedia.SetMyLocalMedia(myLocalMedia, selected.get(i));
                                 this.mList.add(myLocalMedia);
                             }
                             String mimeType = this.mList.get(0).getMimeType();
@@ -386,8 +377,7 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
                             // further picks. For images, the placeholder returns only while fewer
                             // than 9 real items are shown.
                             if (!"video".equals(type_first)) {
-                                int index = this.mList.size();
-                                if (index < 9) {
+                                if (this.mList.size() < 9) {
                                     this.mList.add(this.localMedia);
                                 }
                             }
@@ -424,31 +414,29 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         intent.putExtra("TYPE", type);
         intent.putExtra("PATH", media.getRealPath());
         intent.putExtra("DES", media.getDescription());
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, picCode);
     }
 
     private void UploadVideoOrPics() {
         this.title = this.text_title.getText().toString();
         if (TextUtils.isEmpty(this.title)) {
-            Toast.makeText(this, "请输入标题", 1).show();
+            Toast.makeText(this, "请输入标题", Toast.LENGTH_LONG).show();
             return;
         }
         this.content = this.text_content.getText().toString();
         if (TextUtils.isEmpty(this.content)) {
-            Toast.makeText(this, "请输入内容", 1).show();
+            Toast.makeText(this, "请输入内容", Toast.LENGTH_LONG).show();
             return;
         }
         if (TextUtils.isEmpty(this.cateid)) {
-            Toast.makeText(this, "请选择相关话题!", 1).show();
+            Toast.makeText(this, "请选择相关话题!", Toast.LENGTH_LONG).show();
             return;
         }
         // One dialog is reused across attempts; it is created only the first time.
-        EpProgressDialog epProgressDialog = this.dialog;
-        if (epProgressDialog == null) {
-            EpProgressDialog newInstance = EpProgressDialog.newInstance(this);
-            this.dialog = newInstance;
-            newInstance.show();
-        } else if (epProgressDialog != null && !epProgressDialog.isShowing()) {
+        if (this.dialog == null) {
+            this.dialog = EpProgressDialog.newInstance(this);
+            this.dialog.show();
+        } else if (this.dialog != null && !this.dialog.isShowing()) {
             this.dialog.show();
         }
         // The placeholder is removed so that only real media reach the upload. It is added back
@@ -456,16 +444,14 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
         if (this.mList.contains(this.localMedia)) {
             this.mList.remove(this.localMedia);
         }
-        List<MyLocalMedia> list = this.mList;
-        if (list != null && list.size() > 0) {
-            String path = this.mList.get(0).getMimeType();
-            String strs = path.substring(0, path.indexOf("/"));
+        if (this.mList != null && this.mList.size() > 0) {
+            String mimeType = this.mList.get(0).getMimeType();
+            String type = mimeType.substring(0, mimeType.indexOf("/"));
             // Only the first item's type is checked. A video is always picked alone, so a video
             // post uploads just mList.get(0).
-            if ("video".equals(strs)) {
-                MyLocalMedia myLocalMedia = this.mList.get(0);
-                this.videoMedia = myLocalMedia;
-                String videoPath = myLocalMedia.getRealPath();
+            if ("video".equals(type)) {
+                this.videoMedia = this.mList.get(0);
+                String videoPath = this.videoMedia.getRealPath();
                 this.upLoadViewModel.upLoadVideo(videoPath);
                 return;
             }
@@ -479,15 +465,14 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
             this.upLoadViewModel.upLoadMedias(upLoadMediaBodies);
             return;
         }
-        EpProgressDialog epProgressDialog2 = this.dialog;
-        if (epProgressDialog2 != null) {
-            epProgressDialog2.dismiss();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
         }
         // Nothing to upload, so the grid gets its add cell back before the user is prompted.
         if (!this.mList.contains(this.localMedia)) {
             this.mList.add(this.localMedia);
         }
-        Toast.makeText(this, "请上传图片或视频!", 1).show();
+        Toast.makeText(this, "请上传图片或视频!", Toast.LENGTH_LONG).show();
     }
 
     private void UploadMessages(String url) {
@@ -508,9 +493,8 @@ public class PaiKeIWillAty extends BaseAty implements PaikeIWillAdapter.ImageDel
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EpProgressDialog epProgressDialog = this.dialog;
-        if (epProgressDialog != null) {
-            epProgressDialog.DestoryDialog();
+        if (this.dialog != null) {
+            this.dialog.DestoryDialog();
         }
     }
 

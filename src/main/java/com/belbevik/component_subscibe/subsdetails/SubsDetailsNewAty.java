@@ -70,6 +70,7 @@ import com.belbevik.core.fgm.FragmentPagerAdapter;
 import com.belbevik.core.fgm.FrgBean;
 import com.belbevik.core.js.JsNotificationViewModel;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AnalyUtils;
 import com.belbevik.core.util.AtyIntent;
@@ -269,17 +270,17 @@ public class SubsDetailsNewAty extends BaseAty {
         Rect localRect = new Rect();
         subsDetailAppbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Offset callbacks can arrive after the bound views are gone, so a null avatar
                 // ends the callback.
                 if (subsAvatar == null){
                     return;
                 }
                 subsAvatar.getLocalVisibleRect(localRect);
-                if (i < 0 && localRect.bottom <= 0) {
+                if (verticalOffset < 0 && localRect.bottom <= 0) {
                     upOperation();
                 }
-                if (i < 0 && localRect.bottom > 0) {
+                if (verticalOffset < 0 && localRect.bottom > 0) {
                     downOperation();
                 }
             }
@@ -367,13 +368,13 @@ public class SubsDetailsNewAty extends BaseAty {
         commonBaseViewModel = getAppScopeVM(CommonBaseViewModel.class);
         subsModel.subsDetailNewData.observe(this, new Observer<SubsDetailNew>() {
             @Override
-            public void onChanged(final SubsDetailNew s) {
+            public void onChanged(final SubsDetailNew detail) {
 
                 // A null detail only shows a toast, and nothing else on the page is filled in.
-                if (s == null) {
+                if (detail == null) {
                     ToastUtils.showShort("数据有误");
                 } else {
-                    subsDetailBean = s;
+                    subsDetailBean = detail;
                     departBean = new PoliticsDepartBean();
                     departBean.setId(subsDetailBean.getHeader().getId());
                     departBean.setAvatar(subsDetailBean.getHeader().getAvatar());
@@ -426,7 +427,7 @@ public class SubsDetailsNewAty extends BaseAty {
                     upDataState(subsDetailBean.getHeader().getIs_follow());
                     // The collapse listener is only added when the info block is shown. Otherwise
                     // the compact top bar is shown at once.
-                    if (s.getHeader().isShow_info()) {
+                    if (detail.getHeader().isShow_info()) {
                         setScrollListener();
                         subsDetailRv.setVisibility(View.VISIBLE);
                     } else {
@@ -487,9 +488,9 @@ public class SubsDetailsNewAty extends BaseAty {
                                     politics_release.setVisibility(View.VISIBLE);
                                     // These fields are written into the same FrgBean objects that
                                     // were handed to the pager adapter above.
-                                    frgBean.setId(s.getHeader().getId());
-                                    frgBean.setMold(s.getHeader().getMold());
-                                    frgBean.setIs_open_policits(s.getHeader().getIs_open_policits());
+                                    frgBean.setId(detail.getHeader().getId());
+                                    frgBean.setMold(detail.getHeader().getMold());
+                                    frgBean.setIs_open_policits(detail.getHeader().getIs_open_policits());
                                     break;
                                 case "live_sub":
                                     showDetailSubsInfo(subsDetailBean.getHeader().getLive_num() + "", frgBean.getTitle(), subsLive, size);
@@ -604,20 +605,20 @@ public class SubsDetailsNewAty extends BaseAty {
         textView.setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
         View view = (View) textView.getParent();
-        // k is the number of columns, held between 3 and 4. With a parent width of 1080: size 2
-        // gives k 3 and width 360, size 4 gives width 270, and size 6 is capped at k 4, so the
-        // width is still 270.
-        int k = 3;
+        // The number of columns is held between 3 and 4. With a parent width of 1080: size 2
+        // gives 3 columns and width 360, size 4 gives width 270, and size 6 is capped at 4
+        // columns, so the width is still 270.
+        int columns = 3;
         if (size < 3) {
-            k = 3;
+            columns = 3;
         } else if (size > 4) {
-            k = 4;
+            columns = 4;
         } else {
-            k = size;
+            columns = size;
         }
         // This uses the parent's measured width, so it gives the intended split only once the
         // parent has been through a layout pass.
-        layoutParams.width = view.getMeasuredWidth() / k;//按项数（3到4）均分父布局宽度
+        layoutParams.width = view.getMeasuredWidth() / columns;//按项数（3到4）均分父布局宽度
         textView.setLayoutParams(layoutParams);
         // A null or empty count is shown as "0" so the number line is never blank.
         if (num == null || num.isEmpty()) {
@@ -680,10 +681,10 @@ public class SubsDetailsNewAty extends BaseAty {
         shareDialog.setOnShareItemClickListener(new ShareDialog.OnShareItemClickListener() {
             @Override
             public void onItemClick(ShareEntity item) {
-                // Share item 6 adds a home-screen shortcut. It uses the footer icon, or the
+                // The shortcut item adds a home-screen shortcut. It uses the footer icon, or the
                 // account avatar when the icon is empty, and the app logo if the image fails to
                 // load.
-                if (item.getId() == 6) {
+                if (item.getId() == ShareItemType.SHORT_CUT) {
                     shareDialog.dismiss();
                     String icon = subsDetailBean.getFooter().getIcon();
                     //如果没有下载到小程序logo就用号主头像替代

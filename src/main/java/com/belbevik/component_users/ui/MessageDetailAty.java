@@ -7,6 +7,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.belbevik.component_users.R;
+import com.belbevik.component_users.R2;
 import com.belbevik.component_users.entity.MessageIcon;
 import com.belbevik.component_users.entity.NoticeEntity;
 import com.belbevik.core.base.BaseAty;
@@ -16,16 +17,16 @@ import com.belbevik.core.view.TitleBar;
  * Shows one notice passed in the intent under the key "item".
  */
 public class MessageDetailAty extends BaseAty {
-    @BindView(3941)
+    @BindView(R2.id.img_icon)
     ImageView imgIcon;
     private NoticeEntity noticeEntity;
-    @BindView(4635)
+    @BindView(R2.id.titleBar)
     TitleBar titleBar;
-    @BindView(4747)
+    @BindView(R2.id.txt_content)
     TextView txtContent;
-    @BindView(4805)
+    @BindView(R2.id.txt_time)
     TextView txtTime;
-    @BindView(4807)
+    @BindView(R2.id.txt_title)
     TextView txtTitle;
 
     @Override
@@ -37,10 +38,9 @@ public class MessageDetailAty extends BaseAty {
     protected void init() {
         super.init();
         this.titleBar.setMiddleTitle("消息详情");
-        NoticeEntity noticeEntity = (NoticeEntity) getIntent().getSerializableExtra("item");
-        this.noticeEntity = noticeEntity;
+        this.noticeEntity = (NoticeEntity) getIntent().getSerializableExtra("item");
         // With no extra, the screen keeps only its title and leaves the fields empty.
-        if (noticeEntity != null) {
+        if (this.noticeEntity != null) {
             // The modulo keeps any icon value inside the table, e.g. icon 7 with 5 images picks
             // index 2; a negative value would still fail.
             this.imgIcon.setImageResource(MessageIcon.imgs[this.noticeEntity.getIcon() % MessageIcon.imgs.length]);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.belbevik.component_users.R;
+import com.belbevik.component_users.R2;
 import com.belbevik.component_users.UsersViewModel;
 import com.belbevik.component_users.adapter.MsgPushAdapter;
 import com.belbevik.component_users.entity.MsgPushEntity;
@@ -28,9 +29,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 public class MsgPushFragment extends BaseFragment {
     private LoadService loadService;
     private MsgPushAdapter mMsgPushAdapter;
-    @BindView(4350)
+    @BindView(R2.id.recyclerView)
     RecyclerView mRecycle;
-    @BindView(4351)
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mSmart;
     private UsersViewModel mUsersViewModel;
     /**
@@ -54,9 +55,8 @@ public class MsgPushFragment extends BaseFragment {
             }
         });
         this.mRecycle.setLayoutManager(new LinearLayoutManager(getContext()));
-        MsgPushAdapter msgPushAdapter = new MsgPushAdapter(R.layout.adapter_msg_push);
-        this.mMsgPushAdapter = msgPushAdapter;
-        this.mRecycle.setAdapter(msgPushAdapter);
+        this.mMsgPushAdapter = new MsgPushAdapter(R.layout.adapter_msg_push);
+        this.mRecycle.setAdapter(this.mMsgPushAdapter);
         this.mSmart.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -77,9 +77,8 @@ public class MsgPushFragment extends BaseFragment {
     protected void initViewModel() {
         // The view model is shared at activity scope, so other screens in the same activity see
         // the same live data.
-        UsersViewModel usersViewModel = getAtyScopeVM(UsersViewModel.class);
-        this.mUsersViewModel = usersViewModel;
-        usersViewModel.mMsgPushLiveData.observe(this, new Observer<ApiResponse<MsgPushEntity>>() {
+        this.mUsersViewModel = getAtyScopeVM(UsersViewModel.class);
+        this.mUsersViewModel.mMsgPushLiveData.observe(this, new Observer<ApiResponse<MsgPushEntity>>() {
             @Override
             public void onChanged(ApiResponse<MsgPushEntity> msgPushEntityApiResponse) {
                 MsgPushEntity msgPushEntity;

@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.belbevik.component_users.R;
+import com.belbevik.component_users.R2;
 import com.belbevik.component_users.UsersViewModel;
 import com.belbevik.component_users.adapter.BingWatchAdapter;
 import com.belbevik.component_users.entity.MyBingeWatchBean;
@@ -50,30 +51,30 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
     private static final String TEXT_3 = "管理";
     private static final String TEXT_4 = "完成";
     private BingWatchAdapter adapter;
-    @BindView(4166)
+    @BindView(R2.id.my_binge_watch_bottom_check)
     CheckBox checkBox;
-    @BindView(4172)
+    @BindView(R2.id.my_binge_watch_message_emptyview)
     CommonEmptyView commonEmptyView;
     private DocumentViewModel documentViewModel;
-    @BindView(4165)
+    @BindView(R2.id.my_binge_watch_back)
     ImageView imageBack;
-    @BindView(4169)
+    @BindView(R2.id.my_binge_watch_bottom_layout)
     RelativeLayout layoutBottom;
     private MyDocumentDao myDocumentDao;
-    @BindView(4176)
+    @BindView(R2.id.my_binge_watch_message_recyclerview)
     RecyclerView recyclerView;
-    @BindView(4171)
+    @BindView(R2.id.my_binge_watch_layout)
     RelativeLayout relativeLayout;
-    @BindView(4177)
+    @BindView(R2.id.my_binge_watch_message_smart)
     SmartRefreshLayout smartRefreshLayout;
-    @BindView(4168)
+    @BindView(R2.id.my_binge_watch_bottom_delete)
     TextView textDelete;
-    @BindView(4173)
+    @BindView(R2.id.my_binge_watch_message_menu)
     TextView textMenu;
-    @BindView(4174)
+    @BindView(R2.id.my_binge_watch_message_number)
     TextView textNumber;
     private UsersViewModel usersViewModel;
-    private List<MyBingeWatchBean> documentBeans = new ArrayList();
+    private List<MyBingeWatchBean> documentBeans = new ArrayList<>();
 
     @Override
     protected int getContentViewId() {
@@ -123,8 +124,7 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
                 if ("管理".equals(MyBingeWatchAty.this.textMenu.getText().toString())) {
                     MyBingeWatchAty.this.adapter.setCheckSelect(true);
                     MyBingeWatchAty.this.textMenu.setText("完成");
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    MyBingeWatchAty.this.layoutBottom.setVisibility(0);
+                    MyBingeWatchAty.this.layoutBottom.setVisibility(View.VISIBLE);
                     return;
                 }
                 MyBingeWatchAty.this.setMenuGone();
@@ -188,14 +188,13 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
             }
         });
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        BingWatchAdapter bingWatchAdapter = new BingWatchAdapter(this);
-        this.adapter = bingWatchAdapter;
-        bingWatchAdapter.setOnItemClickListener(new OnItemClickListener() {
+        this.adapter = new BingWatchAdapter(this);
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Positions are looked up in documentBeans, which must stay in the same order as
                 // the adapter's data.
-                AtyIntent.to("documentary_detail", ((MyBingeWatchBean) MyBingeWatchAty.this.documentBeans.get(position)).getParam());
+                AtyIntent.to("documentary_detail", MyBingeWatchAty.this.documentBeans.get(position).getParam());
             }
         });
         this.recyclerView.setAdapter(this.adapter);
@@ -204,7 +203,7 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
     private void setMenuGone() {
         this.adapter.setCheckSelect(false);
         this.textMenu.setText("管理");
-        this.layoutBottom.setVisibility(8);
+        this.layoutBottom.setVisibility(View.GONE);
     }
 
     private void initData() {
@@ -215,13 +214,13 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
         this.usersViewModel.myBingeWatchData.observe(this, beanList -> {
             this.documentBeans.clear();
             if (beanList == null || beanList.size() <= 0) {
-                this.textMenu.setVisibility(8);
-                this.smartRefreshLayout.setVisibility(8);
-                this.commonEmptyView.setVisibility(0);
+                this.textMenu.setVisibility(View.GONE);
+                this.smartRefreshLayout.setVisibility(View.GONE);
+                this.commonEmptyView.setVisibility(View.VISIBLE);
             } else {
-                this.textMenu.setVisibility(0);
-                this.smartRefreshLayout.setVisibility(0);
-                this.commonEmptyView.setVisibility(8);
+                this.textMenu.setVisibility(View.VISIBLE);
+                this.smartRefreshLayout.setVisibility(View.VISIBLE);
+                this.commonEmptyView.setVisibility(View.GONE);
                 this.adapter.notifyData(beanList);
                 this.documentBeans.addAll(beanList);
             }
@@ -231,7 +230,7 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
         this.documentViewModel.documentFollowData.observe(this, documentBean -> {
             this.adapter.setCheckSelect(false);
             this.textMenu.setText("管理");
-            this.layoutBottom.setVisibility(8);
+            this.layoutBottom.setVisibility(View.GONE);
             this.usersViewModel.getMyBingWatchList();
         });
         this.myDocumentDao = UserDatabase.getInstance().getMyDocumentDao();
@@ -246,13 +245,12 @@ public class MyBingeWatchAty extends BaseAty implements BingWatchAdapter.ItemCli
      * Updates the item count label, hiding it when the list is empty.
      */
     private void getDocuments() {
-        List<MyBingeWatchBean> list = this.documentBeans;
-        if (list != null && list.size() > 0) {
-            this.textNumber.setVisibility(0);
+        if (this.documentBeans != null && this.documentBeans.size() > 0) {
+            this.textNumber.setVisibility(View.VISIBLE);
             this.textNumber.setText("共" + this.documentBeans.size() + "个内容");
             return;
         }
-        this.textNumber.setVisibility(8);
+        this.textNumber.setVisibility(View.GONE);
     }
 
     @Override

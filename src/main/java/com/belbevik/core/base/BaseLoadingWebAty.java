@@ -50,6 +50,7 @@ import com.belbevik.core.js.LoadingX5WebView;
 import com.belbevik.core.js.RouteBean;
 import com.belbevik.core.js.WebViewModel;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AppCallUtil;
 import com.belbevik.core.util.AppUtils;
@@ -402,19 +403,19 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 } else {
                     switch (routeBean.getData().getShare().getSharePlatform()) {
                         case "wechat":
-                            mobViewModel.share(this, 1, par);
+                            mobViewModel.share(this, ShareItemType.WX, par);
                             break;
                         case "wechattimeline":
-                            mobViewModel.share(this, 2, par);
+                            mobViewModel.share(this, ShareItemType.WX_MOMENT, par);
                             break;
                         case "qq":
-                            mobViewModel.share(this, 3, par);
+                            mobViewModel.share(this, ShareItemType.QQ, par);
                             break;
                         case "weibo":
-                            mobViewModel.share(this, 4, par);
+                            mobViewModel.share(this, ShareItemType.WB, par);
                             break;
                         case "douyin":
-                            mobViewModel.share(this, 5, par);
+                            mobViewModel.share(this, ShareItemType.DY, par);
                             break;
                         default:
                             ShareDialog shareDialog = new ShareDialog();
@@ -818,15 +819,15 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 Map<String, String> jsonParm = new HashMap<>(16);
                 jsonParm.put("opentype", routebean.getData().getRoute());
 
-                RouteBean.Params params1 = routebean.getData().getParams();
-                if (params1 != null) {
-                    if (params1.getParam() != null) {
-                        jsonParm.put("param", params1.getParam());
+                RouteBean.Params jumpParams = routebean.getData().getParams();
+                if (jumpParams != null) {
+                    if (jumpParams.getParam() != null) {
+                        jsonParm.put("param", jumpParams.getParam());
                     }
-                    if (params1.getTitle() != null) {
-                        jsonParm.put("title", params1.getTitle());
+                    if (jumpParams.getTitle() != null) {
+                        jsonParm.put("title", jumpParams.getTitle());
                     }
-                    jsonParm.put("cate_type", params1.getCate_type());
+                    jsonParm.put("cate_type", jumpParams.getCate_type());
 
                     AtyIntent.jumpTo(GsonUtils.toJson(jsonParm));
                 } else {

@@ -52,6 +52,7 @@ import com.belbevik.core.player.ui.sdplayer.SDBaseSuperPlayerImpl;
 import com.belbevik.core.player.ui.sdplayer.SDCloudVideoView;
 import com.belbevik.core.player.ui.sdplayer.SDFullScreenPlayer;
 import com.belbevik.core.player.ui.sdplayer.SDWindowPlayer;
+import com.belbevik.core.player.ui.view.ADPlayerView;
 import com.belbevik.core.player.ui.view.DanmuView;
 import com.belbevik.core.util.NoDoubleClickListener;
 import com.belbevik.core.vm.RadioViewModel;
@@ -101,7 +102,7 @@ public class SuperPlayerView extends RelativeLayout {
      * Ad mode. 0 means no ad. 1 plays the ad URL through the main player. 2 stops the main player
      * and drives a one-second countdown instead.
      */
-    protected int mCurrentADMode = 0;
+    protected int mCurrentADMode = ADPlayerView.AD_MODE_NULL;
     private int systemUiVisibility;
 
     private String mCurrentRealUrlAfterAD;// 广告播完后要播放的真实地址
@@ -309,7 +310,7 @@ public class SuperPlayerView extends RelativeLayout {
         // afterADPlayPrepared sets isPlayed before calling back in, so the second pass takes the
         // normal branch instead of looping.
         if (mCurrentModel.adModel != null && !TextUtils.isEmpty(mCurrentModel.adModel.url) && !mCurrentModel.adModel.isPlayed) {
-            if (mCurrentADMode == 1) {
+            if (mCurrentADMode == ADPlayerView.AD_MODE_VIDEO) {
                 SuperPlayerModel adSuperPlayerModel = new SuperPlayerModel();
                 adSuperPlayerModel.url = mCurrentModel.adModel.url;
                 adSuperPlayerModel.isLive = false;
@@ -510,8 +511,8 @@ public class SuperPlayerView extends RelativeLayout {
      * time.
      */
     public void destroyADMode() {
-        if (mCurrentADMode != 0) {
-            mCurrentADMode = 0;
+        if (mCurrentADMode != ADPlayerView.AD_MODE_NULL) {
+            mCurrentADMode = ADPlayerView.AD_MODE_NULL;
             mADPause = false;
             mWindowPlayer.setADMode(mCurrentADMode, null, null);
             mFullScreenPlayer.setADMode(mCurrentADMode, null, null);
@@ -599,7 +600,7 @@ public class SuperPlayerView extends RelativeLayout {
                 removeView(mWindowPlayer);
                 addView(mFullScreenPlayer, mVodControllerFullScreenParams);
                 // 判断广告状态
-                if (mCurrentADMode == 0) mFullScreenPlayer.showViewWhenFull();
+                if (mCurrentADMode == ADPlayerView.AD_MODE_NULL) mFullScreenPlayer.showViewWhenFull();
                 // When isRecyclePlayer is set, this view keeps its own layout params in full
                 // screen.
                 if (!isRecyclePlayer) {
@@ -836,14 +837,14 @@ public class SuperPlayerView extends RelativeLayout {
         }
 
         @Override
-        public void onCastScreen(boolean start, String IP) {
+        public void onCastScreen(boolean start, String name) {
             if (start) {
                 // The flag and both controllers switch to cast mode before the player starts
                 // casting.
                 IS_CAST_SCREEN = true;
-                mWindowPlayer.setCastScreenMode(IP);
-                mFullScreenPlayer.setCastScreenMode(IP);
-                mSuperPlayer.startCastScreen(IP);
+                mWindowPlayer.setCastScreenMode(name);
+                mFullScreenPlayer.setCastScreenMode(name);
+                mSuperPlayer.startCastScreen(name);
             } else mSuperPlayer.stopCastScreen();
         }
 
@@ -926,7 +927,7 @@ public class SuperPlayerView extends RelativeLayout {
             // For an on-demand ad, progress reaching the duration counts as the ad ending. current
             // > 0 stops a 0 == 0 report before the duration is known from ending it early. For
             // example, 15 of 15 ends the ad; 0 of 0 does not.
-            if (mCurrentADMode != 0 && !isRealLivePlay && current > 0 && current == duration) {
+            if (mCurrentADMode != ADPlayerView.AD_MODE_NULL && !isRealLivePlay && current > 0 && current == duration) {
                 afterADPlayPrepared();
             }
             mWindowPlayer.updateVideoProgress(current, duration);
@@ -942,20 +943,20 @@ public class SuperPlayerView extends RelativeLayout {
         }
 
         @Override
-        public void onSwitchStreamStart(boolean success, SuperPlayerDef.PlayerType type, VideoQuality streamName) {
-            // Stream-switch toasts are shown only for live playback; streamName must not be null
+        public void onSwitchStreamStart(boolean success, SuperPlayerDef.PlayerType type, VideoQuality quality) {
+            // Stream-switch toasts are shown only for live playback; quality must not be null
             // here.
             if (type == SuperPlayerDef.PlayerType.LIVE) {
                 if (success) {
-                    Toast.makeText(mContext, "正在切换到" + streamName.title + "...", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, "正在切换到" + quality.title + "...", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(mContext, "切换" + streamName.title + "清晰度失败，请稍候重试", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, "切换" + quality.title + "清晰度失败，请稍候重试", Toast.LENGTH_SHORT).show();
                 }
             }
         }
 
         @Override
-        public void onSwitchStreamEnd(boolean success, SuperPlayerDef.PlayerType type, VideoQuality streamName) {
+        public void onSwitchStreamEnd(boolean success, SuperPlayerDef.PlayerType type, VideoQuality quality) {
             if (type == SuperPlayerDef.PlayerType.LIVE) {
                 if (success) {
                     Toast.makeText(mContext, "清晰度切换成功", Toast.LENGTH_SHORT).show();
@@ -972,10 +973,10 @@ public class SuperPlayerView extends RelativeLayout {
         }
 
         @Override
-        public void onPlayTimeShiftLive(TXLivePlayer player, String netSpeed) {
+        public void onPlayTimeShiftLive(TXLivePlayer player, String url) {
             // The watcher is created on first use if initPlayer's instance is missing.
             if (mWatcher == null) mWatcher = new NetWatcher(mContext);
-            mWatcher.start(netSpeed, player);
+            mWatcher.start(url, player);
         }
 
         // 点播
@@ -1247,7 +1248,7 @@ public class SuperPlayerView extends RelativeLayout {
         // ms delay. Each tick adds one second, so after 5 ticks progress is 5 of adModel.duration.
         // Ticks are skipped while mADPause is set, and UI work is sent to the activity's UI
         // thread.
-        if (mCurrentADMode == 2) {
+        if (mCurrentADMode == ADPlayerView.AD_MODE_IMG) {
             if (mSuperPlayer != null) {
                 mSuperPlayer.stop();
             }
@@ -1316,7 +1317,7 @@ public class SuperPlayerView extends RelativeLayout {
                 mCurrentModel.adModel.isPlayed = true;
                 mCurrentModel.isAutoPlay = true;//保证广告播完后必会自动播放业务实体
                 mCurrentADCountTime = 0;
-                setADMode(0, mCurrentModel);
+                setADMode(ADPlayerView.AD_MODE_NULL, mCurrentModel);
                 playWithModel(mCurrentModel);//业务实体真实播放
             }
         }

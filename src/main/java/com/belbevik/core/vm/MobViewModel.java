@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.Utils;
 import com.belbevik.core.R;
 import com.belbevik.core.base.BaseViewModel;
 import com.belbevik.core.entity.MobPlatform;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.mob.MobSDK;
@@ -180,19 +181,19 @@ public class MobViewModel extends BaseViewModel {
         }
         String platformName;
         switch (type){
-            case 1:
+            case ShareItemType.WX:
                 platformName = Wechat.NAME;
                 break;
-            case 2:
+            case ShareItemType.WX_MOMENT:
                 platformName = WechatMoments.NAME;
                 break;
-            case 3:
+            case ShareItemType.QQ:
                 platformName = QQ.NAME;
                 break;
-            case 4:
+            case ShareItemType.WB:
                 platformName = SinaWeibo.NAME;
                 break;
-            case 5:
+            case ShareItemType.DY:
                 platformName = Douyin.NAME;
                 break;
             default:
@@ -259,7 +260,7 @@ public class MobViewModel extends BaseViewModel {
             if(isCardShare){
                 sp.setShareType(2);
             }else {
-                sp.setShareType(4);
+                sp.setShareType(Platform.SHARE_WEBPAGE);
             }
         }
 
@@ -309,21 +310,21 @@ public class MobViewModel extends BaseViewModel {
         }
         // square crop with the shorter side
         Bitmap squareBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
-        Canvas localCanvas = new Canvas(squareBitmap);
+        Canvas canvas = new Canvas(squareBitmap);
         // The loop only runs again if close() throws, and a ByteArrayOutputStream close does
         // nothing. In practice it returns on the first pass.
         while (true) {
-            localCanvas.drawBitmap(bitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), null);
+            canvas.drawBitmap(bitmap, new Rect(0, 0, width, height), new Rect(0, 0, width, height), null);
             if (needRecycle) {
                 bitmap.recycle();
             }
-            ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
-            squareBitmap.compress(Bitmap.CompressFormat.JPEG, 100, localByteArrayOutputStream);
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            squareBitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
             squareBitmap.recycle();
-            byte[] arrayOfByte = localByteArrayOutputStream.toByteArray();
+            byte[] bytes = output.toByteArray();
             try {
-                localByteArrayOutputStream.close();
-                return arrayOfByte;
+                output.close();
+                return bytes;
             } catch (Exception e) {
                 width = bitmap.getHeight();
                 height = bitmap.getHeight();

@@ -300,15 +300,15 @@ public class CultureBuyTicketActivity extends BaseAty {
             protected void onNoDoubleClick(View v) {
                 CultureBottomDialogView.showReportDialog(CultureBuyTicketActivity.this, new CultureBottomDialogView.getSelectPositionMessage() {
                     @Override
-                    public void getSelectMessage(String addressName) {
-                        textType.setText(addressName);
+                    public void getSelectMessage(String typeName) {
+                        textType.setText(typeName);
                         // The chosen label is mapped back to its id. "全部" maps to the empty id,
                         // which clears the type filter. With no match, performType keeps its
                         // previous value.
-                        if (!TextUtils.isEmpty(addressName)) {
+                        if (!TextUtils.isEmpty(typeName)) {
                             if (mCalendarTypeBeans != null && mCalendarTypeBeans.size() > 0) {
                                 for (int i = 0; i < mCalendarTypeBeans.size(); i++) {
-                                    if (addressName.equals(mCalendarTypeBeans.get(i).getName())) {
+                                    if (typeName.equals(mCalendarTypeBeans.get(i).getName())) {
                                         performType = mCalendarTypeBeans.get(i).getId();
                                     }
                                 }
@@ -351,14 +351,13 @@ public class CultureBuyTicketActivity extends BaseAty {
     private List<CultureDateBean> getDateMessages(Calendar date, long millis) {
         List<CultureDateBean> dateBeans = new ArrayList<>();
         try {
-            Calendar calendar = date;
-            while (calendar.getTime().after(new Date(millis))) {
-                CultureDateBean dateBean = new CultureDateBean(calendar.getTimeInMillis());
+            while (date.getTime().after(new Date(millis))) {
+                CultureDateBean dateBean = new CultureDateBean(date.getTimeInMillis());
                 // Calendar.DAY_OF_WEEK counts from 1 = Sunday to 7 = Saturday.
-                int i = calendar.get(Calendar.DAY_OF_WEEK);
+                int dayOfWeek = date.get(Calendar.DAY_OF_WEEK);
 
                 String day = "";
-                switch (i) {
+                switch (dayOfWeek) {
                     case 1:
                         day = "周日";
                         break;
@@ -383,9 +382,9 @@ public class CultureBuyTicketActivity extends BaseAty {
                 }
                 dateBean.setWeek(day);
                 // Calendar.MONTH starts at 0, so 1 is added; e.g. 17 May gives "5.17".
-                dateBean.setTime((calendar.get(Calendar.MONTH) + 1) + "." + calendar.get(Calendar.DAY_OF_MONTH));
+                dateBean.setTime((date.get(Calendar.MONTH) + 1) + "." + date.get(Calendar.DAY_OF_MONTH));
                 dateBeans.add(dateBean);
-                calendar.add(Calendar.DATE, -1);
+                date.add(Calendar.DATE, -1);
             }
         } catch (Exception e) {
             Log.e("1111", String.valueOf(e.getMessage()));
@@ -551,10 +550,10 @@ public class CultureBuyTicketActivity extends BaseAty {
         Map<String, com.haibin.calendarview.Calendar> map = new HashMap<>();
         if (times != null && times.size() > 0) {
             for (int i = 0; i < times.size(); i++) {
-                String s = times.get(i);
-                String year = s.substring(0, 4);
-                String month = s.substring(5, 7);
-                String day = s.substring(8);
+                String dateString = times.get(i);
+                String year = dateString.substring(0, 4);
+                String month = dateString.substring(5, 7);
+                String day = dateString.substring(8);
                 com.haibin.calendarview.Calendar schemeCalendar = getSchemeCalendar(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
                 // The map key is the library's toString of the date, so the same day listed twice
                 // gives a single entry.
@@ -637,12 +636,12 @@ public class CultureBuyTicketActivity extends BaseAty {
     }
 
     /**
-     * Moves the month by one (back when isDefault is true) and rolls the year over, e.g. January
+     * Moves the month by one (back when isLast is true) and rolls the year over, e.g. January
      * 2024 back gives December 2023.
      */
-    private void scrollToYearMonthDay(boolean isDefault) {
+    private void scrollToYearMonthDay(boolean isLast) {
         int day_of_month;
-        if (isDefault) {//减1
+        if (isLast) {//减1
             mMonth--;
             if (mMonth < 1) {
                 mYear--;

@@ -1,5 +1,5 @@
 /*
- * Lists entries that ThinkTankModel loads for id_2, and filters them locally by name as the user
+ * Lists entries that ThinkTankModel loads for thinkTankId, and filters them locally by name as the user
  * types. The model's LiveData delivers the full list, which is kept in mDefaultSearchData. Each
  * text change builds a filtered copy from that list without a new request. LoadSir shows the empty
  * state when null arrives, and its reload repeats the same request. Tapping a row opens its target
@@ -29,6 +29,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.component_common.R;
+import com.belbevik.component_common.R2;
 import com.belbevik.core.base.BaseAty;
 import com.belbevik.core.callback.EmptyCallback;
 import com.belbevik.core.util.AtyIntent;
@@ -46,14 +47,14 @@ import java.util.List;
 @Route(path = "/common/ThinkTankListSearchActivity")
 public class ThinkTankListSearchAty extends BaseAty {
     /* 搜索 */
-    @BindView(4319)
+    @BindView(R2.id.searchListRv)
     RecyclerView searchListRv;
-    @BindView(4324)
+    @BindView(R2.id.searchView)
     SearchView searchView;
-    @BindView(4332)
+    @BindView(R2.id.image_back)
     ImageView image_back;
     @Autowired(name = "param")
-    String id_2;
+    String thinkTankId;
     ThinkTankModel thinkTankModel;
     private JournalistSearchAdapter mSearchAdapter;
     private List<ThinkTankSeach> mDefaultSearchData;
@@ -106,7 +107,7 @@ public class ThinkTankListSearchAty extends BaseAty {
             public void onReload(View v) {
                 // The reload repeats the original request, and its result arrives through the
                 // observer registered in defaultSearchDataSource.
-                thinkTankModel.request(id_2);
+                thinkTankModel.request(thinkTankId);
             }
         });
         image_back.setOnClickListener(new NoDoubleClickListener() {
@@ -162,7 +163,7 @@ public class ThinkTankListSearchAty extends BaseAty {
                 }
             }
         });
-        thinkTankModel.request(id_2);
+        thinkTankModel.request(thinkTankId);
     }
     @Override
     protected void onDestroy() {

@@ -47,6 +47,7 @@ import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.SuperPlayerView;
 import com.belbevik.core.player.ui.sdplayer.SDBasePlayer;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.JSONUtils;
@@ -232,11 +233,10 @@ public class PoliticsDetailAty extends BaseAty {
                         String type = data.getType();
                         switch (type) {
                             case "govAsk":
-                                String data1 = (String) data.getData();
-                                if (!TextUtils.isEmpty(data1)) {
-                                    String title = JSONUtils.filterString(data1, "title");
-                                    String url1 = JSONUtils.filterString(data1, "url");
-                                    voteSmallUrl = url1;
+                                String payload = (String) data.getData();
+                                if (!TextUtils.isEmpty(payload)) {
+                                    String title = JSONUtils.filterString(payload, "title");
+                                    voteSmallUrl = JSONUtils.filterString(payload, "url");
                                     showSmallVoteDialog();
                                 }
                                 break;
@@ -342,7 +342,7 @@ public class PoliticsDetailAty extends BaseAty {
             @Override
             public void onItemClick(ShareEntity shareEntity) {
                 // 12 为举报
-                if (shareEntity.getId() == 12) {
+                if (shareEntity.getId() == ShareItemType.REPORT) {
                     InputTextFragment inputTextFragment = new InputTextFragment();
                     inputTextFragment.show(getSupportFragmentManager(), "input");
                     inputTextFragment.setTitle("举报");
@@ -422,9 +422,9 @@ public class PoliticsDetailAty extends BaseAty {
         Window dialogWindow = voteBigDialog.getWindow();
         if (dialogWindow != null) {
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-            dialogWindow.setLayout(-1, ScreenUtils.getScreenHeight()+75 - ScreenUtils.getScreenWidth() * 9 / 16);
+            dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight()+75 - ScreenUtils.getScreenWidth() * 9 / 16);
             lp.gravity = Gravity.BOTTOM; // 下方
-            lp.width = -1; // 宽度
+            lp.width = WindowManager.LayoutParams.MATCH_PARENT; // 宽度
             dialogWindow.setAttributes(lp);
         }
         voteBigDialog.show();

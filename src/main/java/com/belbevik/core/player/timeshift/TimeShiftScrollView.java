@@ -93,9 +93,9 @@ public class TimeShiftScrollView extends HorizontalScrollView {
             if (superclass != null) {
                 Field mScroller = superclass.getDeclaredField("mScroller");
                 mScroller.setAccessible(true);
-                Object o = mScroller.get(superclass.cast(this));
-                if (o instanceof OverScroller) {
-                    mOverScroller = (OverScroller) o;
+                Object scroller = mScroller.get(superclass.cast(this));
+                if (scroller instanceof OverScroller) {
+                    mOverScroller = (OverScroller) scroller;
                 }
             }
         } catch (NoSuchFieldException noSuchFieldException) {
@@ -118,10 +118,10 @@ public class TimeShiftScrollView extends HorizontalScrollView {
         mNoReviewList = noReviews;
         listenerSeekBar = (IndicatorSeekBar) inflate.findViewById(R.id.shift_seek_bar);
         LinearLayout mShiftTextParent = (LinearLayout) inflate.findViewById(R.id.shift_text_parent);
-        ViewGroup.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1);
-        layoutParams2.width = M_DEFAULT_WIDTH;
+        ViewGroup.LayoutParams seekBarParams = new LinearLayout.LayoutParams(-1, -1);
+        seekBarParams.width = M_DEFAULT_WIDTH;
         mWidth = M_DEFAULT_WIDTH;
-        listenerSeekBar.setLayoutParams(layoutParams2);
+        listenerSeekBar.setLayoutParams(seekBarParams);
         listenerSeekBar.setThumbAdjustAuto(false);
         listenerSeekBar.setNoReviewList(noReviews);
 
@@ -151,7 +151,7 @@ public class TimeShiftScrollView extends HorizontalScrollView {
                 LinearLayout.LayoutParams linearLayoutParams = new LinearLayout.LayoutParams(-2, -2);
                 if (i == 0) {
                     linearLayoutParams.width = (customShiftLength.length > 1 ? customShiftLength[i + 1] : M_DEFAULT_WIDTH) - customShiftLength[i];
-                    linearLayoutParams.leftMargin = (int) ((listenerSeekBar.getPaddingLeft()));
+                    linearLayoutParams.leftMargin = listenerSeekBar.getPaddingLeft();
                 } else if (i < customShiftLength.length -1) {
                     linearLayoutParams.width = customShiftLength[i + 1] - customShiftLength[i];
                 } else {

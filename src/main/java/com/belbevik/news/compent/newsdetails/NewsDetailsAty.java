@@ -56,6 +56,7 @@ import com.belbevik.core.js.RouteBean;
 import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.ui.sdplayer.SDBasePlayer;
 import com.belbevik.core.share.ShareDialog;
+import com.belbevik.core.share.ShareItemType;
 import com.belbevik.core.share.ShareParam;
 import com.belbevik.core.util.DeviceUtil;
 import com.belbevik.core.util.NoDoubleClickUtils;
@@ -581,13 +582,13 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
         if (e.getData().getVideoAD() != null && e.getData().getVideoAD().size() > 0) {
             SuperPlayerModel.PlayerADModel playerADModel = new SuperPlayerModel.PlayerADModel();
             for (int i = 0; i < e.getData().getVideoAD().size(); i++) {
-                AdvertBean model = (AdvertBean) e.getData().getVideoAD().get(i);
+                AdvertBean model = e.getData().getVideoAD().get(i);
 
-                int position = model.getAdsenseType();
+                int advertType = model.getAdsenseType();
                 List<AdvertBean.AdvertVoListBean> listBeans = model.getAdvertVoList();
                 // Each AdvertBean adds its adverts to the same playerADModel, keyed by its adsense
                 // type.
-                AdvertUtils.advertPlayerForType("news", newsDetail.getId(), position, listBeans, playerADModel, vedioPlayer);
+                AdvertUtils.advertPlayerForType("news", newsDetail.getId(), advertType, listBeans, playerADModel, vedioPlayer);
             }
             superPlayerModel.adModel = playerADModel;
         } else {
@@ -717,9 +718,9 @@ public class NewsDetailsAty extends BaseLoadingWebAty {
             shareDialog.setOnItemSelectListener(new ShareDialog.OnItemSelectListener() {
                 @Override
                 public void onItemSelect(ShareEntity shareEntity, boolean isChoice) {
-                    // For the item with id 14, the favorite flag follows isChoice and the bottom
-                    // bar is refreshed to show it.
-                    if (shareEntity.getId() == 14) {
+                    // For the collect item, the favorite flag follows isChoice and the bottom bar
+                    // is refreshed to show it.
+                    if (shareEntity.getId() == ShareItemType.COLLECT) {
                         newsDetail.setIsfavorite(isChoice ? 1 : 0);
                         setBottomView(false);
                     }

@@ -17,7 +17,7 @@ import java.util.List;
  * 栏目列表拖拽排序的ItemTouch回调
  */
 public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
-    private static final String TAG = "observer";
+    private static final String TYPE_OBSERVER = "observer";
     private ScrollView mScrollView;
     private int fromPosition;//移动的起始位置
     private int toPosition;//移动的结束位置
@@ -86,8 +86,8 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
             // Neither the dragged item nor the target may be the "observer" entry; that entry
             // never moves.
-            boolean isFrom = TAG.equals(mDataList.get(fromPosition).getType());
-            boolean isTo = TAG.equals(mDataList.get(toPosition).getType());
+            boolean isFrom = TYPE_OBSERVER.equals(mDataList.get(fromPosition).getType());
+            boolean isTo = TYPE_OBSERVER.equals(mDataList.get(toPosition).getType());
             if (isFrom || isTo)
                 return false;
 
@@ -152,14 +152,14 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
         // dragListener is called here without a null check; it must be set before a drag starts.
         dragListener.touchActionDown();
-        if (actionState != 0) {
+        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             if (isNeedDragVibrate) {
                 AnimUtils.vibrate(BaseApp.getAppContext(), 100);
             }
         }
 
-        // State 2 is ItemTouchHelper.ACTION_STATE_DRAG; the selected item grows to 105%.
-        if (actionState == 2) {
+        // While dragging, the selected item grows to 105%.
+        if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
             AnimUtils.startScaleSelf(viewHolder.itemView, 1.0f, 1.05f, 1.0f, 1.05f, 50, true);
         }
 

@@ -29,6 +29,7 @@ import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.net.BaseCallBack;
 import com.belbevik.core.util.AtyIntent;
 import com.belbevik.core.util.NoDoubleClickListener;
@@ -89,7 +90,7 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
 
     @Override
     public int getItemViewType() {
-        return 73;
+        return CommonNewsType.TYPE_WIDGET_CULTURE_CALENDAR;
     }
 
     @Override
@@ -194,8 +195,8 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
                 CultureBottomDialogView.setRecyclerData(CoreStringType.myCityS, SELECT_CITY);
             }
         });
-        TextView type;
-        (type = helper.getView(R.id.widget_culture_calendar_type)).setOnClickListener(new NoDoubleClickListener() {
+        TextView type = helper.getView(R.id.widget_culture_calendar_type);
+        type.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 CultureBottomDialogView.getSelectPositionMessage listener = new CultureBottomDialogView.getSelectPositionMessage() {
@@ -237,9 +238,7 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
                 if (isClick) {
                     timeInMillis = calendar.getTimeInMillis();
                     mDay = calendar.getDay();
-                    String s = dateFormat.format(timeInMillis);
-
-                    mDateValue = s;
+                    mDateValue = dateFormat.format(timeInMillis);
                     getNetMessageByDate(recyclerView, emptyView, calendarAdapter, mDateValue);
                     // Rebuilds the day strip so it ends four days after the tapped date.
                     // getCalendar also moves millis, which sets where the strip starts.
@@ -411,7 +410,7 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
                 RelativeLayout layout = commonPagerTitleView.findViewById(R.id.widget_culture_cal_item_layout);
                 // Width of each title: (screen width − 90dp) / 5. For example, with a 1080 px
                 // screen and 90dp = 270 px at density 3, each title is 162 px.
-                int width = (int) ((ScreenUtils.getScreenWidth() - SizeUtils.dp2px(90)) / 5);//屏幕宽度减去90dp后的5分之一
+                int width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(90)) / 5;//屏幕宽度减去90dp后的5分之一
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT);
                 params.setMargins(SizeUtils.dp2px(3), SizeUtils.dp2px(15), SizeUtils.dp2px(3), SizeUtils.dp2px(15));
                 layout.setLayoutParams(params);
@@ -581,10 +580,10 @@ public class WidgetCultureCalendarProvider extends BaseWidgetProvider<CultureCal
         if (null != dates && dates.size() > 0) {
             for (int i = 0; i < dates.size(); i++) {
                 String dateString = dates.get(i);
-                int mYear = Integer.parseInt(dateString.substring(0, 4));
-                int mMonth = Integer.parseInt(dateString.substring(5, 7));
-                int mDay = Integer.parseInt(dateString.substring(8));
-                com.haibin.calendarview.Calendar calendar = getSchemeCalendar(mYear, mMonth, mDay);
+                int year = Integer.parseInt(dateString.substring(0, 4));
+                int month = Integer.parseInt(dateString.substring(5, 7));
+                int day = Integer.parseInt(dateString.substring(8));
+                com.haibin.calendarview.Calendar calendar = getSchemeCalendar(year, month, day);
                 map.put(calendar.toString(), calendar);
             }
         }

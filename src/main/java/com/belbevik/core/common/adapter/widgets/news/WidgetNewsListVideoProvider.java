@@ -11,6 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.player.SuperPlayerDef;
 import com.belbevik.core.player.SuperPlayerModel;
 import com.belbevik.core.player.model.entity.PlayImageSpriteInfo;
@@ -30,9 +31,9 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, NewsBean newsBean) {
-        String _title = newsBean.getShort_title();
-        if(!TextUtils.isEmpty(_title)){
-            baseViewHolder.setText(R.id.txt_title, _title);
+        String shortTitle = newsBean.getShort_title();
+        if(!TextUtils.isEmpty(shortTitle)){
+            baseViewHolder.setText(R.id.txt_title, shortTitle);
         }else{
             baseViewHolder.setText(R.id.txt_title, newsBean.getTitle());
         }
@@ -52,10 +53,10 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
             if(livePlayerState == SuperPlayerDef.PlayerState.END){
                 thumb.setVisibility(View.VISIBLE);
                 baseViewHolder.setGone(R.id.video_time, false);
-                long duration = player.mSuperPlayer.getCurrentProgress();
+                long lastProgress = player.mSuperPlayer.getCurrentProgress();
                 // A progress of zero or less is ignored, so an earlier saved position is kept.
-                if(duration > 0){
-                    newsBean.setMy_custom_last_Progress(duration);
+                if(lastProgress > 0){
+                    newsBean.setMy_custom_last_Progress(lastProgress);
                 }
             }
         });
@@ -64,7 +65,7 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
         // Only the first media entry is played. With no media, the URL stays empty and a tap on
         // the cover opens the detail page instead.
         if (newsBean.getMedia() != null && newsBean.getMedia().size() > 0) {
-            superPlayerModel.url = ((NewsBean.Media) newsBean.getMedia().get(0)).getUrl();
+            superPlayerModel.url = newsBean.getMedia().get(0).getUrl();
 
             // Sprite previews are attached only when a VTT address exists; the image list is taken
             // as is.
@@ -75,7 +76,7 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
                 superPlayerModel.spriteInfo = spriteInfo;
             }
             baseViewHolder.getView(R.id.video_time).setVisibility(View.VISIBLE);
-            baseViewHolder.setText(R.id.video_time, ((NewsBean.Media) newsBean.getMedia().get(0)).getDuration());
+            baseViewHolder.setText(R.id.video_time, newsBean.getMedia().get(0).getDuration());
         } else {
             baseViewHolder.getView(R.id.video_time).setVisibility(View.GONE);
         }
@@ -136,7 +137,7 @@ public class WidgetNewsListVideoProvider extends BaseWidgetProvider<NewsBean>{
 
     @Override
     public int getItemViewType() {
-        return 104;
+        return CommonNewsType.TYPE_LIST_VEDIO_NEWS;
     }
 
     /**

@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.common.adapter.widgets.politics.bean.PoliticsRankBean;
 import com.belbevik.core.util.AtyIntent;
@@ -53,7 +54,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
         // Each ranked list shows exactly 5 rows.
         banner.setAdapter(new PoliticsRankAdapter(rankBeans,5));
         banner.setIndicator(new CircleIndicator(context));
-        banner.setIndicatorGravity(1);
+        banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
         IndicatorConfig.Margins margins = new IndicatorConfig.Margins();
         margins.bottomMargin = 50;
         banner.setIndicatorMargins(margins);
@@ -63,7 +64,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
 
     @Override
     public int getItemViewType() {
-        return 70;
+        return CommonNewsType.TYPE_POLITICS_RANK;
     }
 
     private class PoliticsRankAdapter extends BannerAdapter<PoliticsRankBean,BaseViewHolder> {
@@ -101,7 +102,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
             int allCount = items == null ? 0 : items.size();
             for(int i=0;i<allCount;i++){
                 PoliticsRankBean.ListBean listBean = items.get(i);
-                final int count = i;
+                final int tabIndex = i;
                 final RadioButton radioButton=new RadioButton(getContext());
                 // The button's id is its tab index. radioGroup.check(0) below relies on this to
                 // select the first tab.
@@ -146,7 +147,7 @@ public class WidgetPoliticsRankProvider extends BaseWidgetProvider<CommonListBea
                 radioButton.setOnClickListener(new NoDoubleClickListener() {
                     @Override
                     protected void onNoDoubleClick(View v) {
-                        List<PoliticsRankBean.ListBean.ItemsBean> rankItemBeans=items.get(count).getItems();
+                        List<PoliticsRankBean.ListBean.ItemsBean> rankItemBeans=items.get(tabIndex).getItems();
                         // Lists shorter than maxNumber are padded with empty beans so the list
                         // keeps a fixed height, and longer ones are cut to maxNumber. For example,
                         // 3 items become 3 real rows plus 2 empty ones, with the empty beans added

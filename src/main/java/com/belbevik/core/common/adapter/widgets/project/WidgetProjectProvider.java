@@ -21,6 +21,7 @@ import com.belbevik.core.CoreStringType;
 import com.belbevik.core.R;
 import com.belbevik.core.common.adapter.BaseWidgetChildAdapter;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.common.adapter.widgets.CommonListBean;
 import com.belbevik.core.common.adapter.widgets.ad.WidgetADMoreBean;
 import com.belbevik.core.player.timeshift.shiftindicate.SizeUtils;
@@ -67,7 +68,7 @@ public class WidgetProjectProvider extends BaseWidgetProvider<CommonListBean> {
 
     @Override
     public int getItemViewType() {
-        return 20;
+        return CommonNewsType.TYPE_WIDGET_SUBJECTS;
     }
 
     private class ReproterAdapter extends BaseWidgetChildAdapter<WidgetADMoreBean, BaseViewHolder> {
@@ -90,7 +91,7 @@ public class WidgetProjectProvider extends BaseWidgetProvider<CommonListBean> {
         protected void convert(BaseViewHolder helper, WidgetADMoreBean item) {
             LinearLayout parentLayout = helper.getView(R.id.parent);
             TextView titleTv = helper.getView(R.id.adapter_tv);
-            String t = TextUtils.isEmpty(item.getShort_title()) ? item.getTitle() : item.getShort_title();
+            String title = TextUtils.isEmpty(item.getShort_title()) ? item.getTitle() : item.getShort_title();
             FrameLayout.LayoutParams layoutParamsIV = null;
 
             // Devices whose model is listed in CoreStringType.deviceModel ignore mSize and use a
@@ -158,7 +159,7 @@ public class WidgetProjectProvider extends BaseWidgetProvider<CommonListBean> {
                 titleTv.setMinHeight(titleTv.getLineHeight() * titleNumber);
                 titleTv.setMaxLines(titleNumber);
                 titleTv.setEllipsize(TextUtils.TruncateAt.END);
-                helper.setText(R.id.adapter_tv, t);
+                helper.setText(R.id.adapter_tv, title);
             }
 
             LinearLayout hotLayout = helper.getView(R.id.hot_fire_adapter_hot_layout);

@@ -39,6 +39,7 @@ import com.belbevik.core.R;
 import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.base.BaseVMProvider;
 import com.belbevik.core.common.adapter.BaseWidgetProvider;
+import com.belbevik.core.common.adapter.CommonNewsType;
 import com.belbevik.core.db.MyDocumentDao;
 import com.belbevik.core.db.UserDatabase;
 import com.belbevik.core.entity.DocumentBean;
@@ -439,7 +440,7 @@ public class WidgetDocumentaryProvider extends BaseWidgetProvider<WidgetDocument
     @Override
     public int getItemViewType() {
         // Must stay unique among widget providers so the list can pick this layout.
-        return 68;
+        return CommonNewsType.TYPE_DOCUMENT_ZP;
     }
 
     /**
@@ -462,16 +463,16 @@ public class WidgetDocumentaryProvider extends BaseWidgetProvider<WidgetDocument
             bean.setDuration(my_custom_player_last_position);
             myDocumentDao.updateDocument(bean);
         } else {
-            DocumentBean documentBean1 = new DocumentBean();
+            DocumentBean documentBean = new DocumentBean();
 
-            documentBean1.setDocumentId(item.getId());
-            documentBean1.setTitle(item.getShort_title());
+            documentBean.setDocumentId(item.getId());
+            documentBean.setTitle(item.getShort_title());
             // Assumes getTag() is non-null when a new record is created.
-            documentBean1.setTag(item.getTag().getText());
-            documentBean1.setDetail(item.getDesc());
-            documentBean1.setLogoUrl(item.getThumbnail());
-            documentBean1.setDuration(my_custom_player_last_position);
-            myDocumentDao.insertDocumentBean(documentBean1);
+            documentBean.setTag(item.getTag().getText());
+            documentBean.setDetail(item.getDesc());
+            documentBean.setLogoUrl(item.getThumbnail());
+            documentBean.setDuration(my_custom_player_last_position);
+            myDocumentDao.insertDocumentBean(documentBean);
         }
     }
 }
