@@ -181,13 +181,18 @@ public class ShellScreensTest {
     }
 
     private static Activity openCity(FragmentActivity main) throws Exception {
-        HomeFeedTest.open(main, "济南");
-        Device.idle(1000);
-        HomeFeedTest.layout(HomeFeedTest.list(main));
-        clickable(textView(HomeFeedTest.list(main), "切换城市（当前：济南）")).performClick();
-        Activity city = Device.run(main, 500);
+        Activity city = tapInChannel(main, "济南", "切换城市（当前：济南）", 500);
         assertTrue(city instanceof CityAty);
         return city;
+    }
+
+    /** Opens the channel, taps the feed's view showing the text and runs what it starts for the given time. */
+    private static Activity tapInChannel(FragmentActivity main, String channel, String text, long millis) throws Exception {
+        HomeFeedTest.open(main, channel);
+        Device.idle(1000);
+        HomeFeedTest.layout(HomeFeedTest.list(main));
+        clickable(textView(HomeFeedTest.list(main), text)).performClick();
+        return Device.run(main, millis);
     }
 
     private static String dialogTitle() {
@@ -208,11 +213,7 @@ public class ShellScreensTest {
     @Test
     public void serviceRowOpensColumn() throws Exception {
         FragmentActivity main = Device.home();
-        HomeFeedTest.open(main, "服务");
-        Device.idle(1000);
-        HomeFeedTest.layout(HomeFeedTest.list(main));
-        clickable(textView(HomeFeedTest.list(main), "专题：城市发展")).performClick();
-        Activity column = Device.run(main, 3000);
+        Activity column = tapInChannel(main, "服务", "专题：城市发展", 3000);
         assertTrue(column instanceof ColumnAty);
         assertEquals("article_tabs", column.getIntent().getStringExtra("type"));
         assertTrue(Device.texts(column).contains("专题：城市发展"));
