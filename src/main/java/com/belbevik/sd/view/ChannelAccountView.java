@@ -256,6 +256,7 @@ public class ChannelAccountView extends LinearLayout {
         AccountSubscribeRepository.getInstance().subscribe(bean.getId(), 0, new BaseCallBack<ApiResponse<JsonObject>>() {
             @Override
             public void onSdSuccess(ApiResponse<JsonObject> jsonObjectApiResponse) {
+                progressDialog.close();
                 JsonObject result = jsonObjectApiResponse.getData();
                 if (result != null) {
                     JsonElement stateElm = result.get("state");
@@ -263,8 +264,6 @@ public class ChannelAccountView extends LinearLayout {
                     // If "state" is missing from the result, this line throws.
                     int state = stateElm.getAsInt();
                     ToastUtils.showShort(activity.getString(state > 0 ? R.string.subscribe_success : R.string.cancel_subscribe));
-                    // The dialog is closed only on this path, so a null result leaves it open.
-                    progressDialog.close();
                     bean.setIssub(state);
                     Log.i("------sub----", "position: " + position);
                     Log.i("------sub----", "sub: " + bean);
@@ -273,6 +272,12 @@ public class ChannelAccountView extends LinearLayout {
                     accountClassifyBean.setLists(list);
                     accountAdapter.notifyItemChanged(position, bean);
                 }
+            }
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                progressDialog.close();
             }
         });
     }
