@@ -219,10 +219,9 @@ public class MainActivity extends BaseActivity implements AMapLocationListener {
         TopFragment topfragment = new TopFragment();
         MyFragment myfragment = new MyFragment();
         CityFragment cityfragment = new CityFragment();
-        // These fragments get city and user events directly from the bus. Each rebuild of the
-        // fragment list registers a new set.
+        // These fragments get their events directly from the bus (MyFragment registers itself).
+        // Each rebuild of the fragment list registers a new set.
         EventBus.getDefault().register(cityfragment);
-        EventBus.getDefault().register(myfragment);
         EventBus.getDefault().register(tvfragment);
 
         fragments.add(tvfragment);

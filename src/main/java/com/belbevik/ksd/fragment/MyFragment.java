@@ -28,6 +28,8 @@ import com.belbevik.ksd.view.SubscribeItemView_;
 
 import java.util.ArrayList;
 
+import de.greenrobot.event.EventBus;
+
 public class MyFragment extends Fragment {
     private static String TAG = "MyFragment";
 
@@ -43,6 +45,13 @@ public class MyFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
