@@ -340,10 +340,11 @@ public class RadioDetailActivity extends BaseActivity {
 
     TimerTask mTimerTask = new TimerTask() {
 
-        // Runs on the Timer thread. It only posts message 0 to handleProgress, which does the UI
-        // work on the main thread.
+        // Runs on the Timer thread. It takes the service's current player and only posts message
+        // 0 to handleProgress, which does the UI work on the main thread.
         @Override
         public void run() {
+            mMediaPlayer = mServiceRadio == null ? null : mServiceRadio.getMediaPlayer();
             if (mMediaPlayer != null) { // 开始播放后
                 if (mMediaPlayer.isPlaying()) {
                     // 判断拖动条没有触碰时才能更新（因为同一时间只能处理一件事，要么拖动进度条，要么更新）

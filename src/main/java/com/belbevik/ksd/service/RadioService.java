@@ -73,6 +73,13 @@ public class RadioService extends Service {
         this.isLive = isLive;
     }
 
+    /**
+     * The player of the stream now playing, or null; PLAY replaces it and STOPANDCLOSE releases it.
+     */
+    public MediaPlayer getMediaPlayer() {
+        return player;
+    }
+
     public boolean isRunning() {
         return player != null && player.isPlaying();
     }
