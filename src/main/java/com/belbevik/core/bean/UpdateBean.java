@@ -1,9 +1,11 @@
 package com.belbevik.core.bean;
 
+import java.io.Serializable;
+
 /**
  * Answer of the version check: the new version, its notes, the download url and the update kind (1002/1004 force it).
  */
-public class UpdateBean {
+public class UpdateBean implements Serializable {
     private String version;
     private String intro;
     private String url;

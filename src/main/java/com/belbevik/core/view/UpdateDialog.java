@@ -52,8 +52,13 @@ public class UpdateDialog extends DialogFragment {
 
     private DownloadViewModel downloadViewModel;
 
+    public UpdateDialog() {
+    }
+
     public UpdateDialog(UpdateBean updateBean) {
-        this.updateBean = updateBean;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("updateBean", updateBean);
+        setArguments(arguments);
     }
 
 
@@ -61,6 +66,7 @@ public class UpdateDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        updateBean = (UpdateBean) getArguments().getSerializable("updateBean");
     }
 
     @Nullable

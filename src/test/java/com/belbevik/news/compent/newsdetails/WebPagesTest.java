@@ -152,6 +152,20 @@ public class WebPagesTest {
     }
 
     @Test
+    public void updateDialogOfTheSettingsVersionRow_isBuiltAgainWithItsVersionWhenTheScreenTurns() throws Exception {
+        Activity settings = MineSteps.tap(MineSteps.mine(), "系统设置");
+        settings.findViewById(R.id.txt_version).performClick();
+        Device.idleUntil(() -> Device.topDialog() != null && Device.topDialog().findViewById(R.id.txt_version) != null, 5000);
+        String version = ((TextView) Device.topDialog().findViewById(R.id.txt_version)).getText().toString();
+        settings.recreate();
+        Device.idle(1000);
+        FragmentActivity turned = (FragmentActivity) ActivityUtils.getTopActivity();
+        assertTrue(turned != settings);
+        UpdateDialog update = (UpdateDialog) turned.getSupportFragmentManager().findFragmentByTag("update");
+        assertEquals(version, ((TextView) update.getView().findViewById(R.id.txt_version)).getText().toString());
+    }
+
+    @Test
     public void weChatOpenInAppWithTheAppClosed_goesThroughTheStartScreenToTheArticle() throws Exception {
         Device.server();
         Application app = RuntimeEnvironment.getApplication();
