@@ -36,12 +36,13 @@ public class WebRepository extends BaseRepository {
         }
         RouteBean.Option option = data.getOption();
         Map<String, String> params = option.getData() == null ? new HashMap<>() : option.getData();
+        Map<String, String> headers = option.getHeaders() == null ? new HashMap<>() : option.getHeaders();
         Call call;
         if ("POST".equalsIgnoreCase(option.getMethod())) {
             RequestBody body = RequestBody.create(new Gson().toJson(params), MediaType.parse("application/json"));
-            call = ApiCore.init().requestPostWeb(option.getUrl(), body);
+            call = ApiCore.init().requestPostWeb(option.getUrl(), headers, body);
         } else {
-            call = ApiCore.init().requestGetWeb(option.getUrl(), params);
+            call = ApiCore.init().requestGetWeb(option.getUrl(), headers, params);
         }
         call.enqueue(new Callback() {
             @Override

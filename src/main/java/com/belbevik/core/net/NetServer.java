@@ -26,6 +26,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
@@ -80,14 +81,14 @@ public interface NetServer {
     Call<ApiResponse<JsonObject>> requestTopNavs(@Url String url);
 
     /**
-     * Every map entry becomes a query parameter. The raw JsonObject result leaves parsing to the
-     * caller.
+     * Every entry of other becomes a query parameter and every entry of headers a request header.
+     * The raw JsonObject result leaves parsing to the caller.
      */
     @GET
-    Call<JsonObject> requestGetWeb(@Url String url, @QueryMap Map<String, String> other);
+    Call<JsonObject> requestGetWeb(@Url String url, @HeaderMap Map<String, String> headers, @QueryMap Map<String, String> other);
 
     @POST
-    Call<JsonObject> requestPostWeb(@Url String url, @Body RequestBody body);
+    Call<JsonObject> requestPostWeb(@Url String url, @HeaderMap Map<String, String> headers, @Body RequestBody body);
 
     @GET("payment/account/login")
     Call<ApiResponse<Object>> paymentLogin(@Query("code") String code, @Query("env") String env);
