@@ -3,6 +3,7 @@ package com.belbevik.core.common.adapter;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.google.gson.Gson;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -166,9 +167,8 @@ public class CommonNewsAdapter extends BaseProviderMultiAdapter<CommonNewsBean> 
 
     /**
      * Identity is the item ID compared with equals, so getCommonNewsItemID must not return null
-     * for the old item. Contents count as unchanged whenever the integer type matches. A row whose
-     * text or images changed but whose type stayed the same is therefore not rebound through a
-     * content change.
+     * for the old item. Contents count as unchanged only when both rows serialize to the same JSON,
+     * so a row whose text or images changed is rebound.
      */
     final DiffUtil.ItemCallback<CommonNewsBean> itemCallback = new DiffUtil.ItemCallback<CommonNewsBean>() {
         @Override
@@ -179,9 +179,7 @@ public class CommonNewsAdapter extends BaseProviderMultiAdapter<CommonNewsBean> 
 
         @Override
         public boolean areContentsTheSame(@NonNull CommonNewsBean oldItem, @NonNull CommonNewsBean newItem) {
-            // Example: two rows of type "article-1" both map to 101 and compare as the same
-            // contents, even if their titles differ.
-            return oldItem.getCommonNewsItemType() == newItem.getCommonNewsItemType();
+            return new Gson().toJson(oldItem).equals(new Gson().toJson(newItem));
         }
     };
 
