@@ -164,9 +164,8 @@ public class MobViewModel extends BaseViewModel {
             sp.setActivity(activity);
         }
 
-        plat.share(sp);
-        // The listener is set after share() is called.
         plat.setPlatformActionListener(new ActionListener(true));
+        plat.share(sp);
 
     }
 
