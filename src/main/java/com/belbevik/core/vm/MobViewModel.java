@@ -270,8 +270,8 @@ public class MobViewModel extends BaseViewModel {
             sp.setActivity(activity);
         }
 
-        plat.share(sp);
         plat.setPlatformActionListener(new ActionListener(true));
+        plat.share(sp);
 
     }
 
