@@ -70,10 +70,9 @@ public class MessageFragment extends BaseFragment implements OnRefreshLoadMoreLi
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // Reloads whatever page is current on every resume, so returning from a detail screen
-        // fetches again with the same page number.
+    protected void loadInitData() {
+        // Loads the list once, when it is first shown; returning from a detail screen keeps the
+        // pages already listed.
         viewModel.getMyMessage(page, pageSize, type, "");
     }
 

@@ -152,10 +152,10 @@ public class UserCentreTest {
         FragmentActivity main = mine();
         signIn(main, "13800000003");
         String token = BaseApp.getInstance().getUserEntity().getToken();
-        assertTrue(fetch(ApiConstance.API_CORE + "message/unread", token).contains("\"data\":4"));
+        assertTrue(fetch(ApiConstance.API_CORE + "message/unread", token).contains("\"data\":13"));
         Activity messages = tap(main, "我的消息");
         RecyclerView list = list(messages, MessageFragment.class);
-        Device.idleUntil(() -> list.getAdapter().getItemCount() == 3, 3000);
+        Device.idleUntil(() -> list.getAdapter().getItemCount() == 10, 3000);
         List<NoticeEntity> notices = ((BaseQuickAdapter<NoticeEntity, ?>) list.getAdapter()).getData();
         assertEquals("积分规则调整", notices.get(0).getTitle());
         assertEquals(0, notices.get(0).getRead());
@@ -163,7 +163,7 @@ public class UserCentreTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_detail).performClick();
         Activity detail = Device.run(messages, 1000);
         assertEquals(1, notices.get(0).getRead());
-        assertTrue(fetch(ApiConstance.API_CORE + "message/unread", token).contains("\"data\":3"));
+        assertTrue(fetch(ApiConstance.API_CORE + "message/unread", token).contains("\"data\":12"));
         detail.finish();
         settle(detail);
 
@@ -194,6 +194,27 @@ public class UserCentreTest {
         rows(main).scrollToPosition(0);
         Device.idle(500);
         assertEquals(background, loadedFrom(rows(main).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.me_header_layout_back_login)));
+    }
+
+    @Test
+    public void notices_secondPageLoaded_aNoticeOpenedAndClosed_eachNoticeListedOnce() throws Exception {
+        FragmentActivity main = mine();
+        signIn(main, "13800000004");
+        Activity messages = tap(main, "我的消息");
+        RecyclerView list = list(messages, MessageFragment.class);
+        Device.idleUntil(() -> list.getAdapter().getItemCount() == 10, 3000);
+        ((SmartRefreshLayout) ((View) list.getParent()).findViewById(R.id.refresh_layout)).autoLoadMore();
+        Device.idleUntil(() -> list.getAdapter().getItemCount() == 12, 3000);
+        assertEquals(12, list.getAdapter().getItemCount());
+
+        list.scrollToPosition(0);
+        Device.idle(200);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_detail).performClick();
+        Activity detail = Device.run(messages, 1000);
+        detail.finish();
+        settle(detail);
+        front(messages);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -311,6 +332,14 @@ public class UserCentreTest {
             web.finish();
             settle(web);
         }
+    }
+
+    /** The screen back in front once the one above it closed: the phone pauses it, then resumes it. */
+    private static void front(Activity screen) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "front"));
+        Device.idle(1000);
     }
 
     /** The url the 我的 header's avatar was loaded from. */
