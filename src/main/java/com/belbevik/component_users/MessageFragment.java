@@ -1,6 +1,7 @@
 package com.belbevik.component_users;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -57,11 +58,13 @@ public class MessageFragment extends BaseFragment implements OnRefreshLoadMoreLi
     }
 
     /**
-     * The type given here is sent as the "type" query of every message request; the no-arg
-     * constructor leaves it 0.
+     * The type given here is sent as the "type" query of every message request; it is kept in the
+     * arguments, so a fragment the system recreates through the no-arg constructor keeps it.
      */
     public MessageFragment(int type) {
-        this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     @Override
@@ -78,6 +81,7 @@ public class MessageFragment extends BaseFragment implements OnRefreshLoadMoreLi
 
     @Override
     protected void initView() {
+        type = getArguments().getInt("type");
         loadService = LoadSir.getDefault().register(refreshLayout, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {

@@ -19,6 +19,7 @@ import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -53,6 +54,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -218,6 +220,18 @@ public class UserCentreTest {
     }
 
     @Test
+    public void notices_listedAgain_whenTheSystemRebuildsTheScreen() throws Exception {
+        FragmentActivity main = mine();
+        signIn(main, "13800000004");
+        Activity messages = tap(main, "我的消息");
+        Device.idleUntil(() -> list(messages, MessageFragment.class).getAdapter().getItemCount() == 10, 3000);
+        Activity again = rebuilt(messages);
+        RecyclerView list = list(again, MessageFragment.class);
+        Device.idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 10, 3000);
+        assertEquals(10, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+
+    @Test
     public void feedback_emptyRefused_textAndTextWithAPictureAccepted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity main = mine();
@@ -340,6 +354,19 @@ public class UserCentreTest {
         ReflectionHelpers.callInstanceMethod(Activity.class, screen, "performResume",
                 ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "front"));
         Device.idle(1000);
+    }
+
+    /** The screen as the system rebuilds it (a rotation): its state saved, the old one destroyed, a new one made from that state. */
+    private static Activity rebuilt(Activity screen) {
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        Bundle state = new Bundle();
+        phone.callActivityOnPause(screen);
+        phone.callActivityOnSaveInstanceState(screen, state);
+        phone.callActivityOnStop(screen);
+        phone.callActivityOnDestroy(screen);
+        Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
+        Device.idle(1000);
+        return again;
     }
 
     /** The url the 我的 header's avatar was loaded from. */
