@@ -1,5 +1,6 @@
 package com.belbevik.component_users;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -55,10 +56,12 @@ public class CardTicketFragment extends BaseFragment implements OnRefreshLoadMor
 
     /**
      * The state is given to both the adapter and every ticket request, so each tab instance holds
-     * one state.
+     * one state; it is kept in the arguments, so a fragment the system recreates keeps it.
      */
     public CardTicketFragment(int state) {
-        this.state = state;
+        Bundle bundle = new Bundle();
+        bundle.putInt("state", state);
+        setArguments(bundle);
     }
 
     @Override
@@ -68,6 +71,7 @@ public class CardTicketFragment extends BaseFragment implements OnRefreshLoadMor
 
     @Override
     protected void initView() {
+        state = getArguments().getInt("state");
         loadService = LoadSir.getDefault().register(refreshLayout, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {

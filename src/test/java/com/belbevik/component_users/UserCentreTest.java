@@ -68,7 +68,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** From the 我的 tab, signed in through the login screen: profile and avatar, messages, themes, feedback, invites, points, orders, the mine banner and the settings' pages. */
+/** From the 我的 tab, signed in through the login screen: profile and avatar, messages, cards, themes, feedback, invites, points, orders, the mine banner and the settings' pages. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
 
@@ -232,6 +232,19 @@ public class UserCentreTest {
     }
 
     @Test
+    public void cards_listedAgain_whenTheSystemRebuildsTheScreen() throws Exception {
+        FragmentActivity main = mine();
+        signIn(main, "13800000001");
+        Activity cards = tap(main, "我的卡券");
+        RecyclerView list = list(cards, CardTicketFragment.class);
+        Device.idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0, 3000);
+        List<String> shown = rowTexts(list);
+        RecyclerView again = list(rebuilt(cards), CardTicketFragment.class);
+        Device.idleUntil(() -> ((BaseQuickAdapter<?, ?>) again.getAdapter()).getData().size() > 0, 3000);
+        assertEquals(shown, rowTexts(again));
+    }
+
+    @Test
     public void feedback_emptyRefused_textAndTextWithAPictureAccepted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity main = mine();
@@ -367,6 +380,19 @@ public class UserCentreTest {
         Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
         Device.idle(1000);
         return again;
+    }
+
+    /** The texts the list's rows show, laid out on a phone-sized screen. */
+    private static List<String> rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        for (View view : Device.views(list)) {
+            if (view instanceof TextView && view.isShown()) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
     }
 
     /** The url the 我的 header's avatar was loaded from. */
