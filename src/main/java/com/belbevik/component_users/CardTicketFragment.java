@@ -117,9 +117,11 @@ public class CardTicketFragment extends BaseFragment implements OnRefreshLoadMor
                             loadService.showCallback(EmptyCallback.class);
                         } else {
                             loadService.showSuccess();
-                            // The list is cleared first so a refresh replaces the old items;
-                            // addData then adds only tickets that have a coupon.
+                            // The list is cleared first, and the adapter told, so a refresh
+                            // replaces the old items; addData then adds only tickets that have a
+                            // coupon.
                             cardTicketAdapter.getData().clear();
+                            cardTicketAdapter.notifyDataSetChanged();
                             for (CardTicketEntity ticket : ticketsEntity) {
                                 if (ticket.getCoupon() != null) {
                                     cardTicketAdapter.addData(ticket);
