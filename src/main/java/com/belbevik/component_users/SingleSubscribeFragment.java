@@ -1,5 +1,6 @@
 package com.belbevik.component_users;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,7 +46,9 @@ public class SingleSubscribeFragment extends BaseFragment implements OnRefreshLo
     }
 
     public SingleSubscribeFragment(int type) {
-        this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     @Override
@@ -55,6 +58,7 @@ public class SingleSubscribeFragment extends BaseFragment implements OnRefreshLo
 
     @Override
     protected void initView() {
+        type = getArguments().getInt("type");
         loadService = LoadSir.getDefault().register(refreshLayout, v -> usersViewModel.getMySubscribe(type, page, pageSize, ""));
         refreshLayout.setOnRefreshLoadMoreListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

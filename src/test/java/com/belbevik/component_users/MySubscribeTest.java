@@ -17,6 +17,7 @@ import com.belbevik.component_users.ui.MyCommonAty;
 import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.common.CommonBaseViewModel;
 import com.belbevik.core.entity.UserEntity;
+import com.belbevik.sd.Device;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -64,6 +66,25 @@ public class MySubscribeTest {
         follow.requestAddSub("31", 0);
         await(() -> states.size() == 3);
         assertEquals(1, (int) states.get(2));
+    }
+
+    @Test
+    public void followedAccountsAreListedAgain_whenTheSystemRebuildsTheScreen() throws Exception {
+        TestServer.get();
+        UserEntity user = new UserEntity();
+        user.setToken(TestServer.token("13800000022"));
+        BaseApp.getInstance().setUserEntity(user);
+        CommonBaseViewModel follow = new CommonBaseViewModel();
+        List<Integer> states = new ArrayList<>();
+        follow.addSubData.observeForever(states::add);
+        follow.requestAddSub("31", 0);
+        await(() -> states.size() == 1);
+
+        ActivityController<MyCommonAty> screen = Robolectric.buildActivity(MyCommonAty.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyCommonAty.class).putExtra("param", "/my/subscribe")).setup().visible();
+        await(() -> Device.texts(screen.get()).contains("市政务服务中心"));
+        screen.recreate();
+        await(() -> Device.texts(screen.get()).contains("市政务服务中心"));
     }
 
     @SuppressWarnings("unchecked")
