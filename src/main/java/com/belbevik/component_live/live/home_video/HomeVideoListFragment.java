@@ -189,7 +189,7 @@ public class HomeVideoListFragment extends BaseFragment {
                     return;
                 }
                 // getDepartment may still be whatever came in the arguments if the detail request
-                // has not replied yet; the detail observer replaces it with the fresh department.
+                // has not replied yet; the detail observer replaces it with a reply's department.
                 mCommonBaseViewModel.requestAddSub(mHomeVideoDetail.getDepartment().getId(), 0);
             }
         });
@@ -197,6 +197,7 @@ public class HomeVideoListFragment extends BaseFragment {
         homeVideoListIcon.setOnClickListener(new NoDoubleClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                if (mHomeVideoDetail.getDepartment() == null) return;
                 AtyIntent.to("ospsdetail", mHomeVideoDetail.getDepartment().getId());
             }
         });
@@ -399,9 +400,9 @@ public class HomeVideoListFragment extends BaseFragment {
                         // 播放量 xxx次播放
                         homeVideoListDetailMorePlayNumber.setText(NumberUtil.formatNum(homeVideoDetail.getPv()));
                         HomeVideoDetail.Department department = homeVideoDetail.getDepartment();
-                        // The local department is replaced even when the reply's department is
-                        // empty, and the subscribe and avatar clicks read it from here.
-                        mHomeVideoDetail.setDepartment(department);
+                        // The local department is replaced only by a reply that has one, and the
+                        // subscribe and avatar clicks read it from here.
+                        if (ObjectUtils.isNotEmpty(department)) mHomeVideoDetail.setDepartment(department);
                         // 头像和部门，订阅装态
                         if (ObjectUtils.isNotEmpty(department)) {
                             homeVideoListDetailMoreFrom.setText("来源: " + homeVideoDetail.getCopyfrom() + " " +
