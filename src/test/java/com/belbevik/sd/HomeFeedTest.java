@@ -1,6 +1,7 @@
 package com.belbevik.sd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import com.belbevik.core.channeldao.AppDatabase;
 import com.belbevik.core.channeldao.ChannelData;
 import com.belbevik.core.common.adapter.CommonNewsAdapter;
 import com.belbevik.core.common.adapter.CommonNewsBean;
+import com.belbevik.core.common.adapter.widgets.scratchcard.ScratchCardView;
 import com.belbevik.core.view.ViewPager2;
 import com.belbevik.sd.component.main.news.NewsFragment;
 import com.belbevik.sd.component.main.news.UrlFragment;
@@ -102,6 +104,23 @@ public class HomeFeedTest {
         FragmentActivity main = Device.home();
         Device.idle(1000);
         assertTrue(bar(main).contains("济南"));
+    }
+
+    @Test
+    public void scratchCardShowsAnAnimatedPrize() throws Exception {
+        FragmentActivity main = Device.home();
+        View row = FeedSteps.row(main, "服务", "widget_scrape_card");
+        Device.idleUntil(() -> scratch(row) != null, 5000);
+        assertNotNull(scratch(row));
+    }
+
+    private static View scratch(View row) {
+        for (View view : Device.views(row)) {
+            if (view instanceof ScratchCardView) {
+                return view;
+            }
+        }
+        return null;
     }
 
     static void tap(FragmentActivity main, String channel) {

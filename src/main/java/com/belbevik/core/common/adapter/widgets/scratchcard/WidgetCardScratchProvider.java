@@ -1,7 +1,6 @@
 package com.belbevik.core.common.adapter.widgets.scratchcard;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
@@ -11,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -68,9 +68,9 @@ public class WidgetCardScratchProvider extends BaseWidgetProvider<CommonListBean
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
 
-                                // The cast assumes Glide returns a BitmapDrawable. Any other
-                                // drawable type throws a ClassCastException.
-                                mResoureA = ((BitmapDrawable) resource).getBitmap();
+                                // A BitmapDrawable gives its bitmap; any other drawable, such as
+                                // an animated image, is drawn into a new bitmap.
+                                mResoureA = ImageUtils.drawable2Bitmap(resource);
 
                                 // The second load starts only after the first succeeds, so both
                                 // bitmaps are ready before the view is created.
@@ -80,7 +80,7 @@ public class WidgetCardScratchProvider extends BaseWidgetProvider<CommonListBean
                                             @Override
                                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
 
-                                                mResoureB = ((BitmapDrawable) resource).getBitmap();
+                                                mResoureB = ImageUtils.drawable2Bitmap(resource);
 
                                                 // mResoureA, loaded from image, becomes the bottom
                                                 // layer. mResoureB, loaded from pre_img, becomes the
