@@ -229,6 +229,7 @@ public class RushDialog extends Dialog {
     }
 
     private static void setEditTextHint() {
+        usedName = usedSex = usedIdCard = usedAddress = usedCompany = usedRemark = 0;
         if (rushUserSetBeans != null && rushUserSetBeans.size() > 0) {
             for (int i = 0; i < rushUserSetBeans.size(); i++) {
                 RushUserSetBean rushUserSetBean = rushUserSetBeans.get(i);
