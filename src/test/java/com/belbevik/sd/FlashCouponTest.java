@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belbevik.component_common.discuss.activity.CultureRushTicketActivity;
 import com.belbevik.component_common.discuss.activity.DiscussAty;
 import com.belbevik.component_login.LoginAty;
+import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.ui.MyCommonAty;
 import com.belbevik.component_users.ui.WriteOffRecordAty;
@@ -30,6 +31,7 @@ import com.belbevik.core.common.adapter.CommonNewsAdapter;
 import com.belbevik.core.common.adapter.widgets.rush.ShanDianRushBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +48,11 @@ import stubserver.TestServer;
 /** Flash coupon from the 服务 channel's coupon row. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashCouponTest {
+
+    @After
+    public void forgetUser() {
+        new LoginProviderImpl().deleteUser();
+    }
 
     @Test
     public void flashCoupon_remindKept_wrongCaptchaRefused_rightOneExchanges() throws Exception {
@@ -78,6 +85,34 @@ public class FlashCouponTest {
         ((EditText) form.findViewById(R.id.shandian_rush_dialog_score)).setText(ShopApi.lastCaptchaCode());
         form.findViewById(R.id.shandian_rush_dialog_upload).performClick();
         Device.idleUntil(() -> "1".equals(coupon(coupons).getIsBuying()), 3000);
+        assertEquals("抢券成功，已放入我的卡券", Device.lastToast());
+    }
+
+    @Test
+    public void flashCoupon_formStaysOpenOnAnEmptyField_andAsksOnlyWhatTheCouponUses() throws Exception {
+        FragmentActivity main = Device.home();
+        RecyclerView first = row(main, "widget_coupon").findViewById(R.id.shandian_rush_recyclerview);
+        Device.idleUntil(() -> first.getAdapter() != null && first.getAdapter().getItemCount() == 2, 3000);
+        rush(first);
+        MineSteps.login(Device.run(main, 500), "13800000003");
+        RecyclerView coupons = row(main, "widget_coupon").findViewById(R.id.shandian_rush_recyclerview);
+        Dialog form = rush(coupons);
+        form.findViewById(R.id.shandian_rush_dialog_upload).performClick();
+        Device.idle(500);
+        assertEquals("请输入姓名", Device.lastToast());
+        assertTrue(form.isShowing());
+        form.findViewById(R.id.shandian_rush_dialog_close).performClick();
+
+        // The first coupon's form uses no field, so only the captcha is asked for.
+        Thread.sleep(1000);
+        layout(coupons);
+        coupons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.shandian_rush_item_btn).performClick();
+        Device.idle(1000);
+        Dialog other = Device.topDialog();
+        assertEquals(View.GONE, other.findViewById(R.id.shandian_rush_dialog_namelayout).getVisibility());
+        ((EditText) other.findViewById(R.id.shandian_rush_dialog_score)).setText(ShopApi.lastCaptchaCode());
+        other.findViewById(R.id.shandian_rush_dialog_upload).performClick();
+        Device.idleUntil(() -> "抢券成功，已放入我的卡券".equals(Device.lastToast()), 3000);
         assertEquals("抢券成功，已放入我的卡券", Device.lastToast());
     }
 }

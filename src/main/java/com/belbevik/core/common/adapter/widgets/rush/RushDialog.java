@@ -191,7 +191,6 @@ public class RushDialog extends Dialog {
                 } else {
                     uploadScoreMessage();
                 }
-                close();
             }
         });
     }
@@ -368,6 +367,7 @@ public class RushDialog extends Dialog {
             ToastUtils.showShort("请输入验证码");
             return;
         }
+        close();
 
         MultipartBody requestBody = new MultipartBody.Builder()
                 .addFormDataPart("couponid", mCouponId)
