@@ -110,6 +110,26 @@ public class CultureTicketsTest {
         assertEquals(List.of("雷雨"), names(found));
     }
 
+    @Test
+    public void buyTicketPage_typeFilterCanBeClearedAgain() throws Exception {
+        FragmentActivity main = Device.home();
+        row(main, "widget_calendar_show").findViewById(R.id.widget_culture_calendar_more).performClick();
+        Activity buy = Device.runUntil(main, CultureBuyTicketActivity.class, 5000);
+        RecyclerView bills = buy.findViewById(R.id.culture_buy_ticket_recyclerview);
+        Device.idleUntil(() -> names(bills).size() == 20, 5000);
+        List<String> all = names(bills);
+        Device.idle(1000);
+        buy.findViewById(R.id.culture_buy_ticket_type).performClick();
+        pick("话剧");
+        Device.idleUntil(() -> !names(bills).equals(all), 5000);
+
+        buy.findViewById(R.id.culture_buy_ticket_type).performClick();
+        assertEquals("全部", choices().get(0));
+        pick("全部");
+        Device.idleUntil(() -> names(bills).equals(all), 5000);
+        assertEquals(all, names(bills));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<String> names(RecyclerView list) {
         return ((BaseQuickAdapter<CultureCalendarBillBean, ?>) list.getAdapter()).getData().stream()

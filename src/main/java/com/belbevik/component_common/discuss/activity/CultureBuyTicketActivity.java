@@ -519,12 +519,12 @@ public class CultureBuyTicketActivity extends BaseAty {
             if (cultureCalendarTypeBeans != null && cultureCalendarTypeBeans.size() > 0) {
                 mCalendarTypeBeans.clear();
                 mCalendarTypeBeans.addAll(cultureCalendarTypeBeans);
-                // "全部" is put at index 0 of mCalendarTypeBeans but not into mTypes, so the dialog
-                // labels come only from the server.
+                // "全部" is put at index 0 of mCalendarTypeBeans, and the dialog labels are read
+                // from it, so the type filter can be cleared again.
                 mCalendarTypeBeans.add(0, getAllTypeBean());
                 mTypes.clear();
-                for (int i = 0; i < cultureCalendarTypeBeans.size(); i++) {
-                    mTypes.add(cultureCalendarTypeBeans.get(i).getName());
+                for (int i = 0; i < mCalendarTypeBeans.size(); i++) {
+                    mTypes.add(mCalendarTypeBeans.get(i).getName());
                 }
             }
         });
