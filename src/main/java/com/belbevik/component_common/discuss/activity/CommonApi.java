@@ -12,7 +12,7 @@ public class CommonApi extends BaseApi {
 
     /**
      * Double-checked lazy creation points the shared client at API_DIS the first time only; later
-     * calls return whatever api currently holds.
+     * calls return that client.
      */
     public static NetServer init() {
         if (null == api) {
@@ -28,12 +28,10 @@ public class CommonApi extends BaseApi {
         return api;
     }
     /**
-     * Rebuilds the client on every call and overwrites both BASE_URL and the shared api, so later
-     * init() calls return this API_CORE client.
+     * Builds a new API_CORE client on every call and leaves the shared api of init() as it is.
      */
     public static NetServer init_cq() {
         BASE_URL = ApiConstance.API_CORE;
-        api = initRetrofit().create(NetServer.class);
-        return api;
+        return initRetrofit().create(NetServer.class);
     }
 }
