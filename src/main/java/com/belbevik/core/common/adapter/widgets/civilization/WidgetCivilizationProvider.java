@@ -62,8 +62,7 @@ public class WidgetCivilizationProvider extends BaseWidgetProvider<CommonListBea
         protected void convert(BaseViewHolder helper, WidgetCivilizationBean item) {
             Glide.with(getContext()).load(item.getAvatar()).transform(new GlideCircleTransform()).into((ImageView) helper.getView(R.id.iv_icon));
             helper.setText(R.id.tv_title, item.getTitle());
-            helper.setText(R.id.tv_name, item.getTeamname());
-            helper.setText(R.id.tv_name, item.getSign_up_count() + "人报名");
+            helper.setText(R.id.tv_name, item.getTeamname() + " " + item.getSign_up_count() + "人报名");
             helper.getView(R.id.parent).setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
