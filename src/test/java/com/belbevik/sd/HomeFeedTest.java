@@ -114,6 +114,14 @@ public class HomeFeedTest {
         assertNotNull(scratch(row));
     }
 
+    @Test
+    public void civilizationRowShowsTheTeamWithItsSignUps() throws Exception {
+        FragmentActivity main = Device.home();
+        View row = FeedSteps.row(main, "政务", "osps_activity");
+        Device.idleUntil(() -> FeedSteps.texts(row).contains("社区义务植树"), 5000);
+        assertTrue(FeedSteps.texts(row).toString(), FeedSteps.texts(row).contains("泉城志愿服务队 36人报名"));
+    }
+
     private static View scratch(View row) {
         for (View view : Device.views(row)) {
             if (view instanceof ScratchCardView) {
