@@ -177,7 +177,6 @@ public class LoginViewModel extends BaseViewModel {
             public void onSdSuccess(ApiResponse<String> stringApiResponse) {
                 if (stringApiResponse.getStatus() == 1) {
                     if (userEntity != null) {
-                        userEntity.setPassword(passwd);
                         BaseApp.getInstance().setUserEntity(userEntity);
                     }
                     UserDatabase.getInstance().getUserDao().updateUser(userEntity);

@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.belbevik.component_users.ui.SystemSettingAty;
 import com.belbevik.component_users.ui.UserInfoAty;
 import com.belbevik.core.base.BaseApp;
+import com.belbevik.core.db.UserDatabase;
 import com.belbevik.core.net.ApiConstance;
 import com.belbevik.sd.Device;
 
@@ -102,6 +103,21 @@ public class AccountTest {
         passwordLogin(passwordLogin, "secret66");
         Device.idleUntil(() -> adapter(main).getData().get(0).getId() == 2, 3000);
         assertEquals("用户0001", adapter(main).getData().get(0).getTitle());
+    }
+
+    @Test
+    public void passwordSet_isNotKeptOnThePhone() throws Exception {
+        FragmentActivity main = mine();
+        Activity login = tap(main, 0);
+        enterCode(login, "13911110009");
+        login.findViewById(R.id.bt_login).performClick();
+        Activity setPassword = Device.run(login, 1500);
+        ((CheckBox) setPassword.findViewById(R.id.check_agree)).setChecked(true);
+        ((EditText) setPassword.findViewById(R.id.txt_passwd)).setText("secret77");
+        setPassword.findViewById(R.id.bt_ensure).performClick();
+        Device.idleUntil(setPassword::isFinishing, 3000);
+        assertTrue(setPassword.isFinishing());
+        assertNotEquals("secret77", UserDatabase.getInstance().getUserDao().queryUser().getPassword());
     }
 
     @Test
