@@ -65,6 +65,9 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
         videoId=id;
     }
 
+    public PaikeLiveFragment() {
+    }
+
 
     @Override
     protected int getContentViewId() {
