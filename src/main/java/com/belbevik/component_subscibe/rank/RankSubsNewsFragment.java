@@ -136,6 +136,7 @@ public class RankSubsNewsFragment extends BaseFragment implements OnRefreshListe
                         // On page 1 the old items are cleared before adding. A refresh after 40
                         // items were loaded therefore shows only the new 20 rather than 60.
                         rankSubsAdapter.getData().clear();
+                        rankSubsAdapter.notifyDataSetChanged();
                     }
                     rankSubsAdapter.addData(list);
                 }
