@@ -56,7 +56,7 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
     private CommonBaseViewModel baseViewModel;
     private String videoId = "";
     private PaiKeDetailBean mBean;
-    private String likenum;
+    private String likenum="0";
     UserEntity userEntity;
     /**
      * The id passed in is used both to request the detail and for like, comment and share actions.
@@ -124,10 +124,8 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
         });
         baseViewModel.unlikeData.observe(this,integer -> {
             Toast.makeText(getActivity(),"取消点赞",Toast.LENGTH_SHORT).show();
-            // Unlike updates the text only; likenum keeps the old value, so a later parse in
-            // onClick uses the stale count.
-            String num=NumberUtil.formatClickNum(integer+"");
-            text_xin.setText(num);
+            likenum=NumberUtil.formatClickNum(integer+"");
+            text_xin.setText(likenum);
             image_xin.setImageResource(R.drawable.paike_icon_xin);
         });
         baseViewModel.mCommentNumber.observe(this,s -> {
@@ -159,8 +157,7 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
         int id=v.getId();
         if(id== R.id.paike_live_xin){
             // Liked state is read from the heart drawable by comparing constant states with the
-            // unliked icon; likenum is null before the detail loads, so tapping early throws in
-            // parseInt.
+            // unliked icon; likenum is "0" until the detail loads.
             if (image_xin.getDrawable().getConstantState().equals(getActivity().getResources().getDrawable(R.drawable.paike_icon_xin).getConstantState())) {
                 baseViewModel.customLike("snapshot_detailv2",videoId,Integer.parseInt(likenum));
             } else {
