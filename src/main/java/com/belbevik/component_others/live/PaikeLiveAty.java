@@ -148,10 +148,10 @@ public class PaikeLiveAty extends BaseAty implements View.OnClickListener {
                 baseViewModel.getCommentNumber("snapshot",videoId);
                 text_content.setText(mBean.getTitle());
                 text_location.setText(mBean.getAddr());
-                // likenum holds the formatted count; onClick later feeds it to Integer.parseInt,
-                // so a formatted value that is not a plain integer throws there.
-                likenum=NumberUtil.formatClickNum(mBean.getLikenum());
-                text_xin.setText(likenum);
+                // likenum holds the plain count that onClick feeds to Integer.parseInt; the text
+                // shows it formatted.
+                likenum=mBean.getLikenum();
+                text_xin.setText(NumberUtil.formatClickNum(likenum));
                 text_name.setText(mBean.getNickname());
                 if(BaseApp.isSd){
                     Glide.with(this).load(mBean.getAvatar())
@@ -194,14 +194,14 @@ public class PaikeLiveAty extends BaseAty implements View.OnClickListener {
         //点赞回调
         baseViewModel.mLikeLiveData.observe(this,integer -> {
             Toast.makeText(this,"点赞成功",Toast.LENGTH_SHORT).show();
-            likenum=NumberUtil.formatClickNum(integer+"");
-            text_xin.setText(likenum);
+            likenum=integer+"";
+            text_xin.setText(NumberUtil.formatClickNum(likenum));
             image_xin.setImageResource(R.drawable.paike_icon_xin_like);
         });
         baseViewModel.unlikeData.observe(this,integer -> {
             Toast.makeText(this,"取消点赞",Toast.LENGTH_SHORT).show();
-            likenum=NumberUtil.formatClickNum(integer+"");
-            text_xin.setText(likenum);
+            likenum=integer+"";
+            text_xin.setText(NumberUtil.formatClickNum(likenum));
             image_xin.setImageResource(R.drawable.paike_icon_xin);
         });
         baseViewModel.mCommentNumber.observe(this,s -> {

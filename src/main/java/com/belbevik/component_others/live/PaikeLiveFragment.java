@@ -100,8 +100,8 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
                 baseViewModel.getCommentNumber("snapshot",mBean.getId());
                 text_content.setText(mBean.getTitle());
                 text_location.setText(mBean.getAddr());
-                likenum= NumberUtil.formatClickNum(mBean.getLikenum());
-                text_xin.setText(likenum);
+                likenum=mBean.getLikenum();
+                text_xin.setText(NumberUtil.formatClickNum(likenum));
                 text_name.setText(mBean.getNickname());
                 Glide.with(getActivity()).load(mBean.getAvatar())
                         .transform(new GlideCircleTransform())
@@ -118,14 +118,14 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
         viewModel.request_paikeLives(videoId);
         baseViewModel.mLikeLiveData.observe(this,integer -> {
             Toast.makeText(getActivity(),"点赞成功",Toast.LENGTH_SHORT).show();
-            likenum=NumberUtil.formatClickNum(integer+"");
-            text_xin.setText(likenum);
+            likenum=integer+"";
+            text_xin.setText(NumberUtil.formatClickNum(likenum));
             image_xin.setImageResource(R.drawable.paike_icon_xin_like);
         });
         baseViewModel.unlikeData.observe(this,integer -> {
             Toast.makeText(getActivity(),"取消点赞",Toast.LENGTH_SHORT).show();
-            likenum=NumberUtil.formatClickNum(integer+"");
-            text_xin.setText(likenum);
+            likenum=integer+"";
+            text_xin.setText(NumberUtil.formatClickNum(likenum));
             image_xin.setImageResource(R.drawable.paike_icon_xin);
         });
         baseViewModel.mCommentNumber.observe(this,s -> {

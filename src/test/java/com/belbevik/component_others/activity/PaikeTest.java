@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -75,6 +76,20 @@ public class PaikeTest {
         rows.measure(1000, 4000);
         rows.layout(0, 0, 1000, 4000);
         assertEquals(1 + 3, rows.getChildCount()); // the header, then the posts
+    }
+
+    @Test
+    public void aPostLikedTenThousandTimes_takesALikeTap() throws Exception {
+        FragmentActivity main = Device.home();
+        FeedSteps.click(FeedSteps.row(main, "服务", "paike"), "大明湖的荷花开了");
+        Activity post = Device.run(main, 1000);
+        await(() -> Device.texts(post).contains("1.2w"));
+        for (View heart : Device.views(post.getWindow().getDecorView())) {
+            if (heart.getId() == R.id.paike_live_xin && heart.hasOnClickListeners()) {
+                heart.performClick();
+            }
+        }
+        Device.idle(500);
     }
 
     @Test
