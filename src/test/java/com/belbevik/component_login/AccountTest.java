@@ -91,6 +91,7 @@ public class AccountTest {
         setPassword.findViewById(R.id.bt_ensure).performClick();
         Device.idleUntil(setPassword::isFinishing, 3000);
         assertTrue(setPassword.isFinishing());
+        assertNotEquals("secret66", UserDatabase.getInstance().getUserDao().queryUser().getPassword());
         settle(setPassword);
         settle(login);
 
@@ -103,21 +104,6 @@ public class AccountTest {
         passwordLogin(passwordLogin, "secret66");
         Device.idleUntil(() -> adapter(main).getData().get(0).getId() == 2, 3000);
         assertEquals("用户0001", adapter(main).getData().get(0).getTitle());
-    }
-
-    @Test
-    public void passwordSet_isNotKeptOnThePhone() throws Exception {
-        FragmentActivity main = mine();
-        Activity login = tap(main, 0);
-        enterCode(login, "13911110009");
-        login.findViewById(R.id.bt_login).performClick();
-        Activity setPassword = Device.run(login, 1500);
-        ((CheckBox) setPassword.findViewById(R.id.check_agree)).setChecked(true);
-        ((EditText) setPassword.findViewById(R.id.txt_passwd)).setText("secret77");
-        setPassword.findViewById(R.id.bt_ensure).performClick();
-        Device.idleUntil(setPassword::isFinishing, 3000);
-        assertTrue(setPassword.isFinishing());
-        assertNotEquals("secret77", UserDatabase.getInstance().getUserDao().queryUser().getPassword());
     }
 
     @Test

@@ -39,15 +39,8 @@ public class MySubscribeTest {
 
     @Test
     public void followedAccountsAreListed_andUnfollowAllClearsThem() throws Exception {
-        TestServer.get();
-        UserEntity user = new UserEntity();
-        user.setToken(TestServer.token("13800000021"));
-        BaseApp.getInstance().setUserEntity(user);
-        CommonBaseViewModel follow = new CommonBaseViewModel();
         List<Integer> states = new ArrayList<>();
-        follow.addSubData.observeForever(states::add);
-        follow.requestAddSub("31", 0);
-        await(() -> states.size() == 1);
+        CommonBaseViewModel follow = followAs("13800000021", states);
         follow.requestAddSub("32", 0);
         await(() -> states.size() == 2);
 
@@ -70,21 +63,25 @@ public class MySubscribeTest {
 
     @Test
     public void followedAccountsAreListedAgain_whenTheSystemRebuildsTheScreen() throws Exception {
-        TestServer.get();
-        UserEntity user = new UserEntity();
-        user.setToken(TestServer.token("13800000022"));
-        BaseApp.getInstance().setUserEntity(user);
-        CommonBaseViewModel follow = new CommonBaseViewModel();
-        List<Integer> states = new ArrayList<>();
-        follow.addSubData.observeForever(states::add);
-        follow.requestAddSub("31", 0);
-        await(() -> states.size() == 1);
-
+        followAs("13800000022", new ArrayList<>());
         ActivityController<MyCommonAty> screen = Robolectric.buildActivity(MyCommonAty.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyCommonAty.class).putExtra("param", "/my/subscribe")).setup().visible();
         await(() -> Device.texts(screen.get()).contains("市政务服务中心"));
         screen.recreate();
         await(() -> Device.texts(screen.get()).contains("市政务服务中心"));
+    }
+
+    /** Signs in as the phone and follows account 31; each follow answer goes into states. */
+    private static CommonBaseViewModel followAs(String phone, List<Integer> states) throws Exception {
+        TestServer.get();
+        UserEntity user = new UserEntity();
+        user.setToken(TestServer.token(phone));
+        BaseApp.getInstance().setUserEntity(user);
+        CommonBaseViewModel follow = new CommonBaseViewModel();
+        follow.addSubData.observeForever(states::add);
+        follow.requestAddSub("31", 0);
+        await(() -> states.size() == 1);
+        return follow;
     }
 
     @SuppressWarnings("unchecked")
