@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.belbevik.component_users.ui.SystemSettingAty;
 import com.belbevik.component_users.ui.UserInfoAty;
 import com.belbevik.core.base.BaseApp;
+import com.belbevik.core.db.UserDatabase;
 import com.belbevik.core.net.ApiConstance;
 import com.belbevik.sd.Device;
 
@@ -90,6 +91,7 @@ public class AccountTest {
         setPassword.findViewById(R.id.bt_ensure).performClick();
         Device.idleUntil(setPassword::isFinishing, 3000);
         assertTrue(setPassword.isFinishing());
+        assertNotEquals("secret66", UserDatabase.getInstance().getUserDao().queryUser().getPassword());
         settle(setPassword);
         settle(login);
 

@@ -19,6 +19,7 @@ import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -53,6 +54,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,7 +68,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** From the 我的 tab, signed in through the login screen: profile and avatar, messages, themes, feedback, invites, points, orders, the mine banner and the settings' pages. */
+/** From the 我的 tab, signed in through the login screen: profile and avatar, messages, cards, themes, feedback, invites, points, orders, the mine banner and the settings' pages. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
 
@@ -152,10 +154,10 @@ public class UserCentreTest {
         FragmentActivity main = mine();
         signIn(main, "13800000003");
         String token = BaseApp.getInstance().getUserEntity().getToken();
-        assertTrue(fetch(ApiConstance.API_CORE + "message/unread", token).contains("\"data\":4"));
+        assertTrue(fetch(ApiConstance.API_CORE + "message/unread", token).contains("\"data\":13"));
         Activity messages = tap(main, "我的消息");
         RecyclerView list = list(messages, MessageFragment.class);
-        Device.idleUntil(() -> list.getAdapter().getItemCount() == 3, 3000);
+        Device.idleUntil(() -> list.getAdapter().getItemCount() == 10, 3000);
         List<NoticeEntity> notices = ((BaseQuickAdapter<NoticeEntity, ?>) list.getAdapter()).getData();
         assertEquals("积分规则调整", notices.get(0).getTitle());
         assertEquals(0, notices.get(0).getRead());
@@ -163,7 +165,7 @@ public class UserCentreTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_detail).performClick();
         Activity detail = Device.run(messages, 1000);
         assertEquals(1, notices.get(0).getRead());
-        assertTrue(fetch(ApiConstance.API_CORE + "message/unread", token).contains("\"data\":3"));
+        assertTrue(fetch(ApiConstance.API_CORE + "message/unread", token).contains("\"data\":12"));
         detail.finish();
         settle(detail);
 
@@ -194,6 +196,52 @@ public class UserCentreTest {
         rows(main).scrollToPosition(0);
         Device.idle(500);
         assertEquals(background, loadedFrom(rows(main).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.me_header_layout_back_login)));
+    }
+
+    @Test
+    public void notices_secondPageLoaded_aNoticeOpenedAndClosed_eachNoticeListedOnce() throws Exception {
+        FragmentActivity main = mine();
+        signIn(main, "13800000004");
+        Activity messages = tap(main, "我的消息");
+        RecyclerView list = list(messages, MessageFragment.class);
+        Device.idleUntil(() -> list.getAdapter().getItemCount() == 10, 3000);
+        ((SmartRefreshLayout) ((View) list.getParent()).findViewById(R.id.refresh_layout)).autoLoadMore();
+        Device.idleUntil(() -> list.getAdapter().getItemCount() == 12, 3000);
+        assertEquals(12, list.getAdapter().getItemCount());
+
+        list.scrollToPosition(0);
+        Device.idle(200);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_detail).performClick();
+        Activity detail = Device.run(messages, 1000);
+        detail.finish();
+        settle(detail);
+        front(messages);
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void notices_listedAgain_whenTheSystemRebuildsTheScreen() throws Exception {
+        FragmentActivity main = mine();
+        signIn(main, "13800000004");
+        Activity messages = tap(main, "我的消息");
+        Device.idleUntil(() -> list(messages, MessageFragment.class).getAdapter().getItemCount() == 10, 3000);
+        Activity again = rebuilt(messages);
+        RecyclerView list = list(again, MessageFragment.class);
+        Device.idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 10, 3000);
+        assertEquals(10, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void cards_listedAgain_whenTheSystemRebuildsTheScreen() throws Exception {
+        FragmentActivity main = mine();
+        signIn(main, "13800000001");
+        Activity cards = tap(main, "我的卡券");
+        RecyclerView list = list(cards, CardTicketFragment.class);
+        Device.idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 0, 3000);
+        List<String> shown = rowTexts(list);
+        RecyclerView again = list(rebuilt(cards), CardTicketFragment.class);
+        Device.idleUntil(() -> ((BaseQuickAdapter<?, ?>) again.getAdapter()).getData().size() > 0, 3000);
+        assertEquals(shown, rowTexts(again));
     }
 
     @Test
@@ -311,6 +359,40 @@ public class UserCentreTest {
             web.finish();
             settle(web);
         }
+    }
+
+    /** The screen back in front once the one above it closed: the phone pauses it, then resumes it. */
+    private static void front(Activity screen) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "front"));
+        Device.idle(1000);
+    }
+
+    /** The screen as the system rebuilds it (a rotation): its state saved, the old one destroyed, a new one made from that state. */
+    private static Activity rebuilt(Activity screen) {
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        Bundle state = new Bundle();
+        phone.callActivityOnPause(screen);
+        phone.callActivityOnSaveInstanceState(screen, state);
+        phone.callActivityOnStop(screen);
+        phone.callActivityOnDestroy(screen);
+        Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
+        Device.idle(1000);
+        return again;
+    }
+
+    /** The texts the list's rows show, laid out on a phone-sized screen. */
+    private static List<String> rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        for (View view : Device.views(list)) {
+            if (view instanceof TextView && view.isShown()) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
     }
 
     /** The url the 我的 header's avatar was loaded from. */

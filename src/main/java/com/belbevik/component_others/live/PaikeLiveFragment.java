@@ -56,13 +56,16 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
     private CommonBaseViewModel baseViewModel;
     private String videoId = "";
     private PaiKeDetailBean mBean;
-    private String likenum;
+    private String likenum="0";
     UserEntity userEntity;
     /**
      * The id passed in is used both to request the detail and for like, comment and share actions.
      */
     public PaikeLiveFragment(String id) {
         videoId=id;
+    }
+
+    public PaikeLiveFragment() {
     }
 
 
@@ -97,8 +100,8 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
                 baseViewModel.getCommentNumber("snapshot",mBean.getId());
                 text_content.setText(mBean.getTitle());
                 text_location.setText(mBean.getAddr());
-                likenum= NumberUtil.formatClickNum(mBean.getLikenum());
-                text_xin.setText(likenum);
+                likenum=mBean.getLikenum();
+                text_xin.setText(NumberUtil.formatClickNum(likenum));
                 text_name.setText(mBean.getNickname());
                 Glide.with(getActivity()).load(mBean.getAvatar())
                         .transform(new GlideCircleTransform())
@@ -115,16 +118,14 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
         viewModel.request_paikeLives(videoId);
         baseViewModel.mLikeLiveData.observe(this,integer -> {
             Toast.makeText(getActivity(),"点赞成功",Toast.LENGTH_SHORT).show();
-            likenum=NumberUtil.formatClickNum(integer+"");
-            text_xin.setText(likenum);
+            likenum=integer+"";
+            text_xin.setText(NumberUtil.formatClickNum(likenum));
             image_xin.setImageResource(R.drawable.paike_icon_xin_like);
         });
         baseViewModel.unlikeData.observe(this,integer -> {
             Toast.makeText(getActivity(),"取消点赞",Toast.LENGTH_SHORT).show();
-            // Unlike updates the text only; likenum keeps the old value, so a later parse in
-            // onClick uses the stale count.
-            String num=NumberUtil.formatClickNum(integer+"");
-            text_xin.setText(num);
+            likenum=integer+"";
+            text_xin.setText(NumberUtil.formatClickNum(likenum));
             image_xin.setImageResource(R.drawable.paike_icon_xin);
         });
         baseViewModel.mCommentNumber.observe(this,s -> {
@@ -156,8 +157,7 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
         int id=v.getId();
         if(id== R.id.paike_live_xin){
             // Liked state is read from the heart drawable by comparing constant states with the
-            // unliked icon; likenum is null before the detail loads, so tapping early throws in
-            // parseInt.
+            // unliked icon; likenum is "0" until the detail loads.
             if (image_xin.getDrawable().getConstantState().equals(getActivity().getResources().getDrawable(R.drawable.paike_icon_xin).getConstantState())) {
                 baseViewModel.customLike("snapshot_detailv2",videoId,Integer.parseInt(likenum));
             } else {

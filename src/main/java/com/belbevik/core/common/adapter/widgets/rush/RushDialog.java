@@ -191,7 +191,6 @@ public class RushDialog extends Dialog {
                 } else {
                     uploadScoreMessage();
                 }
-                close();
             }
         });
     }
@@ -229,6 +228,7 @@ public class RushDialog extends Dialog {
     }
 
     private static void setEditTextHint() {
+        usedName = usedSex = usedIdCard = usedAddress = usedCompany = usedRemark = 0;
         if (rushUserSetBeans != null && rushUserSetBeans.size() > 0) {
             for (int i = 0; i < rushUserSetBeans.size(); i++) {
                 RushUserSetBean rushUserSetBean = rushUserSetBeans.get(i);
@@ -367,6 +367,7 @@ public class RushDialog extends Dialog {
             ToastUtils.showShort("请输入验证码");
             return;
         }
+        close();
 
         MultipartBody requestBody = new MultipartBody.Builder()
                 .addFormDataPart("couponid", mCouponId)
