@@ -400,11 +400,11 @@ public class HomeVideoListFragment extends BaseFragment {
                         // 播放量 xxx次播放
                         homeVideoListDetailMorePlayNumber.setText(NumberUtil.formatNum(homeVideoDetail.getPv()));
                         HomeVideoDetail.Department department = homeVideoDetail.getDepartment();
-                        // The local department is replaced only by a reply that has one, and the
-                        // subscribe and avatar clicks read it from here.
-                        if (ObjectUtils.isNotEmpty(department)) mHomeVideoDetail.setDepartment(department);
                         // 头像和部门，订阅装态
                         if (ObjectUtils.isNotEmpty(department)) {
+                            // The local department is replaced only by a reply that has one, and
+                            // the subscribe and avatar clicks read it from here.
+                            mHomeVideoDetail.setDepartment(department);
                             homeVideoListDetailMoreFrom.setText("来源: " + homeVideoDetail.getCopyfrom() + " " +
                                     homeVideoDetail.getPublish_at_time() + " \n发表于" +
                                     department.getAttribution());
