@@ -19,7 +19,6 @@ import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -43,6 +42,7 @@ import com.belbevik.component_users.ui.UsersWebAty;
 import com.belbevik.core.base.BaseApp;
 import com.belbevik.core.net.ApiConstance;
 import com.belbevik.sd.Device;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
@@ -54,7 +54,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -215,7 +214,7 @@ public class UserCentreTest {
         Activity detail = Device.run(messages, 1000);
         detail.finish();
         settle(detail);
-        front(messages);
+        Device.front(messages, 1000);
         assertEquals(12, list.getAdapter().getItemCount());
     }
 
@@ -361,25 +360,11 @@ public class UserCentreTest {
         }
     }
 
-    /** The screen back in front once the one above it closed: the phone pauses it, then resumes it. */
-    private static void front(Activity screen) {
-        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "performPause");
-        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "performResume",
-                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "front"));
-        Device.idle(1000);
-    }
-
     /** The screen as the system rebuilds it (a rotation): its state saved, the old one destroyed, a new one made from that state. */
     private static Activity rebuilt(Activity screen) {
-        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
-        Bundle state = new Bundle();
-        phone.callActivityOnPause(screen);
-        phone.callActivityOnSaveInstanceState(screen, state);
-        phone.callActivityOnStop(screen);
-        phone.callActivityOnDestroy(screen);
-        Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
+        screen.recreate();
         Device.idle(1000);
-        return again;
+        return ActivityUtils.getTopActivity();
     }
 
     /** The texts the list's rows show, laid out on a phone-sized screen. */

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -136,6 +137,14 @@ public final class Device {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** The screen back in front once the ones above it closed, as on a phone: paused, then resumed, then the clock runs on. */
+    public static void front(Activity screen, long millis) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "front"));
+        idle(millis);
     }
 
     /** Lets the device clock run on, 100 ms at a time, until the condition holds or the time is up. */

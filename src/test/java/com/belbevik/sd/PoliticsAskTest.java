@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +127,7 @@ public class PoliticsAskTest {
         // Signed out, 我要提问 asks for a login; back from it, the same tap opens the departments.
         replies.findViewById(R.id.politics_reply_release).performClick();
         MineSteps.login(Device.run(replies, 1000), "13900000164");
-        front(replies);
+        Device.front(replies, 500);
         Thread.sleep(1000);
         replies.findViewById(R.id.politics_reply_release).performClick();
         assertTrue(Device.run(replies, 1000) instanceof PoliticsDepartmentAty);
@@ -176,15 +175,7 @@ public class PoliticsAskTest {
     static void signIn(FragmentActivity main, String phone) throws Exception {
         release(main).performClick();
         MineSteps.login(Device.run(main, 1000), phone);
-        front(main);
-    }
-
-    /** The main screen back in front once the screens above it closed, as on a phone. */
-    static void front(Activity main) {
-        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performPause");
-        ReflectionHelpers.callInstanceMethod(Activity.class, main, "performResume",
-                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "front"));
-        Device.idle(500);
+        Device.front(main, 500);
     }
 
     /** 我要提问 on the 问政 page (signed in): the departments of the tab's mold 1, the first one picked, the form. */
