@@ -24,6 +24,7 @@ import com.amap.api.location.AMapLocationClient;
 import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.base.BaseVMProvider;
+import com.belbevik.core.net.SDHeartApi;
 import com.belbevik.sd.channel.Channel;
 import com.belbevik.sd.channel.ChannelView;
 import com.belbevik.sd.component.city.CityAty;
@@ -40,10 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 
 /** Editing channels, choosing a city, a column with tabs, the home page's second floor. */
@@ -76,20 +80,22 @@ public class ShellScreensTest {
         assertEquals("城市晚报", tileName(follows, 1));
 
         model.postObserverSort("31,41,51", "1,2,3", "41,31,51");
-        Device.idle(1000);
+        idleUntilAnswered();
         model.twoLevelRefreshData.postValue(true);
-        Device.idle(1000);
+        idleUntilAnswered();
         assertEquals("城市晚报", tileName(follows, 0));
 
         // the search lists the light apps (type 0) the member follows whose name has the words
+        // (each change of the words sends a search: each is typed once the last one is answered)
         floor.getView().findViewById(R.id.two_level_observer_more).performClick();
-        Device.idle(500);
+        idleUntilAnswered();
         ((EditText) floor.getView().findViewById(R.id.two_level_light_search)).setText("市民");
         RecyclerView found = floor.getView().findViewById(R.id.two_level_light_recyclerview);
-        Device.idleUntil(() -> found.getAdapter().getItemCount() == 1, 3000);
+        idleUntilAnswered();
+        assertEquals(1, found.getAdapter().getItemCount());
         assertEquals("市民服务", tileName(found, 0));
         ((EditText) floor.getView().findViewById(R.id.two_level_light_search)).setText("晚报");
-        Device.idleUntil(() -> found.getAdapter().getItemCount() == 0, 3000);
+        idleUntilAnswered();
         assertEquals(0, found.getAdapter().getItemCount());
     }
 
@@ -283,6 +289,14 @@ public class ShellScreensTest {
             }
         }
         throw new AssertionError("no home tab");
+    }
+
+    /** Lets the clock run on until the app's requests so far are answered and their replies shown. */
+    private static void idleUntilAnswered() {
+        OkHttpClient client = ReflectionHelpers.getStaticField(SDHeartApi.class, "okHttpClient");
+        Device.idle(300);
+        Device.idleUntil(() -> client.dispatcher().runningCallsCount() == 0, 10000);
+        Device.idle(300);
     }
 
     private static String tileName(RecyclerView grid, int position) {
