@@ -3,7 +3,7 @@ package com.belbevik.core.common.adapter;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.google.gson.Gson;
+import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -179,7 +179,7 @@ public class CommonNewsAdapter extends BaseProviderMultiAdapter<CommonNewsBean> 
 
         @Override
         public boolean areContentsTheSame(@NonNull CommonNewsBean oldItem, @NonNull CommonNewsBean newItem) {
-            return new Gson().toJson(oldItem).equals(new Gson().toJson(newItem));
+            return GsonUtils.toJson(oldItem).equals(GsonUtils.toJson(newItem));
         }
     };
 
