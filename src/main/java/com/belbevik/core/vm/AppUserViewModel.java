@@ -32,8 +32,8 @@ public class AppUserViewModel extends ViewModel {
             @Override
             public void onSdSuccess(JsonObject data) {
                 int code = data.get("code").getAsInt();
-                String codeVer = data.get("data").getAsString();
                 if(code == ResponseCode.SUCCESS){
+                    String codeVer = data.get("data").getAsString();
                     codeLiveData.postValue(codeVer);
                 }
             }
