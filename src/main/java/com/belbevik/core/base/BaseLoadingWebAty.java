@@ -447,7 +447,6 @@ public class BaseLoadingWebAty extends BaseAty implements AudioDialogForPositive
                 //网络请求
                 Log.e("qwh", "进行网络请求");
                 webViewModel.requestWebJs(routeBean);
-                routeBeanDate = routeBean;
                 break;
             case "c2s_sysinfo":
                 JsSendSysinfo(routeBean);

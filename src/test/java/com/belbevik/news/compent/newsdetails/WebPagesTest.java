@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.belbevik.component_login.LoginProviderImpl;
 import com.belbevik.component_users.MineSteps;
 import com.belbevik.component_users.ui.MyCommonAty;
 import com.belbevik.core.ZxingAty;
@@ -36,6 +37,7 @@ import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +54,12 @@ import stubserver.WebPuzzles;
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private static final String PHONE = "13900001234";
+
+    /** The app's user store outlives one test in this JVM: no test starts signed in as the last one ended. */
+    @After
+    public void forgetUser() {
+        new LoginProviderImpl().deleteUser();
+    }
 
     @Test
     public void searchFromTheHomeBar_loadsTheResultsPage_whichGetsTheKeywordAndFetchesTheMatchesByPost() throws Exception {
@@ -72,6 +80,26 @@ public class WebPagesTest {
         Device.idleUntil(() -> lastJs(search).contains("\"index\":2"), 3000);
         assertTrue(lastJs(search).contains("老城区夜市今晚开张"));
         assertFalse(lastJs(search).contains("三条公交线路"));
+    }
+
+    @Test
+    public void searchPageAsksForTheUserAndFetches_theLoginAnswersTheAskNotTheFetch() throws Exception {
+        FragmentActivity main = Device.home();
+        main.findViewById(R.id.layout_search).performClick();
+        Activity search = Device.run(main, 500);
+        ((EditText) search.findViewById(R.id.search_et)).setText("夜市");
+        search.findViewById(R.id.search_tv).performClick();
+        Device.idleUntil(() -> web(search).getUrl() != null, 3000);
+
+        // the page's script asks for the signed-in user and, at the same time, for its list
+        post(search, "{\"api\":\"c2s_authorize\",\"index\":2}");
+        post(search, "{\"api\":\"c2s_fetch\",\"index\":3,\"data\":{\"option\":{\"url\":\"v1/app/search/articles\","
+                + "\"method\":\"POST\",\"data\":{\"keyword\":\"夜市\"}}}}");
+        Activity login = Device.run(search, 1000);
+        MineSteps.login(login, "13900004321");
+        Device.idleUntil(() -> lastJs(search).contains("13900004321"), 3000);
+        assertTrue(lastJs(search).contains("\"index\":2"));
+        assertTrue(lastJs(search).contains("c2s_authorize"));
     }
 
     @Test
