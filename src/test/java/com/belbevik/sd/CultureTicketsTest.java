@@ -3,6 +3,7 @@ package com.belbevik.sd;
 import static com.belbevik.sd.TicketSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belbevik.component_common.discuss.activity.CultureBuyTicketActivity;
 import com.belbevik.component_common.discuss.activity.CultureRushTicketActivity;
+import com.belbevik.component_users.MineSteps;
 import com.belbevik.core.common.adapter.widgets.culture.CultureCalendarBillBean;
+import com.belbevik.core.view.CultureBottomDialogView;
 import com.belbevik.news.compent.newsdetails.WebAty;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -26,6 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -128,6 +132,22 @@ public class CultureTicketsTest {
         pick("全部");
         Device.idleUntil(() -> names(bills).equals(all), 5000);
         assertEquals(all, names(bills));
+    }
+
+    @Test
+    public void buyTicketPage_typeDialogKeepsNothingOfThePageOnceTheUserLeavesIt() throws Exception {
+        FragmentActivity main = Device.home();
+        row(main, "widget_calendar_show").findViewById(R.id.widget_culture_calendar_more).performClick();
+        Activity buy = Device.runUntil(main, CultureBuyTicketActivity.class, 5000);
+        Device.idle(1000);
+        buy.findViewById(R.id.culture_buy_ticket_type).performClick();
+        pick("话剧");
+        buy.finish();
+        MineSteps.settle(buy);
+        // the dialog's class keeps its views and list only while the dialog is up
+        for (String held : List.of("textTitle", "textClose", "recyclerView", "dialogAdapter")) {
+            assertNull(held, ReflectionHelpers.getStaticField(CultureBottomDialogView.class, held));
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -88,6 +88,16 @@ public class CultureBottomDialogView {
                 bottomSheetDialog.dismiss();
             }
         });
+        // The static fields hold this dialog's views and adapter, and through them the Activity, only
+        // while it is up; a newer dialog's are left alone.
+        bottomSheetDialog.setOnDismissListener(dialog -> {
+            if (textTitle == dialogView.findViewById(R.id.culture_bottom_dialog_view_title)) {
+                dialogAdapter = null;
+                recyclerView = null;
+                textTitle = null;
+                textClose = null;
+            }
+        });
         bottomSheetDialog.setContentView(dialogView);
         // Back press and outside touches do nothing, so the close text and item clicks are the
         // only ways to dismiss.
@@ -98,8 +108,8 @@ public class CultureBottomDialogView {
 
 
     /**
-     * Call only after showReportDialog. Before that, textTitle is null and setting the title
-     * throws, even though the adapter update is skipped.
+     * Call only after showReportDialog and before that dialog is dismissed. Otherwise textTitle is
+     * null and setting the title throws, even though the adapter update is skipped.
      */
     public static void setRecyclerData(List<String> mList, String title) {
         if (dialogAdapter != null) {
