@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -95,8 +97,28 @@ public class FloatWindowView extends View {
             floatWindowView = new FloatWindowView(BaseApp.getAppContext());
         }
         floatWindowView.mContext = context ;
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver(floatWindowView.release);
+        }
         return floatWindowView;
     }
+
+    /**
+     * When an activity it was given is destroyed, the shared instance lets go of it: back to the
+     * application context, and the float and mask taken off that activity's decor view.
+     */
+    private final LifecycleEventObserver release = (source, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            if (mContext == source) {
+                mContext = BaseApp.getAppContext();
+            }
+            if (vp != null && vp == ((Activity) source).getWindow().peekDecorView()) {
+                vp.removeView(mContentView);
+                vp.removeView(maskView);
+                vp = null;
+            }
+        }
+    };
 
     public void showCus(String key) {
         showCus(key, null);
@@ -524,7 +546,7 @@ public class FloatWindowView extends View {
 
         @Override
         public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(mContext).inflate(R.layout.floatwindowview_banner_item_layout, parent,false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.floatwindowview_banner_item_layout, parent,false);
             return new BaseViewHolder(view);
         }
 
