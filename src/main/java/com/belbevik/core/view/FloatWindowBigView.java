@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -50,7 +52,8 @@ public class FloatWindowBigView extends View {
     private Context mContext;
 
     /**
-     * Single shared instance; newInstance reuses it and only swaps the context.
+     * Single shared instance; newInstance reuses it and swaps the context, which it lets go of when
+     * that activity is destroyed.
      */
     static FloatWindowBigView floatWindowView;
     private String showMask;
@@ -79,9 +82,29 @@ public class FloatWindowBigView extends View {
         // The context must be an AppCompatActivity. showCus and show cast it to a LifecycleOwner
         // and an Activity.
         floatWindowView.mContext = context;
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver(floatWindowView.release);
+        }
 
         return floatWindowView;
     }
+
+    /**
+     * When an activity it was given is destroyed, the shared instance lets go of it: back to the
+     * application context, and the float and mask taken off that activity's decor view.
+     */
+    private final LifecycleEventObserver release = (source, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            if (mContext == source) {
+                mContext = BaseApp.getAppContext();
+            }
+            if (rootView != null && rootView == ((Activity) source).getWindow().peekDecorView()) {
+                rootView.removeView(mContentView);
+                rootView.removeView(maskView);
+                rootView = null;
+            }
+        }
+    };
 
     /**
      * 获取页面传过来的值，直接显示

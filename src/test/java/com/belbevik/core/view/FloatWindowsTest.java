@@ -25,6 +25,7 @@ public class FloatWindowsTest {
         FragmentActivity main = Device.home();
         Device.idle(500);
         assertSame(main, screenOf(FloatWindowView.class));
+        assertSame(main, screenOf(FloatWindowBigView.class));
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Device.idle(100);
@@ -32,6 +33,7 @@ public class FloatWindowsTest {
         assertTrue(main.isFinishing());
         MineSteps.settle(main);
         assertNotSame(main, screenOf(FloatWindowView.class));
+        assertNotSame(main, screenOf(FloatWindowBigView.class));
     }
 
     /** The screen that the float window shared by the whole app is bound to. */
