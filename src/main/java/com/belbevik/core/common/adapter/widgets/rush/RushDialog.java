@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import cn.hutool.crypto.digest.DigestUtil;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -274,7 +275,11 @@ public class RushDialog extends Dialog {
                     JsonObject jsonObject = response.body().get("data").getAsJsonObject();
                     encryptCode = jsonObject.get("code").getAsString();//这个内容需要原样传回服务器
                     String image = jsonObject.get("image").getAsString();
-                    Glide.with(mContext).load(image).into(imageView);
+                    // The captcha can come after the form's activity is gone, and Glide cannot start a
+                    // load for a destroyed activity.
+                    if (ActivityUtils.isActivityAlive(mContext)) {
+                        Glide.with(mContext).load(image).into(imageView);
+                    }
                 }
             }
 
