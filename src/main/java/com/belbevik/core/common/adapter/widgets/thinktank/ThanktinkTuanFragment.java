@@ -1,11 +1,13 @@
 package com.belbevik.core.common.adapter.widgets.thinktank;
 
+import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.belbevik.core.R;
 import com.belbevik.core.R2;
 import com.belbevik.core.base.BaseFragment;
@@ -31,14 +33,15 @@ public class ThanktinkTuanFragment extends BaseFragment {
 
     WidgetThanktinkBean bean;
     /**
-     * The no-argument constructor leaves bean null, so after a system re-creation the views stay
-     * empty and taps do nothing.
+     * The system re-creates the fragment through the no-argument constructor; the bean is kept in
+     * the arguments, so a re-created fragment shows the same bean.
      */
     public ThanktinkTuanFragment() {
     }
     public ThanktinkTuanFragment(WidgetThanktinkBean bean) {
-
-        this.bean = bean;
+        Bundle bundle = new Bundle();
+        bundle.putString("bean", GsonUtils.toJson(bean));
+        setArguments(bundle);
     }
 
     @Override
@@ -54,6 +57,7 @@ public class ThanktinkTuanFragment extends BaseFragment {
     @Override
     protected void initView() {
         // Bound views are filled only when a bean was passed in.
+        if (getArguments() != null) bean = GsonUtils.fromJson(getArguments().getString("bean"), WidgetThanktinkBean.class);
         if (null == bean) return;
         tuanName.setText(bean.getTitle());
         tuanIntroduction.setText(bean.getSub_title());
