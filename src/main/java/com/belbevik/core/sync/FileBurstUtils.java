@@ -199,6 +199,7 @@ public class FileBurstUtils {
                             }
                         } catch (Exception ex) {
                             closeProgressDialog();
+                            upLoadFileResultData.postValue(null);
                         }
                     }
                 });

@@ -35,12 +35,14 @@ import java.io.FileOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
+import stubserver.TestServer;
+
 /** A live's updates as its reporter sees them (a JVM of its own: signed in as another account than LiveTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveReleaseTest {
 
     @Test
-    public void reporter_seesThePostButton_postsText_thenAPicture_eachShownFirst_andAVideoUpdatePlays() throws Exception {
+    public void reporter_seesThePostButton_postsText_thenAPicture_eachShownFirst_andAVideoUpdatePlays_andAPictureThatCannotGoUpIsReported() throws Exception {
         FragmentActivity main = Device.home();
         LiveTest.signIn(main, "13800000001");
         LiveAty live = LiveTest.openLive(main);
@@ -107,5 +109,28 @@ public class LiveReleaseTest {
         SDVideoPrePlayer video = player.findViewById(R.id.live_video_pre_player);
         assertTrue(player.getIntent().getStringExtra("param").endsWith("files/live_301_clip.mp4"));
         assertEquals(SuperPlayerDef.PlayerState.PLAYING, video.mSuperPlayer.getPlayerState());
+
+        // A picture sent when the server can't be reached: the failure is told, the editor stays open and waits no more.
+        player.finish();
+        Device.front(live, 500);
+        Thread.sleep(1000);
+        post.performClick();
+        Device.idle(300);
+        menu = Device.topDialog().findViewById(R.id.live_release_menu_list);
+        LiveTest.layout(menu);
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Device.idle(300);
+        while (shadowOf(live.getApplication()).getNextStartedActivity() != null) {
+            // the album's own screen, answered here
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        android.app.Activity unsent = Device.runUntil(live, LiveReleaseAty.class, 1000);
+        ((EditText) unsent.findViewById(R.id.live_release_content_edit)).setText("会场一角");
+        TestServer.get().stop();
+        unsent.findViewById(R.id.live_release_send).performClick();
+        Device.idleUntil(() -> "上传失败".equals(Device.lastToast()), 5000);
+        assertEquals("上传失败", Device.lastToast());
+        assertFalse(Device.topDialog() instanceof EpProgressDialog);
+        assertFalse(unsent.isFinishing());
     }
 }
