@@ -1,5 +1,6 @@
 package com.belbevik.component_others.live;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,10 +60,13 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
     private String likenum="0";
     UserEntity userEntity;
     /**
-     * The id passed in is used both to request the detail and for like, comment and share actions.
+     * The id passed in is used both to request the detail and for like, comment and share actions;
+     * it is kept in the arguments, so a fragment the system recreates keeps it.
      */
     public PaikeLiveFragment(String id) {
-        videoId=id;
+        Bundle bundle = new Bundle();
+        bundle.putString("id", id);
+        setArguments(bundle);
     }
 
     public PaikeLiveFragment() {
@@ -76,6 +80,7 @@ public class PaikeLiveFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     protected void initView() {
+        videoId = getArguments().getString("id");
         image_logo.setOnClickListener(this);
         image_xin.setOnClickListener(this);
         image_liuyan.setOnClickListener(this);
