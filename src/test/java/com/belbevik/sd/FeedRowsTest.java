@@ -82,6 +82,7 @@ public class FeedRowsTest {
         opens(tap(episodes, "老城记忆 第2集"), VideoDetailAty.class, "param", "502");
         String base = "http://127.0.0.1:" + stubserver.TestServer.get().port() + "/";
         opens(tap(row(main, "服务", "ad"), "[问政平台]"), WebAty.class, "param", base + "files/advert_govask.html");
+        assertTrue(texts(row(main, "服务", "widget_subs_five")).contains("公共卫生专家"));
         opens(tap(row(main, "服务", "widget_subs_five"), "李芳"), WebAty.class, "param", base + "files/advert_govask.html");
         View adverts = row(main, "服务", "img_ad"); // its second advert is another organisation's, so the space gives one
         Device.idle(1000);

@@ -45,6 +45,7 @@ public class WidgetThinkTankProvider extends BaseWidgetProvider<CommonListBean> 
         @Override
         protected void convert(BaseViewHolder helper, WidgetThanktinkBean item) {
             helper.setText(R.id.adapter_name, item.getTitle());
+            helper.setText(R.id.adapter_sub_title, item.getSub_title());
             helper.getView(R.id.parent).setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
