@@ -68,8 +68,11 @@ public class LiveAddFragment extends BaseFragment {
         // addLive once the background image is online.
         FileBurstUtils.upLoadFileResultData.observe(this, mediaBodies -> {
             if (mediaBodies != null && mediaBodies.size() > 0) {
-                // An empty or null result list sends nothing.
                 mLiveAddVM.addLive(trim, mediaBodies.get(0).getMediaOnlineUrl());
+            } else if (epProgressDialog != null) {
+                // An empty or null result list (a failed upload) sends nothing: the dialog closes and the failure is told.
+                epProgressDialog.dismiss();
+                Toast.makeText(getContext(), R.string.upload_fail, Toast.LENGTH_SHORT).show();
             }
         });
 
