@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.belbevik.news.compent.newsdetails.WebAty;
 import com.belbevik.sd.component.main.MainAty;
 import com.tencent.mmkv.MMKV;
 
@@ -101,6 +106,39 @@ public class FirstLaunchTest {
             System.setSecurityManager(before);
         }
         assertEquals("", kv.decodeString("user_agreement", ""));
+    }
+
+    @Test
+    public void theAdvertSwipedBackToOpensItsOwnLink() throws Exception {
+        Device.home();
+        Activity start = Device.launch();
+        Device.finishVideos(start);
+        RecyclerView adverts = start.findViewById(R.id.start_recyclerview);
+        LinearLayoutManager pages = (LinearLayoutManager) adverts.getLayoutManager();
+        Device.idleUntil(() -> adverts.getAdapter() != null && adverts.getAdapter().getItemCount() == 2, 3000);
+        // after three seconds the pager turns to the second advert; the user swipes back to the first and taps it
+        Device.idleUntil(() -> pages.findFirstCompletelyVisibleItemPosition() == 1, 4000);
+        assertEquals(1, pages.findFirstCompletelyVisibleItemPosition());
+        swipeRight(adverts);
+        Device.idleUntil(() -> pages.findFirstCompletelyVisibleItemPosition() == 0, 1000);
+        assertEquals(0, pages.findFirstCompletelyVisibleItemPosition());
+        pages.findViewByPosition(0).findViewById(R.id.ad_start_image).performClick();
+        Activity web = Device.runUntil(start, WebAty.class, 1000);
+        assertTrue(web instanceof WebAty);
+        String link = web.getIntent().getStringExtra("param");
+        assertTrue(link, link.endsWith("files/advert_spring.html"));
+    }
+
+    /** A finger drawn from left to right across the view. */
+    private static void swipeRight(View view) {
+        long down = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        float from = view.getWidth() * 0.1f;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, from + i * view.getWidth() * 0.07f, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, from + view.getWidth() * 0.7f, y, 0));
     }
 
     private static void assertMainStarted(Activity from) {

@@ -600,10 +600,6 @@ public class StartAty extends BaseAty {
 
         @Override
         protected void convert(BaseViewHolder helper, AdvertBean.AdvertVoListBean item) {
-            // Holds the most recently bound item, not necessarily the one on screen, so a click
-            // opens the link of the last advert bound.
-            launcherBean = item;
-
             ImageView adImg = helper.findView(R.id.ad_start_image);
             AdvertBean.AdvertVoListBean.AdvertUrlObjBean advert = item.getAdvertUrlObj();
             if (advert != null) {
@@ -634,6 +630,8 @@ public class StartAty extends BaseAty {
             adImg.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
+                    // The tapped advert, not the one the pager bound last, gives the link.
+                    launcherBean = item;
                     Jump2Ad();
                 }
             });
