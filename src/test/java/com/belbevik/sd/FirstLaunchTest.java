@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,14 +21,19 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belbevik.news.compent.newsdetails.WebAty;
 import com.belbevik.sd.component.main.MainAty;
+import com.belbevik.sd.component.start.StartAty;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.security.Permission;
 
@@ -127,6 +133,30 @@ public class FirstLaunchTest {
         assertTrue(web instanceof WebAty);
         String link = web.getIntent().getStringExtra("param");
         assertTrue(link, link.endsWith("files/advert_spring.html"));
+    }
+
+    @Test
+    public void leavingDuringTheAdvertsAndComingBackDoesNotPlayTheLaunchVideoAgain() throws Exception {
+        Device.home();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<StartAty> controller = Robolectric.buildActivity(StartAty.class, launcher).setup();
+        Activity start = controller.get();
+        ShadowVideoView video = shadowOf((VideoView) start.findViewById(R.id.start_video));
+        Device.finishVideos(start);
+        TextView skip = start.findViewById(R.id.start_btn);
+        Device.idleUntil(() -> skip.getVisibility() == View.VISIBLE, 3000);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+
+        int played = video.getPrevVideoState();
+
+        // home key, then back to the app while the adverts still show
+        controller.pause().stop();
+        Device.idle(500);
+        controller.restart().resume();
+        Device.idle(100);
+        // the video that has ended is not started again (its end would load the adverts anew)
+        assertEquals(played, video.getPrevVideoState());
     }
 
     /** A finger drawn from left to right across the view. */

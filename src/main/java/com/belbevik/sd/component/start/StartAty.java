@@ -124,6 +124,7 @@ public class StartAty extends BaseAty {
 
     int start = 0;
     private boolean isGray;
+    private boolean videoEnded;
     BaseApp application;
 
     @Override
@@ -347,7 +348,7 @@ public class StartAty extends BaseAty {
         startVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-
+                videoEnded = true;
 
                 checkPremission();
                 // Guide pages show only when configured and this version hasn't been marked as
@@ -493,9 +494,9 @@ public class StartAty extends BaseAty {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Resumes the intro video when the activity comes back, and logs a custom crash breadcrumb
-        // first.
-        if (startVideo != null) {
+        // Resumes the intro video when the activity comes back before it ended, and logs a custom
+        // crash breadcrumb first; an ended video stays ended, so its completion does not run again.
+        if (startVideo != null && !videoEnded) {
             UMCrash.generateCustomLog("startVideo.start()", "onRestart");
             startVideo.start();
         }
