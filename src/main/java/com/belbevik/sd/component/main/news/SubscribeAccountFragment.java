@@ -1,5 +1,6 @@
 package com.belbevik.sd.component.main.news;
 
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -37,17 +38,23 @@ public class SubscribeAccountFragment extends BaseFragment {
 
     private AccountViewModel accountViewModel;
 
+    public SubscribeAccountFragment() {
+    }
+
     /**
-     * The flag is passed through the constructor, so it is lost if the system recreates the
-     * fragment through the no-argument path.
+     * The flag is kept in the arguments, so a fragment the system recreates through the
+     * no-argument constructor keeps it.
      */
     public SubscribeAccountFragment(boolean isManager) {
-        this.isManager = isManager;
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isManager", isManager);
+        setArguments(bundle);
         Log.i(TAG, "SubscribeAccountFragment: " + isManager);
     }
 
     @Override
     protected void initView() {
+        isManager = getArguments().getBoolean("isManager");
         Log.i(TAG, "initView: =========" + isManager);
         // Four columns per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4);
