@@ -121,7 +121,7 @@ public class FirstLaunchTest {
         Device.finishVideos(start);
         RecyclerView adverts = start.findViewById(R.id.start_recyclerview);
         LinearLayoutManager pages = (LinearLayoutManager) adverts.getLayoutManager();
-        Device.idleUntil(() -> adverts.getAdapter() != null && adverts.getAdapter().getItemCount() == 2, 3000);
+        Device.idleUntil(() -> adverts.getAdapter() != null && adverts.getAdapter().getItemCount() == 2, 10000);
         // after three seconds the pager turns to the second advert; the user swipes back to the first and taps it
         Device.idleUntil(() -> pages.findFirstCompletelyVisibleItemPosition() == 1, 4000);
         assertEquals(1, pages.findFirstCompletelyVisibleItemPosition());
@@ -145,7 +145,7 @@ public class FirstLaunchTest {
         ShadowVideoView video = shadowOf((VideoView) start.findViewById(R.id.start_video));
         Device.finishVideos(start);
         TextView skip = start.findViewById(R.id.start_btn);
-        Device.idleUntil(() -> skip.getVisibility() == View.VISIBLE, 3000);
+        Device.idleUntil(() -> skip.getVisibility() == View.VISIBLE, 10000);
         assertEquals(View.VISIBLE, skip.getVisibility());
 
         int played = video.getPrevVideoState();

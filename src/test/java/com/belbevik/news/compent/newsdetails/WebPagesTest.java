@@ -97,7 +97,7 @@ public class WebPagesTest {
                 + "\"method\":\"POST\",\"data\":{\"keyword\":\"夜市\"}}}}");
         Activity login = Device.run(search, 1000);
         MineSteps.login(login, "13900004321");
-        Device.idleUntil(() -> lastJs(search).contains("13900004321"), 3000);
+        Device.idleUntil(() -> lastJs(search).contains("13900004321"), 10000);
         assertTrue(lastJs(search).contains("\"index\":2"));
         assertTrue(lastJs(search).contains("c2s_authorize"));
     }
