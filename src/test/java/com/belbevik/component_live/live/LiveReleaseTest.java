@@ -78,19 +78,9 @@ public class LiveReleaseTest {
         }
         shadowOf(live.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Thread.sleep(1000);
-        post.performClick();
-        Device.idle(300);
-        menu = Device.topDialog().findViewById(R.id.live_release_menu_list);
-        LiveTest.layout(menu);
-        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Device.idle(300);
-        while (shadowOf(live.getApplication()).getNextStartedActivity() != null) {
-            // the album's own screen, answered here
-        }
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(live, png.getPath()));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        android.app.Activity pictures = Device.runUntil(live, LiveReleaseAty.class, 1000);
+        android.app.Activity pictures = pictureEditor(live, post, picked);
         ((EditText) pictures.findViewById(R.id.live_release_content_edit)).setText("会场全景");
         pictures.findViewById(R.id.live_release_send).performClick();
         Device.idleUntil(pictures::isFinishing, 5000);
@@ -114,17 +104,7 @@ public class LiveReleaseTest {
         player.finish();
         Device.front(live, 500);
         Thread.sleep(1000);
-        post.performClick();
-        Device.idle(300);
-        menu = Device.topDialog().findViewById(R.id.live_release_menu_list);
-        LiveTest.layout(menu);
-        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Device.idle(300);
-        while (shadowOf(live.getApplication()).getNextStartedActivity() != null) {
-            // the album's own screen, answered here
-        }
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        android.app.Activity unsent = Device.runUntil(live, LiveReleaseAty.class, 1000);
+        android.app.Activity unsent = pictureEditor(live, post, picked);
         ((EditText) unsent.findViewById(R.id.live_release_content_edit)).setText("会场一角");
         TestServer.get().stop();
         unsent.findViewById(R.id.live_release_send).performClick();
@@ -132,5 +112,20 @@ public class LiveReleaseTest {
         assertEquals("上传失败", Device.lastToast());
         assertFalse(Device.topDialog() instanceof EpProgressDialog);
         assertFalse(unsent.isFinishing());
+    }
+
+    /** The post button's album entry, answered with the picked pictures: the editor that opens with them. */
+    private static android.app.Activity pictureEditor(LiveAty live, View post, ArrayList<LocalMedia> picked) throws Exception {
+        post.performClick();
+        Device.idle(300);
+        RecyclerView menu = Device.topDialog().findViewById(R.id.live_release_menu_list);
+        LiveTest.layout(menu);
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Device.idle(300);
+        while (shadowOf(live.getApplication()).getNextStartedActivity() != null) {
+            // the album's own screen, answered here
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        return Device.runUntil(live, LiveReleaseAty.class, 1000);
     }
 }
