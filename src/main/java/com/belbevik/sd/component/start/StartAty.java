@@ -124,6 +124,7 @@ public class StartAty extends BaseAty {
 
     int start = 0;
     private boolean isGray;
+    private boolean videoEnded;
     BaseApp application;
 
     @Override
@@ -347,7 +348,7 @@ public class StartAty extends BaseAty {
         startVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-
+                videoEnded = true;
 
                 checkPremission();
                 // Guide pages show only when configured and this version hasn't been marked as
@@ -493,9 +494,9 @@ public class StartAty extends BaseAty {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Resumes the intro video when the activity comes back, and logs a custom crash breadcrumb
-        // first.
-        if (startVideo != null) {
+        // Resumes the intro video when the activity comes back before it ended, and logs a custom
+        // crash breadcrumb first; an ended video stays ended, so its completion does not run again.
+        if (startVideo != null && !videoEnded) {
             UMCrash.generateCustomLog("startVideo.start()", "onRestart");
             startVideo.start();
         }
@@ -600,10 +601,6 @@ public class StartAty extends BaseAty {
 
         @Override
         protected void convert(BaseViewHolder helper, AdvertBean.AdvertVoListBean item) {
-            // Holds the most recently bound item, not necessarily the one on screen, so a click
-            // opens the link of the last advert bound.
-            launcherBean = item;
-
             ImageView adImg = helper.findView(R.id.ad_start_image);
             AdvertBean.AdvertVoListBean.AdvertUrlObjBean advert = item.getAdvertUrlObj();
             if (advert != null) {
@@ -634,6 +631,8 @@ public class StartAty extends BaseAty {
             adImg.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
+                    // The tapped advert, not the one the pager bound last, gives the link.
+                    launcherBean = item;
                     Jump2Ad();
                 }
             });
